@@ -1,0 +1,87 @@
+package com.example.loteria.domain.model;
+
+import com.tuchance.pty.R;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.IntParser;
+import unnamed.ScheduleHandler;
+
+public enum CommunityReactionType {
+    /**
+     * Each reaction holds an emoji, a display label and a drawable id. Lookups go by constant
+     * name, so renaming a constant breaks existing name strings.
+     */
+    SUERTE("🍀", "¡Plata Limpia!", R.drawable.ic_clover),
+    FUEGO("🔥", "¡Ta' Caliente!", R.drawable.ic_fire),
+    LIKE("👍", "¡Firme Fren!", R.drawable.ic_like);
+
+    @org.jetbrains.annotations.NotNull()
+    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+
+    @org.jetbrains.annotations.NotNull()
+    private final java.lang.String emoji;
+
+    @org.jetbrains.annotations.NotNull()
+    private final java.lang.String label;
+
+    @androidx.annotation.DrawableRes()
+    private final int iconRes;
+    @org.jetbrains.annotations.NotNull()
+    public static final com.example.loteria.domain.model.CommunityReactionType.Companion Companion = new Companion(null);
+
+    CommunityReactionType(@org.jetbrains.annotations.NotNull()
+    java.lang.String emoji, @org.jetbrains.annotations.NotNull()
+    java.lang.String label, @androidx.annotation.DrawableRes()
+    int iconRes) {
+        this.emoji = emoji;
+        this.label = label;
+        this.iconRes = iconRes;
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String getEmoji() {
+        return emoji;
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String getLabel() {
+        return label;
+    }
+
+    @androidx.annotation.DrawableRes()
+    public final int getIconRes() {
+        return iconRes;
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+            super();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Unlike CommunityCategory.fromString, an unknown name returns null, so callers must
+         * handle a missing reaction type.
+         */
+        @org.jetbrains.annotations.Nullable()
+        public final com.example.loteria.domain.model.CommunityReactionType fromString(@org.jetbrains.annotations.NotNull()
+        java.lang.String name) {
+            for (CommunityReactionType type : CommunityReactionType.values()) {
+                if (IntParser.areEqual(type.name(), name)) {
+                    return type;
+                }
+            }
+            return null;
+        }
+    }
+}

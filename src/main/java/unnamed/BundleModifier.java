@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BundleModifier {
+   void onPrepare(Object token);
+
+   void applyToBundle(Object token);
+}

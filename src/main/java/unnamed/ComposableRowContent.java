@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableRowContent extends ArityLambda implements SuspendFunction {
+   public final RowState state;
+   public final Function0 colors;
+   public final RowLayout layout;
+   public final ComposableLambda autoSync;
+   public final int changed;
+   public final int flags;
+
+   public ComposableRowContent(RowState state, Function0 colors, RowLayout layout, ComposableLambda autoSync, int changed, int flags) {
+      super(2);
+      this.state = state;
+      this.colors = colors;
+      this.layout = layout;
+      this.autoSync = autoSync;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ((Number)p2).intValue();
+      RowRenderer.render(this.state, this.colors, this.layout, this.autoSync, (Composer)p1, BitUtils.updateChangedFlags(this.changed | 1), this.flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.example.loteria.domain.model.Draw;
+import com.example.loteria.domain.model.TicketPlayType;
+
+/**
+ * Re-invokes one of two composables with its stored arguments. The constructor used fixes branch,
+ * and the fields' roles differ per branch.
+ */
+public final class DrawActionLambda implements nm1 {
+    public final int branch;
+
+    public final Object subject;
+
+    public final Object mode;
+
+    public final Object firstSlot;
+
+    public final Object secondSlot;
+
+    public final om1 thirdSlot;
+
+    public final int flagBits;
+
+    public final int flagMask;
+
+    public final ko2 modifier;
+
+    public DrawActionLambda(ko2 modifier, hv3 subject, a40 mode, b40 firstSlot, nu secondSlot, bg0 thirdSlot, int flagBits, int flagMask) {
+        // In this branch, flagBits is the value passed through zl8.c and flagMask is passed
+        // unchanged.
+        this.branch = 0;
+        this.modifier = modifier;
+        this.subject = subject;
+        this.mode = mode;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.flagBits = flagBits;
+        this.flagMask = flagMask;
+    }
+
+    public DrawActionLambda(Draw draw, int flagBits, TicketPlayType ticketPlayType, xl1 firstSlot, xl1 secondSlot, zl1 thirdSlot, ko2 modifier, int flagMask) {
+        // In this branch, flagBits is a plain argument to DrawCard and flagMask is the value
+        // passed through zl8.c.
+        this.branch = 1;
+        this.subject = draw;
+        this.flagBits = flagBits;
+        this.mode = ticketPlayType;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.modifier = modifier;
+        this.flagMask = flagMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wl4 unit = wl4.a;
+        th0 composer = (th0) obj;
+        switch (this.branch) {
+            case 0:
+                // Bit 0 is always set on the value handed to zl8.c, in both branches.
+                jd8.b(this.modifier, (hv3) this.subject, (a40) this.mode, (b40) this.firstSlot, (nu) this.secondSlot, (bg0) this.thirdSlot, composer, zl8.c(this.flagBits | 1), this.flagMask);
+                return unit;
+            default:
+                DrawCardRenderer.DrawCard((Draw) this.subject, this.flagBits, (TicketPlayType) this.mode, (xl1) this.firstSlot, (xl1) this.secondSlot, (zl1) this.thirdSlot, this.modifier, composer, zl8.c(this.flagMask | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FixedSizeBuffer extends ErrorCodeException {
+   public FixedSizeBuffer(int code) {
+      super(code);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatSizeAction implements zl1 {
+    public final float size;
+    public final a90 shape;
+    public final int count;
+
+    /**
+     * Argument order is size, count, shape, unlike the field order.
+     */
+    public FloatSizeAction(float f, int i, a90 shape) {
+        this.size = f;
+        this.shape = shape;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ct3 semanticsScope = (ct3) obj;
+        // The size goes through gl8.f together with the shape before it is stored.
+        semanticsScope.b(ys3.c, new zc3(((Number) gl8.f(this.size, this.shape)).floatValue(), this.count, this.shape));
+        return wl4.a;
+    }
+}

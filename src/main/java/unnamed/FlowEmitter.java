@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlowEmitter implements Emitter2 {
+    public final DelegateCollector delegate;
+
+    public FlowEmitter(SourceFlow sourceFlow) {
+        this.delegate = sourceFlow;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation) {
+        Object result = delegate.collect(continuation, obj);
+        // The suspended marker is passed through; any other result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+    }
+}

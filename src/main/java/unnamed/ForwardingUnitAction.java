@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ForwardingUnitAction implements NoArgFunction {
+
+    public final int mode;
+    public final WalletPresenterState target;
+
+    public ForwardingUnitAction(WalletPresenterState target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override // unnamed.NoArgFunction
+    public final Object invoke() {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        WalletPresenterState state = this.target;
+        switch (i) {
+            case 0:
+                state.refresh();
+                return unit;
+            default:
+                state.refresh();
+                return unit;
+        }
+    }
+}

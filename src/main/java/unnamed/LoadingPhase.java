@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order Initial, Main, Final fixes ordinal() and compareTo results.
+ */
+public enum LoadingPhase {
+    Initial,
+    Main,
+    Final
+}

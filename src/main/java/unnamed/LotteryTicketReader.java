@@ -1,0 +1,1233 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Reads the fields of a lottery ticket from OCR text and from the OCR word boxes.
+ */
+public final class LotteryTicketReader {
+    /**
+     * Finds the serie and folio numbers next to their labels among the word boxes.
+     */
+    public final EmptyMarker labelFinder = new EmptyMarker(20);
+
+    /**
+     * Rebuilds the ticket text from the word boxes and parses it, then lets box geometry override
+     * the main number, serie, folio, incentive letters and margin draw number. When no non-blank
+     * word is left, safeText alone is parsed. Otherwise safeText is not read at all.
+     */
+    public final ParsedTicket parseTicket(String safeText, ArrayList<OcrWord> words) {
+        ArrayList<OcrWord> safeWords = new ArrayList<>();
+        int wordCount = words.size();
+        int wordIndex = 0;
+        while (wordIndex < wordCount) {
+            OcrWord word = words.get(wordIndex);
+            wordIndex++;
+            if (!StringUtils.isBlank(word.text)) {
+                safeWords.add(word);
+            }
+        }
+        if (safeWords.isEmpty()) {
+            return parseText(safeText);
+        }
+
+        // Group the words into text lines by their vertical centre.
+        List sortedWords = CollectionUtils.sortedWith(safeWords, new OcrWordComparator(6));
+        ArrayList lines = new ArrayList<>();
+        for (OcrWord word : (List<OcrWord>) sortedWords) {
+            List sameLine = null;
+            int lineCount = lines.size();
+            for (int i = 0; i < lineCount; i++) {
+                List line = (List) lines.get(i);
+                ArrayList centers = new ArrayList<>(ListUtils.collectionSizeOrDefault(line, 10));
+                for (OcrWord lineWord : (Iterable<OcrWord>) line) {
+                    centers.add(Integer.valueOf(lineWord.centerY()));
+                }
+                double averageY = CollectionUtils.average(centers);
+                ArrayList heights = new ArrayList<>(ListUtils.collectionSizeOrDefault(line, 10));
+                for (OcrWord lineWord : (Iterable<OcrWord>) line) {
+                    heights.add(Integer.valueOf(lineWord.height()));
+                }
+                // A word joins the first existing line whose average centre lies within the
+                // tolerance. The tolerance is 0.55 of the line's average height but never below 14
+                // px: an average of 40 px gives 22. The averages are recomputed for every word, so
+                // a line shifts as words join it.
+                double tolerance = Math.max(14.0, CollectionUtils.average(heights) * 0.55);
+                if (Math.abs(word.centerY() - averageY) <= tolerance) {
+                    sameLine = line;
+                    break;
+                }
+            }
+            if (sameLine != null) {
+                sameLine.add(word);
+            } else {
+                lines.add(ListUtils.mutableListOf(new OcrWord[]{word}));
+            }
+        }
+        // Lines and then the words in each line are sorted, and every line ends with "\n".
+        // parseText therefore sees one ticket row per token.
+        List sortedLines = CollectionUtils.sortedWith(lines, new OcrWordComparator(7));
+        StringBuilder pSb = new StringBuilder();
+        for (List line : (List<List>) sortedLines) {
+            Iterable sortedLine = CollectionUtils.sortedWith(line, new OcrWordComparator(8));
+            ArrayList lineTexts = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedLine, 10));
+            for (OcrWord word : (Iterable<OcrWord>) sortedLine) {
+                lineTexts.add(StringUtils.trim(word.text).toString());
+            }
+            pSb.append(CollectionUtils.joinToString(lineTexts, " ", null, null, null, 62));
+            pSb.append("\n");
+        }
+
+        // The text parse runs first because its draw number, date, incentive and chance flags
+        // steer the box searches below.
+        ParsedTicket parsed = parseText(pSb.toString());
+        String dateText = parsed.dateText;
+        String zodiacSign = parsed.zodiacSign;
+        String mainFromText = parsed.mainNumber;
+        boolean incentive = parsed.isIncentive();
+
+        // Tokens that must not be taken for the main number.
+        TokenSet addAll = new TokenSet();
+        String drawNumber = parsed.drawNumber;
+        if (drawNumber != null) {
+            addAll.add(drawNumber);
+        }
+        if (dateText != null) {
+            String firstDatePart = (String) CollectionUtils.firstOrNull(StringUtils.split(dateText, new String[]{" "}));
+            if (firstDatePart != null) {
+                addAll.add(firstDatePart);
+            }
+        }
+        TokenSet excludedTokens = TokenSetFactory.from(addAll);
+        TokenMap excludedMap = excludedTokens.backing;
+
+        // Look for the main number among the large digits in the middle band of the ticket.
+        DrawSearchResult largeNumber;
+        search: {
+            if (safeWords.isEmpty()) {
+                largeNumber = null;
+                break search;
+            }
+            Iterator topIterator = safeWords.iterator();
+            if (!topIterator.hasNext()) {
+                CollectionErrors.throwEmpty();
+                return null;
+            }
+            int minTop = ((OcrWord) topIterator.next()).top;
+            while (topIterator.hasNext()) {
+                int top = ((OcrWord) topIterator.next()).top;
+                if (minTop > top) {
+                    minTop = top;
+                }
+            }
+            Iterator bottomIterator = safeWords.iterator();
+            if (!bottomIterator.hasNext()) {
+                CollectionErrors.throwEmpty();
+                return null;
+            }
+            int maxBottom = ((OcrWord) bottomIterator.next()).bottom;
+            while (bottomIterator.hasNext()) {
+                int bottom = ((OcrWord) bottomIterator.next()).bottom;
+                if (maxBottom < bottom) {
+                    maxBottom = bottom;
+                }
+            }
+            int span = maxBottom - minTop;
+            // A span of zero or less leaves no band to search, so the text result is used.
+            if (span <= 0) {
+                largeNumber = null;
+                break search;
+            }
+            double top = minTop;
+            double height = span;
+            // Only the middle band of the ticket's vertical extent is searched. With top 100 and
+            // bottom 600 the span is 500, and the band runs from 190 to 510.
+            double bandStart = 0.18 * height + top;
+            double bandEnd = height * 0.82 + top;
+            ArrayList bandWords = new ArrayList<>();
+            for (OcrWord word : safeWords) {
+                double centerY = word.centerY();
+                if (bandStart <= centerY && centerY <= bandEnd) {
+                    String trimmed = StringUtils.trim(word.text).toString();
+                    boolean onlyDigits = true;
+                    for (int i = 0; i < trimmed.length(); i++) {
+                        char ch = trimmed.charAt(i);
+                        if (!Character.isDigit(ch) && !CharUtils.isWhitespace(ch)) {
+                            onlyDigits = false;
+                            break;
+                        }
+                    }
+                    if (onlyDigits && StringUtils.trim(word.text).toString().length() > 0) {
+                        bandWords.add(word);
+                    }
+                }
+            }
+            if (bandWords.isEmpty()) {
+                largeNumber = null;
+                break search;
+            }
+            ArrayList wordHeights = new ArrayList<>(ListUtils.collectionSizeOrDefault(safeWords, 10));
+            for (OcrWord word : safeWords) {
+                wordHeights.add(Integer.valueOf(word.height()));
+            }
+            double averageHeight = CollectionUtils.average(wordHeights);
+            ArrayList tallWords = new ArrayList<>();
+            for (Object bandWord : bandWords) {
+                // "Tall" is measured against the average height of all words, not only those in
+                // the band. An average of 30 px needs at least 33.6, so 34 px.
+                if (((OcrWord) bandWord).height() >= 1.12 * averageHeight) {
+                    tallWords.add(bandWord);
+                }
+            }
+            Iterator tallIterator = CollectionUtils.sortedWith(tallWords, new OcrWordComparator(4)).iterator();
+            while (tallIterator.hasNext()) {
+                String text = ((OcrWord) tallIterator.next()).text;
+                StringBuilder sb = new StringBuilder();
+                int length = text.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String candidate = sb.toString();
+                // Length must be 5 on incentive tickets and 4 or 2 otherwise. The draw number,
+                // date day and year-like strings are rejected. The second value of the result,
+                // read as billete at 406, is true only for four or more digits.
+                if ((incentive ? ListUtils.singletonList(5) : ListUtils.listOf(new Integer[]{4, 2}))
+                        .contains(candidate.length()) && !excludedMap.containsKey(candidate)
+                        && !TextPatterns.yearPattern.matches(candidate)) {
+                    largeNumber = new DrawSearchResult(candidate, candidate.length() >= 4);
+                    break search;
+                }
+            }
+
+            // Single large digits printed apart: join them row by row.
+            ArrayList digits = new ArrayList<>();
+            for (Object tallWord : tallWords) {
+                OcrWord word = (OcrWord) tallWord;
+                if (StringUtils.trim(word.text).toString().length() == 1
+                        && Character.isDigit(StringUtils.trim(word.text).toString().charAt(0))) {
+                    digits.add(tallWord);
+                }
+            }
+            if (digits.size() >= 2) {
+                ArrayList rows = new ArrayList<>();
+                for (OcrWord word : (List<OcrWord>) CollectionUtils.sortedWith(digits, new OcrWordComparator(2))) {
+                    List sameRow = null;
+                    int rowCount = rows.size();
+                    for (int i = 0; i < rowCount; i++) {
+                        List row = (List) rows.get(i);
+                        ArrayList centers = new ArrayList<>(ListUtils.collectionSizeOrDefault(row, 10));
+                        for (OcrWord rowWord : (Iterable<OcrWord>) row) {
+                            centers.add(Integer.valueOf(rowWord.centerY()));
+                        }
+                        double averageY = CollectionUtils.average(centers);
+                        // The row tolerance uses the incoming digit's own height, unlike the line
+                        // grouping above: at least 20 px, else 0.45 of that height.
+                        if (Math.abs(word.centerY() - averageY) <= Math.max(20.0, word.height() * 0.45)) {
+                            sameRow = row;
+                            break;
+                        }
+                    }
+                    if (sameRow != null) {
+                        sameRow.add(word);
+                    } else {
+                        rows.add(ListUtils.mutableListOf(new OcrWord[]{word}));
+                    }
+                }
+                int rowCount = rows.size();
+                for (int i = 0; i < rowCount; i++) {
+                    Iterable sortedRow = CollectionUtils.sortedWith((List) rows.get(i), new OcrWordComparator(3));
+                    ArrayList rowTexts = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedRow, 10));
+                    for (OcrWord word : (Iterable<OcrWord>) sortedRow) {
+                        rowTexts.add(StringUtils.trim(word.text).toString());
+                    }
+                    String candidate = CollectionUtils.joinToString(rowTexts, "", null, null, null, 62);
+                    if ((incentive ? ListUtils.singletonList(5) : ListUtils.listOf(new Integer[]{4, 2}))
+                            .contains(candidate.length()) && !excludedMap.containsKey(candidate)
+                            && !TextPatterns.yearPattern.matches(candidate)) {
+                        largeNumber = new DrawSearchResult(candidate, candidate.length() >= 4);
+                        break search;
+                    }
+                }
+            }
+            largeNumber = null;
+        }
+
+        String resolvedMain;
+        // The number found in the boxes is preferred, and the text result is used only when the
+        // box search failed.
+        if (largeNumber == null || (resolvedMain = (String) largeNumber.first) == null) {
+            resolvedMain = mainFromText;
+        }
+        String serie = labelFinder.findLabeledNumber(safeWords, TextPatterns.serieKeywordPattern, resolvedMain,
+                parsed.drawNumber, parsed.isChance());
+        String folio = labelFinder.findLabeledNumber(safeWords, TextPatterns.folioLabelPattern, resolvedMain,
+                parsed.drawNumber, false);
+
+        // Incentive letters: next to the "INCENTIVO" label, in four boxes A-D, or anywhere in the words.
+        String letters;
+        findLetters: {
+            // Letters are not searched for incentive tickets or for zodiac and gordito tickets.
+            // Letters then stay null and the text result is kept at 434.
+            if (!parsed.isIncentive()) {
+                String drawType = parsed.drawType;
+                if (zodiacSign == null && (drawType == null || !StringUtils.containsText(drawType, "GORDITO", true))
+                        && (drawType == null || !StringUtils.containsText(drawType, "ZODIA", true))) {
+                    OcrWord incentiveWord = null;
+                    for (OcrWord word : safeWords) {
+                        String upper = word.text.toUpperCase(Locale.ROOT);
+                        // The first word containing an incentive label wins. A bare "INC" only
+                        // counts when the word does not also contain "FRACCION".
+                        if (StringUtils.containsText(upper, "INCENTIVO", false)
+                                || StringUtils.containsText(upper, "INCENT", false)
+                                || StringUtils.containsText(upper, "CENTIVO", false)
+                                || (StringUtils.containsText(upper, "INC", false)
+                                        && !StringUtils.containsText(upper, "FRACCION", false))) {
+                            incentiveWord = word;
+                            break;
+                        }
+                    }
+                    if (incentiveWord != null) {
+                        int left = incentiveWord.left;
+                        int right = incentiveWord.right;
+                        // Letters read inside the label's own box are used before neighbouring
+                        // boxes are searched.
+                        letters = LiveDrawComponents.extractLetters(incentiveWord.text);
+                        if (letters != null) {
+                            break findLetters;
+                        }
+                        ArrayList nearby = new ArrayList<>();
+                        for (OcrWord other : safeWords) {
+                            int bottom = incentiveWord.bottom;
+                            // Below region: tops from 10 px above the label's bottom down to
+                            // max(85, 4.5 × height) below it, with centres within max(90, 2 ×
+                            // width) horizontally. A label 20 px high and 60 px wide gives bottom
+                            // + 90 and ±120.
+                            int belowLimit = Math.max(85, (int) (incentiveWord.height() * 4.5)) + bottom;
+                            int otherTop = other.top;
+                            boolean below = bottom - 10 <= otherTop && otherTop <= belowLimit
+                                    && Math.abs(other.centerX() - incentiveWord.centerX())
+                                            <= Math.max(90, (int) ((right - left) * 2.0));
+                            boolean beside;
+                            // Beside region: vertical centres within max(25, label height), and a
+                            // left edge from 10 px before the label's right edge to max(140, 2.5 ×
+                            // width) past it. A width of 60 gives 150.
+                            if (Math.abs(other.centerY() - incentiveWord.centerY()) <= Math.max(25, incentiveWord.height())) {
+                                int rightLimit = Math.max(140, (int) ((right - left) * 2.5)) + right;
+                                int otherLeft = other.left;
+                                beside = right - 10 <= otherLeft && otherLeft <= rightLimit;
+                            } else {
+                                beside = false;
+                            }
+                            if (below || beside) {
+                                nearby.add(other);
+                            }
+                        }
+                        for (Object near : nearby) {
+                            letters = LiveDrawComponents.extractLetters(((OcrWord) near).text);
+                            if (letters != null) {
+                                break findLetters;
+                            }
+                        }
+                        ArrayList boxes = new ArrayList<>();
+                        for (Object near : nearby) {
+                            String upper = StringUtils.trim(((OcrWord) near).text).toString().toUpperCase(Locale.ROOT);
+                            if (upper.length() == 1) {
+                                char ch = upper.charAt(0);
+                                if ('A' <= ch && ch < 'E' || ListUtils.listOf(new Character[]{'8', '0', 'O', '4', '3', 'Q'})
+                                        .contains(upper.charAt(0))) {
+                                    boxes.add(near);
+                                }
+                            }
+                        }
+                        List sortedBoxes = CollectionUtils.sortedWith(boxes, new OcrWordComparator(1));
+                        // Exactly four single-character boxes are needed. Fewer or more means the
+                        // boxes are not used, and the search falls through to the whole-word scan.
+                        if (sortedBoxes.size() == 4) {
+                            ArrayList boxLetters = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedBoxes, 10));
+                            for (Object box : sortedBoxes) {
+                                String upper = StringUtils.trim(((OcrWord) box).text).toString().toUpperCase(Locale.ROOT);
+                                char ch = upper.charAt(0);
+                                // Digits and letters that OCR confuses with the boxes A-D.
+                                if (ch == '0' || ch == 'O' || ch == 'Q') {
+                                    ch = 'D';
+                                } else if (ch == '8' || ch == '3') {
+                                    ch = 'B';
+                                } else if (ch == '4') {
+                                    ch = 'A';
+                                }
+                                boxLetters.add(Character.valueOf(ch));
+                            }
+                            letters = CollectionUtils.joinToString(boxLetters, "", null, null, null, 62);
+                            if (letters.length() == 4) {
+                                break findLetters;
+                            }
+                        }
+                    }
+                    // Last resort, also reached when no label was found: the first word of 4 to 10
+                    // characters from which letters can be extracted.
+                    for (OcrWord word : safeWords) {
+                        String trimmed = StringUtils.trim(word.text).toString();
+                        int length = trimmed.length();
+                        if (4 <= length && length < 11) {
+                            letters = LiveDrawComponents.extractLetters(trimmed);
+                            if (letters != null) {
+                                break findLetters;
+                            }
+                        }
+                    }
+                }
+            }
+            letters = null;
+        }
+
+        // Draw number printed digit by digit along the right margin.
+        String marginDigits;
+        if (!safeWords.isEmpty()) {
+            Iterator leftIterator = safeWords.iterator();
+            if (!leftIterator.hasNext()) {
+                CollectionErrors.throwEmpty();
+                return null;
+            }
+            int minLeft = ((OcrWord) leftIterator.next()).left;
+            while (leftIterator.hasNext()) {
+                int left = ((OcrWord) leftIterator.next()).left;
+                if (minLeft > left) {
+                    minLeft = left;
+                }
+            }
+            Iterator rightIterator = safeWords.iterator();
+            if (!rightIterator.hasNext()) {
+                CollectionErrors.throwEmpty();
+                return null;
+            }
+            int maxRight = ((OcrWord) rightIterator.next()).right;
+            while (rightIterator.hasNext()) {
+                int right = ((OcrWord) rightIterator.next()).right;
+                if (maxRight < right) {
+                    maxRight = right;
+                }
+            }
+            // Right margin: words whose left edge is at or beyond 85% of the horizontal extent. An
+            // extent of 0 to 1000 starts the margin at 850. Only one-digit texts count, and 3 to 5
+            // of them are joined top to bottom order as sorted. Any other count gives null, and
+            // the text result is used at 407.
+            double marginStart = (maxRight - minLeft) * 0.85 + minLeft;
+            ArrayList marginWords = new ArrayList<>();
+            for (OcrWord word : safeWords) {
+                if (word.left >= marginStart) {
+                    marginWords.add(word);
+                }
+            }
+            Iterable sortedMargin = CollectionUtils.sortedWith(marginWords, new OcrWordComparator(5));
+            ArrayList marginTexts = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedMargin, 10));
+            for (OcrWord word : (Iterable<OcrWord>) sortedMargin) {
+                marginTexts.add(StringUtils.trim(word.text).toString());
+            }
+            ArrayList digitTexts = new ArrayList<>();
+            for (Object marginText : marginTexts) {
+                String text = (String) marginText;
+                if (text.length() == 1 && Character.isDigit(text.charAt(0))) {
+                    digitTexts.add(marginText);
+                }
+            }
+            int digitCount = digitTexts.size();
+            if (3 <= digitCount && digitCount < 6) {
+                marginDigits = CollectionUtils.joinToString(digitTexts, "", null, null, null, 62);
+            } else {
+                marginDigits = null;
+            }
+        } else {
+            marginDigits = null;
+        }
+
+        // When the boxes gave the main number, billete follows its length rather than the text
+        // parse.
+        boolean billete = largeNumber != null ? ((Boolean) largeNumber.second).booleanValue() : parsed.billete;
+        String marginDraw = marginDigits == null ? parsed.marginDrawNumber : marginDigits;
+
+        ArrayList labeledWords = new ArrayList<>(ListUtils.collectionSizeOrDefault(safeWords, 10));
+        for (OcrWord word : safeWords) {
+            String text = StringUtils.trim(word.text).toString();
+            Locale locale = Locale.ROOT;
+            String upTxt = text.toUpperCase(locale);
+            WordLabel label;
+            // Labels are tested in this order and the first match wins. A word that is part of the
+            // main number, such as one separate digit box, is labelled MAIN_NUMBER even if it also
+            // equals the serie or the letters.
+            if (resolvedMain != null && (upTxt.equals(resolvedMain) || StringUtils.containsText(resolvedMain, upTxt, false))) {
+                label = WordLabel.MAIN_NUMBER;
+            } else if (serie != null && (upTxt.equals(serie) || StringUtils.containsText(upTxt, "SERIE", false))) {
+                label = WordLabel.SERIE;
+            } else if (folio != null && (upTxt.equals(folio) || StringUtils.containsText(upTxt, "FOLIO", false))) {
+                label = WordLabel.FOLIO;
+            } else if (letters != null && (upTxt.equals(letters) || StringUtils.containsText(letters, upTxt, false))) {
+                label = WordLabel.LETRAS;
+            } else if (zodiacSign != null && StringUtils.containsText(upTxt, zodiacSign.toUpperCase(locale), false)) {
+                label = WordLabel.ZODIAC;
+            } else if (dateText != null && StringUtils.containsText(upTxt,
+                    (CharSequence) CollectionUtils.first(StringUtils.split(dateText, new String[]{" "})), false)) {
+                label = WordLabel.DATE;
+            } else {
+                label = WordLabel.UNKNOWN;
+            }
+            labeledWords.add(new OcrWord(word.text, word.left, word.top, word.right, word.bottom, label));
+        }
+
+        ParsedTicket merged = ParsedTicket.copyWith(parsed, null, resolvedMain, billete, serie == null ? parsed.serie : serie,
+                folio == null ? parsed.folio : folio, letters == null ? parsed.letters : letters, null,
+                null, null, null, null, null, marginDraw, null, null, labeledWords, 229313);
+        // Validation is run again on the merged ticket, so values taken from the boxes are the
+        // ones checked.
+        return ParsedTicket.copyWith(merged, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, validate(merged), null, 393215);
+    }
+
+    /**
+     * Parses the fields from plain OCR text. Blank input returns a ticket holding only the raw
+     * text, with zero confidence and no validation.
+     */
+    public final ParsedTicket parseText(String rawText) {
+        if (StringUtils.isBlank(rawText)) {
+            return new ParsedTicket(rawText, null, false, null, null, null, 0, null, null, null, null, null, null, 0.0F,
+                    null, null, 524286);
+        }
+        // Upper-cases with the default locale, while word comparisons elsewhere use Locale.ROOT.
+        Locale locale = Locale.getDefault();
+        String upText = rawText.toUpperCase(locale);
+        Iterable rawLines = StringUtils.tokenize(upText);
+        ArrayList trimmedLines = new ArrayList<>(ListUtils.collectionSizeOrDefault(rawLines, 10));
+        for (String line : (Iterable<String>) rawLines) {
+            trimmedLines.add(StringUtils.trim(line).toString());
+        }
+        ArrayList<String> tokens = new ArrayList<>();
+        for (Object line : trimmedLines) {
+            if (!StringUtils.isBlank((String) line)) {
+                tokens.add((String) line);
+            }
+        }
+
+        // The first sign in the zodiacSigns order that appears anywhere in the text wins.
+        String zodText = null;
+        Iterator signs = TextPatterns.zodiacSigns.iterator();
+        while (signs.hasNext()) {
+            String sign = (String) signs.next();
+            if (StringUtils.containsText(upText, sign, false)) {
+                zodText = sign;
+                break;
+            }
+        }
+
+        // EXTRAORDINARI takes precedence. Otherwise any GORDITO or ZODIA text or a zodiac sign
+        // makes the ticket gordito, and MIERCOLITO is checked before DOMINICAL.
+        String drawType;
+        if (StringUtils.containsText(upText, "EXTRAORDINARI", false)) {
+            drawType = "EXTRAORDINARIA";
+        } else if (!StringUtils.containsText(upText, "GORDITO", false) && !StringUtils.containsText(upText, "ZODIA", false)
+                && zodText == null) {
+            if (StringUtils.containsText(upText, "MIERCOLITO", false)) {
+                drawType = "MIERCOLITO";
+            } else if (StringUtils.containsText(upText, "DOMINICAL", false)) {
+                drawType = "DOMINICAL";
+            } else {
+                drawType = null;
+            }
+        } else {
+            drawType = "GORDITO DEL ZOD\u00cdACO";
+        }
+
+        // The fraction pattern is tried before the sorteo pattern. Group 1 gives the draw type,
+        // used only when the text did not already set one, and an unrecognised word is kept as
+        // read. Group 2 gives the draw number.
+        RegexMatch match = RegexPattern.findFirst(TextPatterns.fractionPattern, upText);
+        if (match == null) {
+            match = RegexPattern.findFirst(TextPatterns.sorteoPattern, upText);
+        }
+        String drawNumber;
+        if (match != null) {
+            if (drawType == null) {
+                String upperCase = ((String) ((GroupValues) match.groupValues()).get(1)).toUpperCase(Locale.ROOT);
+                String resolvedType;
+                switch (upperCase) {
+                    case "EXTRAORDINARIA":
+                    case "EXTRAORDINARIO":
+                        resolvedType = "EXTRAORDINARIA";
+                        break;
+                    case "DOMINICAL":
+                        resolvedType = "DOMINICAL";
+                        break;
+                    case "MIERCOLITO":
+                        resolvedType = "MIERCOLITO";
+                        break;
+                    case "GORDITO":
+                        resolvedType = "GORDITO DEL ZOD\u00cdACO";
+                        break;
+                    default:
+                        resolvedType = (String) ((GroupValues) match.groupValues()).get(1);
+                        break;
+                }
+                drawType = resolvedType;
+            }
+            drawNumber = (String) ((GroupValues) match.groupValues()).get(2);
+        } else {
+            // The named-draw pattern only gives a draw number and never sets the type.
+            RegexMatch named = RegexPattern.findFirst(TextPatterns.namedDrawPattern, upText);
+            if (named != null) {
+                drawNumber = (String) ((GroupValues) named.groupValues()).get(1);
+            } else {
+                drawNumber = null;
+            }
+        }
+
+        RegexMatch priceMatch = RegexPattern.findFirst(TextPatterns.pricePattern, upText);
+        String priceGroup;
+        String priceText;
+        if (priceMatch != null && (priceGroup = (String) ((GroupValues) priceMatch.groupValues()).get(1)) != null) {
+            // A decimal comma is turned into a dot, so "1,50" becomes "1.50".
+            priceText = TextParsing.replace(priceGroup, ",", ".");
+        } else {
+            priceText = null;
+        }
+
+        RegexMatch dateMatch = RegexPattern.findFirst(TextPatterns.datePattern, upText);
+        DateInfo date;
+        if (dateMatch == null) {
+            // Day written in words, followed by the month and an optional year.
+            date = new DateInfo(null, null, null);
+            Iterator entries = TextPatterns.numberWords.entrySet().iterator();
+            while (entries.hasNext()) {
+                Map.Entry entry = (Map.Entry) entries.next();
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                Pattern pattern = Pattern.compile("(?i)\\b" + key
+                        + "\\s+(?:DE\\s+)?(ENERO|FEBRERO|MARZO|ABRIL|MAYO|JUNIO|JULIO|AGOSTO|SEPTIEMBRE|OCTUBRE|NOVIEMBRE|DICIEMBRE)\\b(?:\\s*(?:DE\\s+)?(\\d{4}))?");
+                Matcher matcher = pattern.matcher(upText);
+                RegexMatch wordMatch = MatchFinder.find(matcher, 0, upText);
+                if (wordMatch != null) {
+                    // Months are cut to three letters, so "15 DE SEPTIEMBRE" becomes "15 SEP" plus
+                    // the year.
+                    String monthName = StringUtils.takeFirst(3, (String) ((GroupValues) wordMatch.groupValues()).get(1));
+                    String yearStr = (String) ((GroupValues) wordMatch.groupValues()).get(2);
+                    // When no year is read, the date text gets a fixed default year, but DateInfo
+                    // keeps its year null. An assumed year is therefore never added to the
+                    // excluded numbers.
+                    String text = value + " " + monthName + " " + (StringUtils.isBlank(yearStr) ? "2026" : yearStr);
+                    String year = !StringUtils.isBlank(yearStr) ? yearStr : null;
+                    date = new DateInfo(text, value, year);
+                    break;
+                }
+            }
+        } else {
+            String day = (String) ((GroupValues) dateMatch.groupValues()).get(1);
+            String monthName = StringUtils.takeFirst(3, (String) ((GroupValues) dateMatch.groupValues()).get(2));
+            String yearStr = (String) ((GroupValues) dateMatch.groupValues()).get(3);
+            String year = StringUtils.isBlank(yearStr) ? "2026" : yearStr;
+            String text = day + " " + monthName + " " + year;
+            date = new DateInfo(text, day, !StringUtils.isBlank(yearStr) ? yearStr : null);
+        }
+
+        boolean incentive = Equality.areEqual(drawType, "EXTRAORDINARIA") || StringUtils.containsText(upText, "EXTRAORDINARI", false);
+        boolean isGordito = Equality.areEqual(drawType, "GORDITO DEL ZOD\u00cdACO") || zodText != null;
+        boolean isChance = StringUtils.containsText(upText, "CHANCE", false) || StringUtils.containsText(upText, "0.25", false);
+        // Expected main-number length: 5 for incentive, 2 for chance, 4 otherwise. Incentive wins
+        // when both markers are present. A bare "0.25" anywhere marks the ticket as chance.
+        int expectedMainDigits = incentive ? 5 : isChance ? 2 : 4;
+
+        // Main number spelled out in words.
+        LetterMatch spelled;
+        // Spelled-out number search, first hit wins. Windows of the expected length are tried
+        // within each line, then across the whole text: five words if incentive, then four, then
+        // five with one repeat, then two words for chance tickets. Words are corrected through
+        // ocrDigitFixes before lookup, but the reported words are the uncorrected parts.
+        search: {
+            for (String token : tokens) {
+                // Whitespace, comma, dot and hyphen all separate words. Empty pieces from leading
+                // or doubled separators are kept here and dropped just below.
+                Pattern separator = Pattern.compile("[\\s,.\\-]+");
+                Matcher separatorMatcher = separator.matcher(token);
+                Iterable pieces;
+                if (!separatorMatcher.find()) {
+                    pieces = ListUtils.singletonList(token);
+                } else {
+                    ArrayList split = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        split.add(token.subSequence(start, separatorMatcher.start()).toString());
+                        start = separatorMatcher.end();
+                    } while (separatorMatcher.find());
+                    split.add(token.subSequence(start, token.length()).toString());
+                    pieces = split;
+                }
+                ArrayList<String> parts = new ArrayList<>();
+                for (Object piece : pieces) {
+                    if (!StringUtils.isBlank((String) piece)) {
+                        parts.add((String) piece);
+                    }
+                }
+                ArrayList<String> mapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(parts, 10));
+                for (String part : parts) {
+                    String fixed = (String) TextPatterns.ocrDigitFixes.get(part);
+                    mapped.add(fixed != null ? fixed : part);
+                }
+                // With fewer parts than the window, lastStart is negative and the loop does not
+                // run.
+                int lastStart = mapped.size() - expectedMainDigits;
+                for (int start = 0; start <= lastStart; start++) {
+                    List<String> segment = mapped.subList(start, start + expectedMainDigits);
+                    boolean allValid = true;
+                    for (String item : segment) {
+                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                            allValid = false;
+                            break;
+                        }
+                    }
+                    if (allValid) {
+                        ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                        for (String item : segment) {
+                            digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                        }
+                        spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
+                                CollectionUtils.joinToString(parts.subList(start, start + expectedMainDigits), " ", null,
+                                        null, null, 62));
+                        break search;
+                    }
+                }
+            }
+
+            Pattern separator = Pattern.compile("[\\s,.\\-]+");
+            Matcher separatorMatcher = separator.matcher(upText);
+            Iterable pieces;
+            if (!separatorMatcher.find()) {
+                pieces = ListUtils.singletonList(upText);
+            } else {
+                ArrayList split = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    split.add(upText.subSequence(start, separatorMatcher.start()).toString());
+                    start = separatorMatcher.end();
+                } while (separatorMatcher.find());
+                split.add(upText.subSequence(start, upText.length()).toString());
+                pieces = split;
+            }
+            ArrayList<String> textParts = new ArrayList<>();
+            for (Object piece : pieces) {
+                if (!StringUtils.isBlank((String) piece)) {
+                    textParts.add((String) piece);
+                }
+            }
+            ArrayList<String> textMapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(textParts, 10));
+            for (String part : textParts) {
+                String fixed = (String) TextPatterns.ocrDigitFixes.get(part);
+                textMapped.add(fixed != null ? fixed : part);
+            }
+
+            if (incentive) {
+                int lastStart = textMapped.size() - 5;
+                for (int start = 0; start <= lastStart; start++) {
+                    List<String> segment = textMapped.subList(start, start + 5);
+                    boolean allValid = true;
+                    for (String item : segment) {
+                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                            allValid = false;
+                            break;
+                        }
+                    }
+                    if (allValid) {
+                        ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                        for (String item : segment) {
+                            digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                        }
+                        spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
+                                CollectionUtils.joinToString(textParts.subList(start, start + 5), " ", null, null, null, 62));
+                        break search;
+                    }
+                }
+            }
+
+            int lastFourStart = textMapped.size() - 4;
+            for (int start = 0; start <= lastFourStart; start++) {
+                List<String> segment = textMapped.subList(start, start + 4);
+                boolean allValid = true;
+                for (String item : segment) {
+                    if (!TextPatterns.digitToWord.containsKey(item)) {
+                        allValid = false;
+                        break;
+                    }
+                }
+                if (allValid) {
+                    ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                    for (String item : segment) {
+                        digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                    }
+                    spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
+                            CollectionUtils.joinToString(textParts.subList(start, start + 4), " ", null, null, null, 62));
+                    break search;
+                }
+            }
+
+            if (!incentive) {
+                // Five words where one digit was read twice in a row.
+                int lastStart = textMapped.size() - 5;
+                for (int start = 0; start <= lastStart; start++) {
+                    List<String> segment = textMapped.subList(start, start + 5);
+                    boolean allValid = true;
+                    for (String item : segment) {
+                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                            allValid = false;
+                            break;
+                        }
+                    }
+                    if (allValid) {
+                        // Adjacent equal words are collapsed and exactly four must remain. "UNO
+                        // UNO DOS TRES CUATRO" keeps four words, but a window with two repeats
+                        // leaves three and is rejected.
+                        ArrayList<String> distinct = new ArrayList<>();
+                        ArrayList<String> sourceParts = new ArrayList<>();
+                        int size = segment.size();
+                        for (int i = 0; i < size; i++) {
+                            if (i == 0 || !Equality.areEqual(segment.get(i), segment.get(i - 1))) {
+                                distinct.add(segment.get(i));
+                                sourceParts.add(textParts.get(start + i));
+                            }
+                        }
+                        if (distinct.size() == 4) {
+                            ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(distinct, 10));
+                            for (String item : distinct) {
+                                digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                            }
+                            spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
+                                    CollectionUtils.joinToString(sourceParts, " ", null, null, null, 62));
+                            break search;
+                        }
+                    }
+                }
+            }
+
+            if (isChance || StringUtils.containsText(upText, "CHANCE", false) || StringUtils.containsText(upText, "0.25", false)) {
+                int lastStart = textMapped.size() - 2;
+                for (int start = 0; start <= lastStart; start++) {
+                    List<String> segment = textMapped.subList(start, start + 2);
+                    boolean allValid = true;
+                    for (String item : segment) {
+                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                            allValid = false;
+                            break;
+                        }
+                    }
+                    if (allValid) {
+                        ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                        for (String item : segment) {
+                            digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                        }
+                        spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
+                                CollectionUtils.joinToString(textParts.subList(start, start + 2), " ", null, null, null, 62));
+                        break search;
+                    }
+                }
+            }
+            spelled = new LetterMatch(null, null);
+        }
+
+        // Numbers that belong to other fields and must not be taken for the main number.
+        LinkedHashSet<String> digitsToRemove = new LinkedHashSet<>();
+        if (drawNumber != null && !StringUtils.isBlank(drawNumber)) {
+            digitsToRemove.add(drawNumber);
+        }
+        String dateDay = date.day;
+        if (dateDay != null && !StringUtils.isBlank(dateDay)) {
+            digitsToRemove.add(dateDay);
+        }
+        String dateYear = date.year;
+        if (dateYear != null && !StringUtils.isBlank(dateYear)) {
+            digitsToRemove.add(dateYear);
+        }
+        MatchIterator rangeMatches = new MatchIterator(
+                RegexPattern.findAll(new RegexPattern("\\b(\\d{1,4})-(\\d{3,6})\\b"), upText));
+        while (rangeMatches.hasNext()) {
+            RegexMatch rangeMatch = (RegexMatch) rangeMatches.next();
+            digitsToRemove.add(rangeMatch.matcher.group());
+            String prefix = (String) ((GroupValues) rangeMatch.groupValues()).get(1);
+            String suffix = (String) ((GroupValues) rangeMatch.groupValues()).get(2);
+            digitsToRemove.add(prefix);
+            digitsToRemove.add(suffix);
+            // For a range such as "12-34567" this adds "12-34567", "12", "34567", "3456" and
+            // "4567", so no four-digit slice of the suffix can pass as the main number.
+            if (suffix.length() >= 4) {
+                digitsToRemove.add(StringUtils.takeFirst(4, suffix));
+                digitsToRemove.add(StringUtils.takeLast(4, suffix));
+            }
+        }
+        MatchIterator priceMatches = new MatchIterator(
+                RegexPattern.findAll(new RegexPattern("(?i)(?:PRECIO|VALOR|B\\/?\\.?)\\s*(\\d+[.,]\\d{2})"), upText));
+        while (priceMatches.hasNext()) {
+            String price = TextParsing.replace(
+                    (String) ((GroupValues) ((RegexMatch) priceMatches.next()).groupValues()).get(1), ",", ".");
+            digitsToRemove.add(price);
+            // A price such as "1,50" is stored as "1.50", "1" and "50".
+            for (String part : (List<String>) StringUtils.split(price, new String[]{"."})) {
+                if (!StringUtils.isBlank(part)) {
+                    digitsToRemove.add(part);
+                }
+            }
+        }
+        MatchIterator yearMatches = new MatchIterator(RegexPattern.findAll(TextPatterns.yearPattern, upText));
+        while (yearMatches.hasNext()) {
+            digitsToRemove.add(((RegexMatch) yearMatches.next()).matcher.group());
+        }
+
+        String spelledNumber = spelled.digits;
+        ResultNumber res;
+        pick: {
+            // A spelled-out number is used unless it is missing, or has five digits on a ticket
+            // that is not an incentive one. In those cases the digit patterns are searched in a
+            // fixed order and the first candidate that is neither excluded nor a year wins.
+            if (spelledNumber == null || spelledNumber.length() == 5 && !incentive) {
+                if (incentive) {
+                    RegexMatch fiveGroupMatch = RegexPattern.findFirst(TextPatterns.fiveGroupPattern, upText);
+                    if (fiveGroupMatch != null) {
+                        String clean = CollectionUtils.joinToString(CollectionUtils.drop(fiveGroupMatch.groupValues(), 1), "",
+                                null, null, null, 62);
+                        if (!digitsToRemove.contains(clean) && !TextPatterns.yearPattern.matches(clean)) {
+                            res = new ResultNumber(clean, true);
+                            break pick;
+                        }
+                    }
+                    Iterator fiveDigitMatches = RegexPattern.findAll(TextPatterns.fiveDigitPattern, upText).iterator();
+                    while (fiveDigitMatches.hasNext()) {
+                        String candidate = (String) ((GroupValues) ((RegexMatch) fiveDigitMatches.next()).groupValues()).get(1);
+                        if (!digitsToRemove.contains(candidate) && !TextPatterns.yearPattern.matches(candidate)) {
+                            res = new ResultNumber(candidate, true);
+                            break pick;
+                        }
+                    }
+                }
+                Iterator fourGroupMatches = RegexPattern.findAll(TextPatterns.fourGroupPattern, upText).iterator();
+                while (fourGroupMatches.hasNext()) {
+                    RegexMatch fourGroupMatch = (RegexMatch) fourGroupMatches.next();
+                    String fourDigits = CollectionUtils.joinToString(CollectionUtils.drop(fourGroupMatch.groupValues(), 1), "",
+                            null, null, null, 62);
+                    if (!digitsToRemove.contains(fourDigits) && !TextPatterns.yearPattern.matches(fourDigits)) {
+                        res = new ResultNumber(fourDigits, true);
+                        break pick;
+                    }
+                }
+                Iterator twoGroupMatches = RegexPattern.findAll(TextPatterns.twoGroupPattern, upText).iterator();
+                while (twoGroupMatches.hasNext()) {
+                    String candidate = (String) ((GroupValues) ((RegexMatch) twoGroupMatches.next()).groupValues()).get(1);
+                    if (!digitsToRemove.contains(candidate) && !TextPatterns.yearPattern.matches(candidate)) {
+                        res = new ResultNumber(candidate, true);
+                        break pick;
+                    }
+                }
+                boolean billetSmall = StringUtils.containsText(upText, "BILLETE", false)
+                        || StringUtils.containsText(upText, "GORDITO", false)
+                        || StringUtils.containsText(upText, "EXTRAORDINARI", false)
+                        || StringUtils.containsText(upText, "B/.1.00", false)
+                        || StringUtils.containsText(upText, "B/. 1.00", false)
+                        || StringUtils.containsText(upText, "1.00", false)
+                        || StringUtils.containsText(upText, "B/.2.00", false)
+                        || StringUtils.containsText(upText, "B/. 2.00", false)
+                        || StringUtils.containsText(upText, "2.00", false);
+                boolean hasChanceNumber = StringUtils.containsText(upText, "CHANCE", false)
+                        || StringUtils.containsText(upText, "TRES GOLPES", false)
+                        || StringUtils.containsText(upText, "0.25", false);
+                // A full-ticket marker (BILLETE, GORDITO, EXTRAORDINARI or a 1.00/2.00 price) with
+                // no chance marker stops the search. The main number is then null but billete is
+                // true, so the loose two-digit patterns below are never tried on such tickets.
+                if (billetSmall && !hasChanceNumber) {
+                    res = new ResultNumber(null, true);
+                    break pick;
+                }
+                Iterator twoDigitGroupMatches = RegexPattern.findAll(TextPatterns.twoDigitPattern, upText).iterator();
+                while (twoDigitGroupMatches.hasNext()) {
+                    RegexMatch twoDigitMatch = (RegexMatch) twoDigitGroupMatches.next();
+                    String candidate = CollectionUtils.joinToString(CollectionUtils.drop(twoDigitMatch.groupValues(), 1), "",
+                            null, null, null, 62);
+                    if (!digitsToRemove.contains(candidate) && candidate.length() == 2) {
+                        res = new ResultNumber(candidate, false);
+                        break pick;
+                    }
+                }
+                Iterator twoDigitMatches = RegexPattern.findAll(TextPatterns.twoDigitLoosePattern, upText).iterator();
+                while (twoDigitMatches.hasNext()) {
+                    String candidate = (String) ((GroupValues) ((RegexMatch) twoDigitMatches.next()).groupValues()).get(1);
+                    if (!digitsToRemove.contains(candidate) && candidate.length() == 2) {
+                        res = new ResultNumber(candidate, false);
+                        break pick;
+                    }
+                }
+                res = new ResultNumber(null, false);
+            } else {
+                boolean exact = spelledNumber.length() >= 4;
+                res = new ResultNumber(spelledNumber, exact);
+            }
+        }
+
+        String mainNumber = res.value;
+        String resolvedDrawType;
+        // A five-digit main number with no draw type implies an extraordinary draw.
+        if (drawType == null && mainNumber != null && mainNumber.length() == 5) {
+            resolvedDrawType = "EXTRAORDINARIA";
+        } else {
+            resolvedDrawType = drawType;
+        }
+        // A five-digit number on a ticket that is not extraordinary is taken as one digit read
+        // twice. If the spelled-out number has four digits it wins. Otherwise the first digit of
+        // the first adjacent equal pair is dropped, so "12234" becomes "1234". With no adjacent
+        // pair the five digits stay as they are.
+        if (!Equality.areEqual(resolvedDrawType, "EXTRAORDINARIA") && mainNumber != null && mainNumber.length() == 5) {
+            if (spelledNumber == null || spelledNumber.length() != 4) {
+                // Drop the first digit that OCR read twice in a row.
+                int lastIndex = mainNumber.length() - 1;
+                int next;
+                for (int i = 0; i < lastIndex; i = next) {
+                    char current = mainNumber.charAt(i);
+                    next = i + 1;
+                    if (current == mainNumber.charAt(next)) {
+                        if (next >= i) {
+                            CharSequence reduced;
+                            if (next == i) {
+                                reduced = mainNumber.subSequence(0, mainNumber.length());
+                            } else {
+                                StringBuilder builder = new StringBuilder(mainNumber.length() - (next - i));
+                                builder.append(mainNumber, 0, i);
+                                builder.append(mainNumber, next, mainNumber.length());
+                                reduced = builder;
+                            }
+                            mainNumber = reduced.toString();
+                            break;
+                        }
+                        Failures.indexOutOfBounds(TextJoin.rangeMessage("End index (", next, ") is less than start index (", ").", i));
+                        return null;
+                    }
+                }
+            } else {
+                mainNumber = spelledNumber;
+            }
+        }
+
+        // A two-digit main number or a CHANCE draw type switches the serie range check to the
+        // two-digit rules.
+        boolean twoDigitNumber = mainNumber != null && mainNumber.length() == 2
+                || drawType != null && StringUtils.containsText(drawType, "CHANCE", true);
+
+        // Serie: the first match of zodiacSigns2 is used if it is in range. Otherwise each line
+        // holding a serie keyword is tried: first 1 to 4 digits after the keyword, allowing
+        // separators and "N°", "NO." or "NUM." prefixes, then the next line. If no line yields a
+        // valid number the result is null.
+        RegexMatch serieMatch = RegexPattern.findFirst(TextPatterns.zodiacSigns2, upText);
+        String secondaryNumber;
+        if (serieMatch == null || !NumberRules.isValidNumberInRange(
+                secondaryNumber = (String) ((GroupValues) serieMatch.groupValues()).get(1), twoDigitNumber, mainNumber, drawNumber)) {
+            int tokenCount = tokens.size();
+            int i = 0;
+            while (true) {
+                if (i >= tokenCount) {
+                    secondaryNumber = null;
+                    break;
+                }
+                String token = tokens.get(i);
+                RegexMatch keyword = RegexPattern.findFirst(TextPatterns.serieKeywordPattern, token);
+                if (keyword != null) {
+                    String after = token.substring(keyword.range().last + 1);
+                    Pattern pattern = Pattern.compile("(?i)(?:[ \\t.:#\\-_/]|N[\u00ba\u00b0oO0]?\\.?|NO\\.?|NUM\\.?)*\\s*(\\d{1,4})\\b");
+                    Matcher matcher = pattern.matcher(after);
+                    RegexMatch numberMatch = MatchFinder.find(matcher, 0, after);
+                    if (numberMatch != null) {
+                        secondaryNumber = (String) ((GroupValues) numberMatch.groupValues()).get(1);
+                    } else {
+                        secondaryNumber = null;
+                    }
+                    if (secondaryNumber != null && NumberRules.isValidNumberInRange(secondaryNumber, twoDigitNumber, mainNumber, drawNumber)) {
+                        break;
+                    }
+                    int nextIndex = i + 1;
+                    if (nextIndex < tokens.size()) {
+                        secondaryNumber = NumberRules.parseNumber(tokens.get(nextIndex), mainNumber, drawNumber, true, twoDigitNumber);
+                        if (secondaryNumber != null) {
+                            break;
+                        }
+                    }
+                }
+                i++;
+            }
+        }
+
+        String folio = NumberRules.findRoomNumber(upText, tokens, mainNumber, drawNumber);
+        RegexMatch fractionsMatch = RegexPattern.findFirst(TextPatterns.folioPattern, upText);
+        String fractionsText;
+        Integer fractionsValue;
+        int fractions;
+        // Defaults to 1 when the pattern or the integer parse fails, and is clamped to 1 to 20 at
+        // 995.
+        if (fractionsMatch != null && (fractionsText = (String) ((GroupValues) fractionsMatch.groupValues()).get(1)) != null
+                && (fractionsValue = TextParsing.toIntOrNull(fractionsText)) != null) {
+            fractions = fractionsValue;
+        } else {
+            fractions = 1;
+        }
+        String letters = LiveDrawComponents.normalizeCode(upText, tokens, incentive, isGordito);
+
+        // Confidence weights: 0.35 for a main number, 0.2 when it agrees with the spelled-out
+        // number, 0.15 for letters or a zodiac sign, 0.1 each for serie and folio, and 0.1 for a
+        // draw type or draw number. Main number, serie and draw number give 0.55. The full sum is
+        // 1.0 and float rounding is clamped at 996.
+        float confidence;
+        if (mainNumber != null && !StringUtils.isBlank(mainNumber)) {
+            confidence = 0.35F;
+        } else {
+            confidence = 0.0F;
+        }
+        if (spelledNumber != null && spelledNumber.equals(mainNumber)) {
+            confidence += 0.2F;
+        }
+        if (letters != null && !StringUtils.isBlank(letters) || zodText != null) {
+            confidence += 0.15F;
+        }
+        if (secondaryNumber != null && !StringUtils.isBlank(secondaryNumber)) {
+            confidence += 0.1F;
+        }
+        if (folio != null && !StringUtils.isBlank(folio)) {
+            confidence += 0.1F;
+        }
+        float total = resolvedDrawType != null || drawNumber != null ? confidence + 0.1F : confidence;
+        String secondaryFound = SecondaryNumberFinder.find(upText, mainNumber, digitsToRemove);
+        String dateText = date.text;
+        String weekday = Weekdays.of(dateText);
+        int fractionCount = NumberRanges.coerceIn(fractions, 1, 20);
+        float clamped = total > 1.0F ? 1.0F : total;
+        boolean billete = res.billete;
+        String spelledText = spelled.words;
+        ParsedTicket ticket = new ParsedTicket(rawText, mainNumber, billete, secondaryNumber, folio, letters, fractionCount,
+                dateText, resolvedDrawType, drawNumber, spelledText, zodText, priceText, clamped, secondaryFound, weekday,
+                425984);
+        ValidationResult validation = validate(ticket);
+        return ParsedTicket.copyWith(ticket, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, validation, null, 393215);
+    }
+
+    /**
+     * Checks run in a fixed order and stop at the first failure. The returned map holds only the
+     * checks run so far, in insertion order, and the message names the failed check.
+     */
+    public final ValidationResult validate(ParsedTicket parsedTicket) {
+        Map<String, Boolean> checks = new LinkedHashMap<>();
+        String mainNumber = parsedTicket.mainNumber;
+        String secondaryNumber = parsedTicket.secondaryNumber;
+        String letters = parsedTicket.letters;
+        if (letters == null) {
+            letters = "";
+        }
+        String draw = parsedTicket.drawNumber;
+        String pieText = parsedTicket.marginDrawNumber;
+        String drawType = parsedTicket.drawType;
+        String weekday = parsedTicket.weekday;
+        // With neither a main nor a secondary number the count is 0, which fails the length check,
+        // so such a ticket is never valid.
+        int digitCount;
+        if (mainNumber != null) {
+            digitCount = mainNumber.length();
+        } else if (secondaryNumber != null) {
+            digitCount = secondaryNumber.length();
+        } else {
+            digitCount = 0;
+        }
+        boolean extraordinaryDraw = parsedTicket.isIncentive() || digitCount == 5
+                || drawType != null && StringUtils.containsText(drawType, "EXTRAORDINARI", true);
+        // Five digits always make the draw extraordinary, so in practice the other branch accepts
+        // only 2 or 4.
+        boolean validLength = extraordinaryDraw ? digitCount == 5 : digitCount == 2 || digitCount == 4 || digitCount == 5;
+        checks.put("longitud_cifras", validLength);
+        if (!validLength) {
+            return new ValidationResult(MessageText.surroundNumber(digitCount, "Cantidad de cifras inv\u00e1lida (", " cifras)"),
+                    checks, false);
+        }
+
+        // Parity is checked only when both numbers are present; otherwise it passes.
+        if (mainNumber != null && !StringUtils.isBlank(mainNumber) && secondaryNumber != null
+                && !StringUtils.isBlank(secondaryNumber)) {
+            boolean equals = mainNumber.equals(secondaryNumber);
+            checks.put("paridad_numerica", equals);
+            if (!equals) {
+                return new ValidationResult(MessageText.concatFive("Error de paridad en el n\u00famero jugado: Principal (",
+                        mainNumber, ") != Secundario (", secondaryNumber, ")"), checks, false);
+            }
+        } else {
+            checks.put("paridad_numerica", Boolean.TRUE);
+        }
+
+        if (extraordinaryDraw) {
+            checks.put("letras_incentivo", Boolean.TRUE);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            // Only A to D count. Non-blank letters need exactly 2 or 4 of them, so "A-C" reduces
+            // to "AC" and passes.
+            for (int i = 0; i < letters.length(); i++) {
+                char c = letters.charAt(i);
+                if ('A' <= c && c < 'E') {
+                    sb.append(c);
+                }
+            }
+            String abcdCharacters = sb.toString();
+            if (!StringUtils.isBlank(letters)) {
+                boolean validLetters = abcdCharacters.length() == 4 || abcdCharacters.length() == 2;
+                checks.put("letras_incentivo", validLetters);
+                if (!validLetters) {
+                    return new ValidationResult(TextJoin.concatThree("Formato de letras de incentivo inconsistente: '", letters,
+                            "' (esperadas casillas A-D)"), checks, false);
+                }
+            } else {
+                checks.put("letras_incentivo", Boolean.TRUE);
+            }
+        }
+
+        // The margin number is compared only when it has at least three characters.
+        if (draw != null && !StringUtils.isBlank(draw) && pieText != null && !StringUtils.isBlank(pieText)
+                && pieText.length() >= 3) {
+            boolean equals = draw.equals(pieText);
+            checks.put("sorteo_consistencia", equals);
+            if (!equals) {
+                return new ValidationResult(MessageText.concatFive("Discrepancia en el n\u00famero de sorteo: Pie (", draw,
+                        ") != Margen vertical (", pieText, ")"), checks, false);
+            }
+        } else {
+            checks.put("sorteo_consistencia", Boolean.TRUE);
+        }
+
+        if (weekday != null && !StringUtils.isBlank(weekday) && drawType != null && !StringUtils.isBlank(drawType)) {
+            String upperCase = drawType.toUpperCase(Locale.ROOT);
+            boolean coherent;
+            // MIERCOLITO must fall on MIERCOLES and DOMINICAL on DOMINGO. Gordito and
+            // extraordinary draws must fall on VIERNES or DOMINGO, and other types are not
+            // checked.
+            if (StringUtils.containsText(upperCase, "MIERCOLITO", false)) {
+                coherent = weekday.equals("MIERCOLES");
+            } else if (StringUtils.containsText(upperCase, "DOMINICAL", false)) {
+                coherent = weekday.equals("DOMINGO");
+            } else if (!StringUtils.containsText(upperCase, "GORDITO", false)
+                    && !StringUtils.containsText(upperCase, "EXTRAORDINARI", false)) {
+                coherent = true;
+            } else {
+                coherent = ListUtils.listOf(new String[]{"VIERNES", "DOMINGO"}).contains(weekday);
+            }
+            checks.put("dia_semana_coherente", coherent);
+            if (!coherent) {
+                return new ValidationResult(MessageText.concatFour("Incoherencia fecha/sorteo: Sorteo ", drawType,
+                        " cae en d\u00eda ", weekday), checks, false);
+            }
+        } else {
+            checks.put("dia_semana_coherente", Boolean.TRUE);
+        }
+        return new ValidationResult("Lectura v\u00e1lida", checks, true);
+    }
+}

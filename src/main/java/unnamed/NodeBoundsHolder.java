@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Keeps the last resolved corner radius, so a value is still returned while detached or when the
+ * provider yields null.
+ */
+public final class NodeBoundsHolder extends BaseComponent implements LifecycleAware, ContextProvider {
+   public NodeData data;
+   public final Lazy2 contextLazy;
+   public PulseStore node;
+   public SyncResult session;
+   public Provider2 provider;
+   public BoundsProvider boundsProvider;
+   public CornerRadius cachedBounds;
+
+   public NodeBoundsHolder(PulseStore node, SyncResult session, Provider2 provider, BoundsProvider boundsProvider) {
+      this.node = node;
+      this.session = session;
+      this.provider = provider;
+      this.boundsProvider = boundsProvider;
+      // The context is created on the first getContext call.
+      this.contextLazy = Lazies.lazy(new Factory(this, 15));
+      // This stays ZERO until the first non-null resolve while attached.
+      this.cachedBounds = CornerRadius.ZERO;
+   }
+
+   @Override
+   public final void attach() {
+      PulseStore node = this.node;
+      // The node points back to this holder only while attached. Detach clears that reference.
+      node.state = NodeState.Attached;
+      node.instance = this;
+   }
+
+   @Override
+   public final void detach() {
+      PulseStore node = this.node;
+      node.state = NodeState.Detached;
+      node.instance = null;
+   }
+
+   @Override
+   public final Context2 getContext() {
+      return (Context2)this.contextLazy.getValue();
+   }
+
+   @Override
+   public final long getCornerRadiusValue(Density2 density) {
+      return this.resolveCornerRadius(density).packedValue();
+   }
+
+   @Override
+   public final CornerRadius resolveCornerRadius(Density2 density) {
+      if (!this.isAttached) {
+         return this.cachedBounds;
+      } else {
+         CornerRadius resolved = (CornerRadius)this.boundsProvider.invoke(density);
+         // A null from the provider keeps the previous value instead of overwriting it.
+         return resolved == null ? this.cachedBounds : (this.cachedBounds = resolved);
+      }
+   }
+}

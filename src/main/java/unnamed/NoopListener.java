@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it only supplies the MarkerInterface type.
+ */
+public class NoopListener implements MarkerInterface {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnedContinuation extends SuspendFrame {
+    public CoroutineScopeRef context;
+    public Continuation3 continuation;
+    public Object result;
+    public int label;
+    public final SuspendHandler owner;
+
+    public OwnedContinuation(SuspendHandler owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resume, so execute continues from the stored state
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute((Object) null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ReferenceTracker {
+    public final ReferenceQueue referenceQueue = new ReferenceQueue();
+    /**
+     * This is a synchronized wrapper, so iterating still requires holding the set's own lock.
+     */
+    public final Set trackedReferences = Collections.synchronizedSet(new HashSet());
+}

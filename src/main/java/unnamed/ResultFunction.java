@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Captures every argument of one owner.render call so that the call can be repeated later with
+ * identical values.
+ */
+public final class ResultFunction implements SuspendFunction {
+    public final OwnerRef owner;
+    public final String name;
+    public final SuspendFunction source;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final CryptoLogger options;
+    public final StateHolder scope;
+    public final boolean flagThree;
+    public final SuspendFunction extraSource;
+    public final SuspendFunction firstSlot;
+    public final SuspendFunction secondSlot;
+    public final SuspendFunction thirdSlot;
+    public final SuspendFunction fourthSlot;
+    public final SuspendFunction fifthSlot;
+    public final LayoutSpec layout;
+    public final TextStyling style;
+    public final ContentLambda callback;
+    public final int flags;
+
+    public ResultFunction(OwnerRef owner, String name, SuspendFunction source, boolean flagOne, boolean flagTwo, CryptoLogger options, StateHolder scope, boolean flagThree, SuspendFunction extraSource, SuspendFunction firstSlot, SuspendFunction secondSlot, SuspendFunction thirdSlot, SuspendFunction fourthSlot, SuspendFunction fifthSlot, LayoutSpec layout, TextStyling style, ContentLambda callback, int flags) {
+        this.owner = owner;
+        this.name = name;
+        this.source = source;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.options = options;
+        this.scope = scope;
+        this.flagThree = flagThree;
+        this.extraSource = extraSource;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.fourthSlot = fourthSlot;
+        this.fifthSlot = fifthSlot;
+        this.layout = layout;
+        this.style = style;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        // The low bit is always set in the flags passed on, whatever value was stored.
+        this.owner.render(this.name, this.source, this.flagOne, this.flagTwo, this.options, this.scope, this.flagThree, this.extraSource, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.layout, this.style, this.callback, uiComposer, BitUtils.updateChangedFlags(this.flags | 1));
+        // Always returns UnitResult.INSTANCE.
+        return UnitResult.INSTANCE;
+    }
+}

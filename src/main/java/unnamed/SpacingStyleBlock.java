@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SpacingStyleBlock implements BooleanCondition {
+    public final float fraction;
+
+    public SpacingStyleBlock(float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        SpacingScope scope = (SpacingScope) target;
+        scope.setStart(this.fraction);
+        scope.setEnd(this.fraction);
+        // Shrinks as the fraction grows, kept within [0.12, 0.55].
+        scope.setBottom(NumberRanges.clamp(1.6f - (this.fraction * 0.5f), 0.12f, 0.55f));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StartedLifecycleContinuation extends ContinuationBase {
+    public ProfileHolder collector;
+    public LifecycleSource flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so withStartedLifecycle resumes this continuation instead of
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return AppUiHelpers.withStartedLifecycle(null, this);
+    }
+
+    public StartedLifecycleContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation extends jl0 {
+    public Object result;
+    public int label;
+    public final FirebaseSyncManager owner;
+
+    public SuspendingContinuation(FirebaseSyncManager firebaseSyncManager, jl0 continuation3) {
+        super(continuation3);
+        this.owner = firebaseSyncManager;
+    }
+
+    /**
+     * Resuming calls owner.k again with this same object, so result and label carry over between
+     * calls.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws AuthException {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.k(null, this);
+    }
+}

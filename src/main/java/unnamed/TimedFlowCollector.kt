@@ -1,0 +1,33 @@
+package unnamed
+
+class TimedFlowCollector(
+    private val source: CoroutineScope2,
+    private val task: VisibilityProbe
+) {
+
+    suspend fun run(scope: GestureScope) {
+        val mutableStateFlow = yx8.a(false)
+        val pendingJob = LoadingPhase.Initial
+
+        val timeout = scope.configuration().timeoutMillis()
+
+        var loopPassed: InputEventItem? = PointerGestures.awaitDown(scope)
+        // Only kinds 1 and 3 start the gesture; anything else returns at once.
+        if (loopPassed!!.kind != 1 && loopPassed.kind != 3) return
+
+        try {
+            try {
+                scope.runWithTimeout(timeout, DataLoaderCoroutine(pendingJob, null, 1))
+            } catch (e: GestureTimeoutException) {
+                // Only after the timeout is the task launched and the release awaited and
+                // consumed.
+                CoroutineLauncherKt.launch(source, null, SuspendTask(mutableStateFlow, task, null, 6), 1)
+                loopPassed = PointerGestures.awaitRelease(scope, pendingJob)
+                loopPassed?.consume()
+            }
+        } finally {
+            // Reset runs after timeout, normal finish or cancellation alike.
+            mutableStateFlow.value = false
+        }
+    }
+}

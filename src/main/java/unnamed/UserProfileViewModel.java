@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.example.loteria.LoteriaApplication;
+import com.example.loteria.data.local.AppDatabase;
+import com.example.loteria.domain.model.UserLuckRecord;
+import com.example.loteria.domain.model.UserProfile;
+
+import java.util.List;
+import java.util.TimeZone;
+
+public final class UserProfileViewModel extends BaseViewModel2 {
+    public final LuckRepository repository;
+    public final FirebaseSyncManager luckRecordRepository;
+    public final LiveDrawSource preferences;
+    public final AppDatabase database;
+    public final MutableStateFlow state;
+    public final ReadOnlyStateFlow uiState;
+
+    /**
+     * The initial state is built synchronously from stored values with the three booleans false.
+     * uiState therefore has a value before the launched coroutine runs.
+     */
+    public UserProfileViewModel(LoteriaApplication loteriaApplication, LuckRepository luckRepository, FirebaseSyncManager firebaseSyncManager, LiveDrawSource liveDrawSource, AppDatabase appDatabase) {
+        super(loteriaApplication);
+        this.repository = luckRepository;
+        this.luckRecordRepository = firebaseSyncManager;
+        this.preferences = liveDrawSource;
+        this.database = appDatabase;
+        List items = UserProfileStore.items;
+        UserProfile profile = UserProfileStore.load(this.application);
+        UserLuckRecord record = luckRepository.badges.getRecord();
+        TimeZone timeZone = DailyStreakUtils.timeZone;
+        StreakDate today = DailyStreakUtils.today(this.application);
+        String name = luckRepository.profile.getName();
+        this.state = MutableStateFlowKt.create(new UiState(profile, record, today, name, false, false, false, null));
+        this.uiState = new ReadOnlyStateFlow(this.state);
+        CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 13), 3);
+    }
+
+    public final Application getApplication() {
+        return this.application;
+    }
+
+    /**
+     * Retries until compareAndSet succeeds, so a concurrent update between read and write is never
+     * lost. The mask 191 = 0b10111111 leaves only bit 6 clear, so only the seventh field, loading,
+     * is replaced.
+     */
+    public final void setLoading(boolean loading) {
+        MutableStateFlow mutableStateFlow;
+        Object expected;
+        UiState current;
+        do {
+            mutableStateFlow = this.state;
+            Object value = mutableStateFlow.getValue();
+            expected = value;
+            current = (UiState) value;
+        } while (!mutableStateFlow.compareAndSet(expected, UiState.copy(current, null, null, null, null, false, false, loading, null, 191)));
+    }
+}
