@@ -3,8 +3,8 @@ package com.example.loteria.domain.model;
 import java.util.Comparator;
 import java.util.Locale;
 
-import unnamed.ComparisonUtils;
-import unnamed.IntParser;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Second ranking key, used only when the first one ties. Keywords that start with the normalized
@@ -31,8 +31,8 @@ public final class DreamDictionary$search$$inlined$thenByDescending$1<T> impleme
         String rightKeyword = ((DreamEntry) right).getKeyword().toLowerCase(Locale.ROOT);
         // The keyword is normalized exactly as search normalizes the query: Locale.ROOT
         // lowercasing, then removeAccents.
-        Boolean rightStarts = IntParser.startsWith(DreamItemKt.removeAccents(rightKeyword), query, false);
+        Boolean rightStarts = StringsKt.startsWith(DreamItemKt.removeAccents(rightKeyword), query, false);
         String leftKeyword = ((DreamEntry) left).getKeyword().toLowerCase(Locale.ROOT);
-        return ComparisonUtils.compareValues(rightStarts, IntParser.startsWith(DreamItemKt.removeAccents(leftKeyword), query, false));
+        return ComparisonsKt.compareValues(rightStarts, StringsKt.startsWith(DreamItemKt.removeAccents(leftKeyword), query, false));
     }
 }

@@ -2,8 +2,8 @@ package com.example.loteria.domain.model;
 
 import java.util.Comparator;
 
-import unnamed.ComparisonUtils;
-import unnamed.StringEquality;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third key: among entries still tied, the one whose number equals the trimmed raw query comes
@@ -27,6 +27,6 @@ public final class DreamDictionary$search$$inlined$thenByDescending$2<T> impleme
         }
         // Uses the raw query rather than the normalized one, because numbers are stored as exact
         // two-digit strings. The swapped arguments again put true first.
-        return ComparisonUtils.compareValues(StringEquality.areEqual(((DreamEntry) right).getNumber(), this.$raw$inlined), StringEquality.areEqual(((DreamEntry) left).getNumber(), this.$raw$inlined));
+        return ComparisonsKt.compareValues(Intrinsics.areEqual(((DreamEntry) right).getNumber(), this.$raw$inlined), Intrinsics.areEqual(((DreamEntry) left).getNumber(), this.$raw$inlined));
     }
 }

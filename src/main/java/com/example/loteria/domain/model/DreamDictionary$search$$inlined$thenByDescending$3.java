@@ -3,8 +3,8 @@ package com.example.loteria.domain.model;
 import java.util.Comparator;
 import java.util.Locale;
 
-import unnamed.ComparisonUtils;
-import unnamed.StringUtils;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Last key: a keyword that contains the normalized query anywhere ranks ahead of one that does
@@ -28,9 +28,9 @@ public final class DreamDictionary$search$$inlined$thenByDescending$3<T> impleme
         }
         String query = this.$q$inlined;
         String rightKeyword = ((DreamEntry) right).getKeyword().toLowerCase(Locale.ROOT);
-        Boolean rightContains = StringUtils.contains(DreamItemKt.removeAccents(rightKeyword), query, false);
+        Boolean rightContains = StringsKt.contains(DreamItemKt.removeAccents(rightKeyword), query, false);
         String leftKeyword = ((DreamEntry) left).getKeyword().toLowerCase(Locale.ROOT);
         // Right is evaluated before left, so entries with true sort first, as in the other keys.
-        return ComparisonUtils.compareValues(rightContains, StringUtils.contains(DreamItemKt.removeAccents(leftKeyword), query, false));
+        return ComparisonsKt.compareValues(rightContains, StringsKt.contains(DreamItemKt.removeAccents(leftKeyword), query, false));
     }
 }

@@ -28,6 +28,6 @@ data class DreamEntry(
             append(meaning)
         }
             .lowercase()
-            .removeAccents()
+            .let(DreamItemKt::removeAccents)
     }
 }
