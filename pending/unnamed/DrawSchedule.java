@@ -2,6 +2,11 @@ package unnamed;
 
 import com.example.loteria.domain.model.DrawKt;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -21,7 +26,7 @@ public final class DrawSchedule {
     public static final TimeZone TIME_ZONE = TimeZone.getTimeZone("America/Panama");
 
     // Draws moved from their regular date to another date
-    public static final List SPECIAL_DRAWS = ArrayUtils.asList(new DrawEntry[]{
+    public static final List SPECIAL_DRAWS = ArraysKt.asList(new DrawEntry[]{
             new DrawEntry(9, 25, 10, 2, "Gordito", 15),
             new DrawEntry(10, 14, 10, 15, "Miercolito", 17),
             new DrawEntry(11, 4, 11, 5, "Miercolito", 15)});
@@ -59,7 +64,7 @@ public final class DrawSchedule {
         return new NextDrawCountdown(name, timeInMillis, label, days, hours, minutes, seconds, inProgress, dayBefore, nearDraw, hour, minute);
     }
 
-    public static NextDrawCountdown computeNextDraw(int defaults, long now, String date, String name, String time) {
+    public static NextDrawCountdown nextDrawInfo(int defaults, long now, String date, String name, String time) {
         if ((defaults & 1) != 0) {
             now = System.currentTimeMillis();
         }
@@ -96,24 +101,24 @@ public final class DrawSchedule {
         int currentHour = current.get(11);
         int currentMinutes = current.get(12) + currentHour * 60;
         Calendar next = null;
-        if (drawDate != null && !StringUtils.isBlank(drawDate)) {
+        if (drawDate != null && !StringsKt.isBlank(drawDate)) {
             Calendar overridden = DrawKt.parseDrawDateToCalendar(drawDate);
             if (overridden != null) {
                 overridden.setTimeZone(zone);
-                DrawSearchResult drawTimeResult = parseTime(timeText);
+                Pair drawTimeResult = parseTime(timeText);
                 if (drawTimeResult == null) {
                     DrawEntry entry = findSpecialDraw(overridden);
                     if (entry != null) {
-                        drawTimeResult = new DrawSearchResult(entry.hour, zero);
+                        drawTimeResult = new Pair(entry.hour, zero);
                     } else {
                         drawTimeResult = null;
                     }
                     if (drawTimeResult == null) {
-                        drawTimeResult = new DrawSearchResult(15, zero);
+                        drawTimeResult = new Pair(15, zero);
                     }
                 }
-                int drawHour = ((Number) drawTimeResult.first).intValue();
-                int drawMinute = ((Number) drawTimeResult.second).intValue();
+                int drawHour = ((Number) drawTimeResult.getFirst()).intValue();
+                int drawMinute = ((Number) drawTimeResult.getSecond()).intValue();
                 overridden.set(11, drawHour);
                 overridden.set(12, drawMinute);
                 overridden.set(13, 0);
@@ -156,9 +161,9 @@ public final class DrawSchedule {
             }
         }
         if (isDrawDay(drawDate, current)) {
-            DrawSearchResult todayTime = drawTimeFor(current, drawDate, timeText);
-            int drawHour = ((Number) todayTime.first).intValue();
-            int drawMinute = ((Number) todayTime.second).intValue();
+            Pair todayTime = drawTimeFor(current, drawDate, timeText);
+            int drawHour = ((Number) todayTime.getFirst()).intValue();
+            int drawMinute = ((Number) todayTime.getSecond()).intValue();
             Calendar today = Calendar.getInstance(zone);
             today.setTimeInMillis(now);
             today.set(11, drawHour);
@@ -178,9 +183,9 @@ public final class DrawSchedule {
             candidate.setTimeInMillis(now);
             candidate.add(6, dayOffset);
             if (isDrawDay(drawDate, candidate)) {
-                DrawSearchResult candidateTime = drawTimeFor(candidate, drawDate, timeText);
-                int drawHour = ((Number) candidateTime.first).intValue();
-                int drawMinute = ((Number) candidateTime.second).intValue();
+                Pair candidateTime = drawTimeFor(candidate, drawDate, timeText);
+                int drawHour = ((Number) candidateTime.getFirst()).intValue();
+                int drawMinute = ((Number) candidateTime.getSecond()).intValue();
                 candidate.set(11, drawHour);
                 candidate.set(12, drawMinute);
                 candidate.set(13, 0);
@@ -235,9 +240,9 @@ public final class DrawSchedule {
     }
 
     public static String currentDrawKey() {
-        NextDrawCountdown countdown = computeNextDraw(8, System.currentTimeMillis(), overrideDate, overrideName, null);
-        String name = countdown.name;
-        long drawTime = countdown.timeMillis;
+        NextDrawCountdown countdown = nextDrawInfo(8, System.currentTimeMillis(), overrideDate, overrideName, null);
+        String name = countdown.drawName;
+        long drawTime = countdown.targetTimeMillis;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         simpleDateFormat.setTimeZone(TIME_ZONE);
         String date;
@@ -247,7 +252,7 @@ public final class DrawSchedule {
             date = String.valueOf(drawTime);
         }
         return CompatUtils.concat("", date, "_",
-                StringUtils.contains(name, "Miercolito", true) ? "MIERCOLITO" : StringUtils.contains(name, "Gordito", true) ? "GORDITO" : "DOMINICAL");
+                StringsKt.contains(name, "Miercolito", true) ? "MIERCOLITO" : StringsKt.contains(name, "Gordito", true) ? "GORDITO" : "DOMINICAL");
     }
 
     public static String drawNameFor(Calendar calendar, String date, String name) {
@@ -257,9 +262,9 @@ public final class DrawSchedule {
         if (name == null) {
             name = overrideName;
         }
-        if (date != null && !StringUtils.isBlank(date)) {
+        if (date != null && !StringsKt.isBlank(date)) {
             Calendar drawCalendar = DrawKt.parseDrawDateToCalendar(date);
-            if (drawCalendar != null && drawCalendar.get(1) == calendar.get(1) && drawCalendar.get(6) == calendar.get(6) && name != null && !StringUtils.isBlank(name)) {
+            if (drawCalendar != null && drawCalendar.get(1) == calendar.get(1) && drawCalendar.get(6) == calendar.get(6) && name != null && !StringsKt.isBlank(name)) {
                 return name;
             }
         }
@@ -277,7 +282,7 @@ public final class DrawSchedule {
         return isGorditoDay(calendar) ? "Gordito" : "Miercolito";
     }
 
-    public static DrawSearchResult drawTimeFor(Calendar calendar, String date, String time) {
+    public static Pair drawTimeFor(Calendar calendar, String date, String time) {
         Integer zero = 0;
         if (date == null) {
             date = overrideDate;
@@ -285,10 +290,10 @@ public final class DrawSchedule {
         if (time == null) {
             time = overrideTime;
         }
-        if (date != null && !StringUtils.isBlank(date)) {
+        if (date != null && !StringsKt.isBlank(date)) {
             Calendar drawCalendar = DrawKt.parseDrawDateToCalendar(date);
             if (drawCalendar != null && drawCalendar.get(1) == calendar.get(1) && drawCalendar.get(6) == calendar.get(6)) {
-                DrawSearchResult parsed = parseTime(time);
+                Pair parsed = parseTime(time);
                 if (parsed != null) {
                     return parsed;
                 }
@@ -296,16 +301,16 @@ public final class DrawSchedule {
         }
         DrawEntry entry = findSpecialDraw(calendar);
         if (entry != null) {
-            return new DrawSearchResult(entry.hour, zero);
+            return new Pair(entry.hour, zero);
         }
-        return new DrawSearchResult(15, zero);
+        return new Pair(15, zero);
     }
 
-    public static DrawSearchResult drawTimeForDefault(Calendar calendar, String date, int defaults) {
+    public static Pair drawTimeForDefault(Calendar calendar, String date, int defaults) {
         return drawTimeFor(calendar, (defaults & 2) != 0 ? overrideDate : date, overrideTime);
     }
 
-    public static boolean isInDrawWindow(int defaults, String date, long now) {
+    public static boolean isDrawActiveAt(int defaults, String date, long now) {
         if ((defaults & 1) != 0) {
             now = System.currentTimeMillis();
         }
@@ -319,8 +324,8 @@ public final class DrawSchedule {
         }
         if (isDrawDay(date, instance)) {
             int currentMinutes = instance.get(11) * 60 + instance.get(12);
-            DrawSearchResult drawTime = drawTimeForDefault(instance, date, 4);
-            int drawMinutes = ((Number) drawTime.first).intValue() * 60 + ((Number) drawTime.second).intValue();
+            Pair drawTime = drawTimeForDefault(instance, date, 4);
+            int drawMinutes = ((Number) drawTime.getFirst()).intValue() * 60 + ((Number) drawTime.getSecond()).intValue();
             if (currentMinutes <= drawMinutes + 45 && drawMinutes - 15 <= currentMinutes) {
                 return true;
             }
@@ -338,8 +343,8 @@ public final class DrawSchedule {
         }
         if (isDrawDay(date, instance)) {
             int currentMinutes = instance.get(11) * 60 + instance.get(12);
-            DrawSearchResult drawTime = drawTimeForDefault(instance, date, 4);
-            int drawMinutes = ((Number) drawTime.first).intValue() * 60 + ((Number) drawTime.second).intValue();
+            Pair drawTime = drawTimeForDefault(instance, date, 4);
+            int drawMinutes = ((Number) drawTime.getFirst()).intValue() * 60 + ((Number) drawTime.getSecond()).intValue();
             if (currentMinutes <= drawMinutes + 75 && drawMinutes - 15 <= currentMinutes) {
                 return true;
             }
@@ -352,7 +357,7 @@ public final class DrawSchedule {
         if (calendar.get(7) == 6 && !isSkippedDate(calendar)) {
             DrawEntry entry = findSpecialDraw(calendar);
             if (entry != null) {
-                return StringUtils.contains(entry.name, "Gordito", true);
+                return StringsKt.contains(entry.name, "Gordito", true);
             }
             if (calendar.get(7) == 6) {
                 Calendar nextWeek = (Calendar) calendar.clone();
@@ -369,7 +374,7 @@ public final class DrawSchedule {
         if (date == null) {
             date = overrideDate;
         }
-        if (date != null && !StringUtils.isBlank(date)) {
+        if (date != null && !StringsKt.isBlank(date)) {
             Calendar drawCalendar = DrawKt.parseDrawDateToCalendar(date);
             if (drawCalendar != null) {
                 if (drawCalendar.get(1) == calendar.get(1) && drawCalendar.get(6) == calendar.get(6)) {
@@ -412,28 +417,28 @@ public final class DrawSchedule {
         return false;
     }
 
-    public static DrawSearchResult parseTime(String text) {
-        if (text != null && !StringUtils.isBlank(text)) {
+    public static Pair parseTime(String text) {
+        if (text != null && !StringsKt.isBlank(text)) {
             int minute = 0;
-            if (StringUtils.contains(text, ":", false)) {
-                List parts = StringUtils.split(StringUtils.trim(text).toString(), new String[]{":"});
-                String hourPart = (String) CollectionUtils.getOrNull(0, parts);
+            if (StringsKt.contains(text, ":", false)) {
+                List parts = StringsKt.split(StringsKt.trim(text).toString(), new String[]{":"}, false, 0);
+                String hourPart = (String) CollectionsKt.getOrNull(parts, 0);
                 if (hourPart != null) {
-                    String hourText = StringUtils.trim(hourPart).toString();
+                    String hourText = StringsKt.trim(hourPart).toString();
                     if (hourText != null) {
-                        Integer hour = IntParser.toIntOrNull(hourText);
+                        Integer hour = StringsKt.toIntOrNull(hourText);
                         if (hour != null) {
-                            String minutePart = (String) CollectionUtils.getOrNull(1, parts);
+                            String minutePart = (String) CollectionsKt.getOrNull(parts, 1);
                             if (minutePart != null) {
-                                String minuteText = StringUtils.trim(minutePart).toString();
+                                String minuteText = StringsKt.trim(minutePart).toString();
                                 if (minuteText != null) {
-                                    Integer parsedMinute = IntParser.toIntOrNull(minuteText);
+                                    Integer parsedMinute = StringsKt.toIntOrNull(minuteText);
                                     if (parsedMinute != null) {
                                         minute = parsedMinute;
                                     }
                                 }
                             }
-                            return new DrawSearchResult(hour, minute);
+                            return new Pair(hour, minute);
                         }
                     }
                 }
@@ -444,15 +449,15 @@ public final class DrawSchedule {
 
     public static void setOverride(String date, String name, String time) {
         String trimmedDate;
-        if (date == null || (trimmedDate = StringUtils.trim(date).toString()) == null || StringUtils.isBlank(trimmedDate)) {
+        if (date == null || (trimmedDate = StringsKt.trim(date).toString()) == null || StringsKt.isBlank(trimmedDate)) {
             trimmedDate = null;
         }
         String trimmedName;
-        if (name == null || (trimmedName = StringUtils.trim(name).toString()) == null || StringUtils.isBlank(trimmedName)) {
+        if (name == null || (trimmedName = StringsKt.trim(name).toString()) == null || StringsKt.isBlank(trimmedName)) {
             trimmedName = null;
         }
         String trimmedTime;
-        if (time == null || (trimmedTime = StringUtils.trim(time).toString()) == null || StringUtils.isBlank(trimmedTime)) {
+        if (time == null || (trimmedTime = StringsKt.trim(time).toString()) == null || StringsKt.isBlank(trimmedTime)) {
             trimmedTime = null;
         }
         overrideDate = trimmedDate;

@@ -123,7 +123,7 @@ class FirebaseChatRepository {
             }
             val headline = LiveDrawPhaseResolver.resolve(
                 firstPrize, secondPrize, thirdPrize, letters, serie, folio, isCompleted,
-                phase = phase, date = date
+                waitingMessage = phase, drawDate = date
             ).headline
             var tvnStream: String? = optStringAny(
                 "", json,

@@ -1,5 +1,9 @@
 package com.example.loteria.domain.model
 
+import com.example.loteria.domain.model.DrawKt.formatDrawDate
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
+import com.example.loteria.domain.model.DrawKt.normalizePanamaZodiacSign
+import com.example.loteria.domain.model.DrawKt.parseDrawDateToCalendar
 import java.util.Calendar
 
 data class Draw(
@@ -40,6 +44,12 @@ data class Draw(
             else b
         }
     }
+
+    /** True when the prizes have the Gordito structure: 4 digits, then 2 and 2. */
+    fun isGorditoFormat(): Boolean =
+        primerPremio.count { it.isDigit() } == 4 &&
+            segundoPremio.count { it.isDigit() } == 2 &&
+            tercerPremio.count { it.isDigit() } == 2
 
     fun isMoreCompleteThan(other: Draw): Boolean {
         // Zodiac only counts when present on a Gordito draw

@@ -7,60 +7,57 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import unnamed.DrawSearchResult;
-import unnamed.IntParser;
-import unnamed.IntRange;
-import unnamed.MapUtils;
-import unnamed.MatchGroups;
-import unnamed.MatchResult;
-import unnamed.SetUtils;
-import unnamed.StringUtils;
-
-import unnamed.RegexPattern;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class DrawKt {
     @org.jetbrains.annotations.NotNull()
     private static final java.util.Map<java.lang.String, java.lang.Integer> SPANISH_MONTHS;
     @org.jetbrains.annotations.NotNull()
-    private static final unnamed.RegexPattern TEXT_MONTH_REGEX;
+    private static final kotlin.text.Regex TEXT_MONTH_REGEX;
     @org.jetbrains.annotations.NotNull()
     private static final java.util.Set<java.lang.String> OFFICIAL_PANAMA_ZODIAC_SIGNS;
 
     static {
         // Keys are lowercase full names and abbreviations, and month 9 has four spellings. Lookup
         // is by exact key after lowercasing, so a form like "sept" finds nothing.
-        SPANISH_MONTHS = MapUtils.mapOf(new DrawSearchResult[]{
-                new DrawSearchResult("enero", 1),
-                new DrawSearchResult("ene", 1),
-                new DrawSearchResult("febrero", 2),
-                new DrawSearchResult("feb", 2),
-                new DrawSearchResult("marzo", 3),
-                new DrawSearchResult("mar", 3),
-                new DrawSearchResult("abril", 4),
-                new DrawSearchResult("abr", 4),
-                new DrawSearchResult("mayo", 5),
-                new DrawSearchResult("may", 5),
-                new DrawSearchResult("junio", 6),
-                new DrawSearchResult("jun", 6),
-                new DrawSearchResult("julio", 7),
-                new DrawSearchResult("jul", 7),
-                new DrawSearchResult("agosto", 8),
-                new DrawSearchResult("ago", 8),
-                new DrawSearchResult("septiembre", 9),
-                new DrawSearchResult("sep", 9),
-                new DrawSearchResult("setiembre", 9),
-                new DrawSearchResult("set", 9),
-                new DrawSearchResult("octubre", 10),
-                new DrawSearchResult("oct", 10),
-                new DrawSearchResult("noviembre", 11),
-                new DrawSearchResult("nov", 11),
-                new DrawSearchResult("diciembre", 12),
-                new DrawSearchResult("dic", 12)});
+        SPANISH_MONTHS = MapsKt.mapOf(new Pair[]{
+                new Pair("enero", 1),
+                new Pair("ene", 1),
+                new Pair("febrero", 2),
+                new Pair("feb", 2),
+                new Pair("marzo", 3),
+                new Pair("mar", 3),
+                new Pair("abril", 4),
+                new Pair("abr", 4),
+                new Pair("mayo", 5),
+                new Pair("may", 5),
+                new Pair("junio", 6),
+                new Pair("jun", 6),
+                new Pair("julio", 7),
+                new Pair("jul", 7),
+                new Pair("agosto", 8),
+                new Pair("ago", 8),
+                new Pair("septiembre", 9),
+                new Pair("sep", 9),
+                new Pair("setiembre", 9),
+                new Pair("set", 9),
+                new Pair("octubre", 10),
+                new Pair("oct", 10),
+                new Pair("noviembre", 11),
+                new Pair("nov", 11),
+                new Pair("diciembre", 12),
+                new Pair("dic", 12)});
         // Día, nombre del mes y año, p. ej. "5 de marzo de 2024"
-        TEXT_MONTH_REGEX = new RegexPattern("(\\d{1,2})\\s*(?:de|\\/|-|\\s)\\s*([A-Za-z]+)\\s*(?:de|\\/|-|\\s)*(\\d{4})");
+        TEXT_MONTH_REGEX = new Regex("(\\d{1,2})\\s*(?:de|\\/|-|\\s)\\s*([A-Za-z]+)\\s*(?:de|\\/|-|\\s)*(\\d{4})");
         // Both accented and unaccented spellings are listed so that contains() accepts either.
         // normalizePanamaZodiacSign then returns the accented form.
-        OFFICIAL_PANAMA_ZODIAC_SIGNS = SetUtils.setOf(new String[]{"ARIES", "TAURO", "G\u00c9MINIS", "GEMINIS",
+        OFFICIAL_PANAMA_ZODIAC_SIGNS = SetsKt.setOf(new String[]{"ARIES", "TAURO", "G\u00c9MINIS", "GEMINIS",
                 "C\u00c1NCER", "CANCER", "LEO", "VIRGO", "LIBRA", "ESCORPI\u00d3N", "ESCORPION", "SAGITARIO",
                 "CAPRICORNIO", "ACUARIO", "PISCIS"});
     }
@@ -72,21 +69,21 @@ public final class DrawKt {
     @org.jetbrains.annotations.NotNull()
     public static final java.lang.String formatDrawDate(@org.jetbrains.annotations.NotNull()
     java.lang.String $this$formatDrawDate) {
-        String trimmed = StringUtils.trim($this$formatDrawDate).toString();
+        String trimmed = StringsKt.trim($this$formatDrawDate).toString();
         if (trimmed.length() == 0) {
             return "";
         }
         // Only dates with a month word match; purely numeric dates fall through to the split
         // below. [A-Za-z]+ takes no accented letters, and the month-to-year separator may be
         // absent, as in "5 marzo2024".
-        MatchResult match = RegexPattern.find(TEXT_MONTH_REGEX, trimmed);
+        MatchResult match = TEXT_MONTH_REGEX.find(trimmed, 0);
         // "Feb" is the initial value, and case 2 leaves it unchanged.
         String month = "Feb";
         if (match != null) {
             // The day is padded to at least 2 characters by padStart.
-            String day = StringUtils.padStart(2, (String) ((MatchGroups) match.getGroupValues()).get(1));
-            String monthName = ((String) ((MatchGroups) match.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
-            String year = (String) ((MatchGroups) match.getGroupValues()).get(3);
+            String day = StringsKt.padStart((String) match.getGroupValues().get(1), 2, '0');
+            String monthName = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
+            String year = (String) match.getGroupValues().get(3);
             Integer monthNumber = SPANISH_MONTHS.get(monthName);
             // A month word missing from SPANISH_MONTHS is treated as 1. For example, "5 de marzo
             // de 2024" gives "05 Mar 2024", while "5 de sept de 2024" gives "05 Ene 2024".
@@ -133,15 +130,15 @@ public final class DrawKt {
         }
         // Fewer than 3 parts returns the trimmed text unchanged. Nothing is stripped after a "T"
         // here, unlike parseDrawDateToCalendar.
-        List parts = StringUtils.split(trimmed, new String[]{"-", "/", " "});
+        List parts = StringsKt.split(trimmed, new String[]{"-", "/", " "}, false, 0);
         if (parts.size() >= 3) {
             // Formato aaaa-mm-dd o dd-mm-aaaa
             boolean yearFirst = ((String) parts.get(0)).length() == 4;
             String year = yearFirst ? (String) parts.get(0) : (String) parts.get(2);
-            Integer monthNumber = IntParser.toIntOrNull((String) parts.get(1));
+            Integer monthNumber = StringsKt.toIntOrNull((String) parts.get(1));
             // A non-numeric month part is treated as 1, giving "Ene".
             int monthValue = monthNumber != null ? monthNumber.intValue() : 1;
-            String day = StringUtils.padStart(2, yearFirst ? (String) parts.get(2) : (String) parts.get(0));
+            String day = StringsKt.padStart(yearFirst ? (String) parts.get(2) : (String) parts.get(0), 2, '0');
             switch (monthValue) {
                 case 1:
                     month = "Ene";
@@ -192,8 +189,8 @@ public final class DrawKt {
     @org.jetbrains.annotations.NotNull()
     public static final java.lang.String formatSerieFolio(@org.jetbrains.annotations.Nullable()
     java.lang.String $this$formatSerieFolio) {
-        if ($this$formatSerieFolio != null && !StringUtils.isBlank($this$formatSerieFolio)) {
-            CharSequence trimmed = StringUtils.trim($this$formatSerieFolio).toString();
+        if ($this$formatSerieFolio != null && !StringsKt.isBlank($this$formatSerieFolio)) {
+            CharSequence trimmed = StringsKt.trim($this$formatSerieFolio).toString();
             StringBuilder builder = new StringBuilder();
             int length = trimmed.length();
             // Only digit characters are kept, so "S-07" becomes "07".
@@ -208,14 +205,14 @@ public final class DrawKt {
                 return "--";
             }
             // A digit run beyond the Int range, or all zeros, ends in "--".
-            Integer value = IntParser.toIntOrNull(digits);
+            Integer value = StringsKt.toIntOrNull(digits);
             if (value != null && value.intValue() > 0) {
                 // Values 1 to 9 come back unpadded. Larger values keep their last two digits, so
                 // 10 gives "10", 123 gives "23" and 100 gives "00".
-                if (new IntRange(1, 9, 1).contains(value)) {
+                if (new IntRange(1, 9).contains(value)) {
                     return value.toString();
                 }
-                return StringUtils.takeLast(2, value.toString());
+                return StringsKt.takeLast(value.toString(), 2);
             }
         }
         return "--";
@@ -234,10 +231,10 @@ public final class DrawKt {
     @org.jetbrains.annotations.NotNull()
     public static final java.lang.String normalizePanamaZodiacSign(@org.jetbrains.annotations.Nullable()
     java.lang.String $this$normalizePanamaZodiacSign) {
-        if ($this$normalizePanamaZodiacSign != null && !StringUtils.isBlank($this$normalizePanamaZodiacSign)) {
+        if ($this$normalizePanamaZodiacSign != null && !StringsKt.isBlank($this$normalizePanamaZodiacSign)) {
             // Locale.ROOT keeps upper-casing independent of the device language. For example,
             // "Géminis" gives "GÉMINIS".
-            String sign = StringUtils.trim($this$normalizePanamaZodiacSign).toString().toUpperCase(Locale.ROOT);
+            String sign = StringsKt.trim($this$normalizePanamaZodiacSign).toString().toUpperCase(Locale.ROOT);
             // These placeholder values count as "no sign" and return an empty string.
             if (!sign.equals("--") && !sign.equals("----") && !sign.equals("ZODIACO")
                     && !sign.equals("ZOD\u00cdACO")) {
@@ -257,40 +254,40 @@ public final class DrawKt {
                 }
                 // Substring fallback. The first key found in this order wins, so "ARIES/LEO" gives
                 // "ARIES".
-                if (StringUtils.contains(sign, "ARIES", false)) {
+                if (StringsKt.contains(sign, "ARIES", false)) {
                     return "ARIES";
                 }
-                if (StringUtils.contains(sign, "TAURO", false)) {
+                if (StringsKt.contains(sign, "TAURO", false)) {
                     return "TAURO";
                 }
-                if (StringUtils.contains(sign, "GEMIN", false) || StringUtils.contains(sign, "G\u00c9MIN", false)) {
+                if (StringsKt.contains(sign, "GEMIN", false) || StringsKt.contains(sign, "G\u00c9MIN", false)) {
                     return "G\u00c9MINIS";
                 }
-                if (StringUtils.contains(sign, "CANC", false) || StringUtils.contains(sign, "C\u00c1NC", false)) {
+                if (StringsKt.contains(sign, "CANC", false) || StringsKt.contains(sign, "C\u00c1NC", false)) {
                     return "C\u00c1NCER";
                 }
-                if (StringUtils.contains(sign, "LEO", false)) {
+                if (StringsKt.contains(sign, "LEO", false)) {
                     return "LEO";
                 }
-                if (StringUtils.contains(sign, "VIRGO", false)) {
+                if (StringsKt.contains(sign, "VIRGO", false)) {
                     return "VIRGO";
                 }
-                if (StringUtils.contains(sign, "LIBRA", false)) {
+                if (StringsKt.contains(sign, "LIBRA", false)) {
                     return "LIBRA";
                 }
-                if (StringUtils.contains(sign, "ESCORP", false)) {
+                if (StringsKt.contains(sign, "ESCORP", false)) {
                     return "ESCORPI\u00d3N";
                 }
-                if (StringUtils.contains(sign, "SAGIT", false)) {
+                if (StringsKt.contains(sign, "SAGIT", false)) {
                     return "SAGITARIO";
                 }
-                if (StringUtils.contains(sign, "CAPRIC", false)) {
+                if (StringsKt.contains(sign, "CAPRIC", false)) {
                     return "CAPRICORNIO";
                 }
-                if (StringUtils.contains(sign, "ACUAR", false)) {
+                if (StringsKt.contains(sign, "ACUAR", false)) {
                     return "ACUARIO";
                 }
-                if (StringUtils.contains(sign, "PISC", false)) {
+                if (StringsKt.contains(sign, "PISC", false)) {
                     return "PISCIS";
                 }
                 // Non-blank text that contains no known sign fragment also returns an empty
@@ -308,19 +305,19 @@ public final class DrawKt {
     @org.jetbrains.annotations.Nullable()
     public static final java.util.Calendar parseDrawDateToCalendar(@org.jetbrains.annotations.NotNull()
     java.lang.String $this$parseDrawDateToCalendar) {
-        String trimmed = StringUtils.trim($this$parseDrawDateToCalendar).toString();
+        String trimmed = StringsKt.trim($this$parseDrawDateToCalendar).toString();
         if (trimmed.length() != 0) {
             // The date is built as a calendar day in Panama, whatever the device's zone.
             TimeZone timeZone = TimeZone.getTimeZone("America/Panama");
             try {
                 // If the text pattern matches but a field fails to convert, the result is null.
                 // The numeric path is not tried in that case.
-                MatchResult match = RegexPattern.find(TEXT_MONTH_REGEX, trimmed);
+                MatchResult match = TEXT_MONTH_REGEX.find(trimmed, 0);
                 if (match != null) {
-                    Integer day = IntParser.toIntOrNull((String) ((MatchGroups) match.getGroupValues()).get(1));
+                    Integer day = StringsKt.toIntOrNull((String) match.getGroupValues().get(1));
                     if (day != null) {
-                        String monthName = ((String) ((MatchGroups) match.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
-                        Integer year = IntParser.toIntOrNull((String) ((MatchGroups) match.getGroupValues()).get(3));
+                        String monthName = ((String) match.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
+                        Integer year = StringsKt.toIntOrNull((String) match.getGroupValues().get(3));
                         if (year != null) {
                             // An unknown month word returns null here, whereas formatDrawDate
                             // falls back to January.
@@ -341,15 +338,15 @@ public final class DrawKt {
                     }
                 } else {
                     // Se descarta la parte de hora de fechas ISO
-                    List parts = StringUtils.split((String) StringUtils.split(trimmed, new String[]{"T"}).get(0),
-                            new String[]{"-", "/", " "});
+                    List parts = StringsKt.split((String) StringsKt.split(trimmed, new String[]{"T"}, false, 0).get(0),
+                            new String[]{"-", "/", " "}, false, 0);
                     if (parts.size() >= 3) {
                         boolean yearFirst = ((String) parts.get(0)).length() == 4;
-                        Integer year = IntParser.toIntOrNull((String) (yearFirst ? parts.get(0) : parts.get(2)));
+                        Integer year = StringsKt.toIntOrNull((String) (yearFirst ? parts.get(0) : parts.get(2)));
                         if (year != null) {
-                            Integer month = IntParser.toIntOrNull((String) parts.get(1));
+                            Integer month = StringsKt.toIntOrNull((String) parts.get(1));
                             if (month != null) {
-                                Integer day = IntParser.toIntOrNull((String) (yearFirst ? parts.get(2) : parts.get(0)));
+                                Integer day = StringsKt.toIntOrNull((String) (yearFirst ? parts.get(2) : parts.get(0)));
                                 if (day != null) {
                                     Calendar calendar = Calendar.getInstance(timeZone);
                                     calendar.clear();

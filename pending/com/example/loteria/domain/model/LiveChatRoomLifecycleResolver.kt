@@ -1,5 +1,6 @@
 package com.example.loteria.domain.model
 
+import com.example.loteria.domain.model.DrawKt.parseDrawDateToCalendar
 import java.util.Calendar
 import java.util.TimeZone
 import unnamed.DrawSchedule

@@ -1,5 +1,8 @@
 package com.example.loteria.domain.model
 
+import com.example.loteria.domain.model.DrawKt.formatDrawDate
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
+
 data class LiveDrawBallState(
     val primerPremio: String = "----",
     val letras: String = "----",
@@ -50,16 +53,16 @@ data class LiveDrawBallState(
             // merge.
             if (otherDrawDate2 == null || otherDrawDate2.isBlank()) {
                 val finalGraphical = LiveDrawPhaseResolver.resolve(
-                    rawPrize1 = other.primerPremio,
-                    rawPrize2 = other.segundoPremio,
-                    rawPrize3 = other.tercerPremio,
-                    rawLetters = other.letras,
-                    rawSerie = other.serie,
-                    rawFolio = other.folio,
-                    isCompletedFlag = false,
-                    isActiveFlag = false,
-                    currentFromDb = other.currentDrawingPhase,
-                    fecha = other.fecha
+                    firstPrize = other.primerPremio,
+                    secondPrize = other.segundoPremio,
+                    thirdPrize = other.tercerPremio,
+                    letterSource = other.letras,
+                    serieRaw = other.serie,
+                    folioRaw = other.folio,
+                    isFinished = false,
+                    twoDigitBalls = false,
+                    waitingMessage = other.currentDrawingPhase,
+                    drawDate = other.fecha
                 )
                 // The prizes are taken from the incoming state, but the media fields and the
                 // viewer count keep this state's values where the incoming ones are null.
@@ -143,7 +146,7 @@ data class LiveDrawBallState(
             )
 
         // This needs exactly two digits in prizes 2 and 3. It is passed to the resolver as
-        // isActiveFlag.
+        // twoDigitBalls.
         val mergedIsStrictCompleted = mergedSegundoPremio.filter { it.isDigit() }.length == 2 &&
                 mergedTercerPremio.filter { it.isDigit() }.length == 2 &&
                 mergedIsCompleted
@@ -152,16 +155,16 @@ data class LiveDrawBallState(
         val incomingMetadata = other.fecha ?: fecha
 
         val finalGraphical = LiveDrawPhaseResolver.resolve(
-            rawPrize1 = mergedPrimerPremio,
-            rawPrize2 = mergedSegundoPremio,
-            rawPrize3 = mergedTercerPremio,
-            rawLetters = mergedLetras,
-            rawSerie = mergedSerie,
-            rawFolio = mergedFolio,
-            isCompletedFlag = mergedIsCompleted,
-            isActiveFlag = mergedIsStrictCompleted,
-            currentFromDb = other.currentDrawingPhase,
-            fecha = incomingMetadata
+            firstPrize = mergedPrimerPremio,
+            secondPrize = mergedSegundoPremio,
+            thirdPrize = mergedTercerPremio,
+            letterSource = mergedLetras,
+            serieRaw = mergedSerie,
+            folioRaw = mergedFolio,
+            isFinished = mergedIsCompleted,
+            twoDigitBalls = mergedIsStrictCompleted,
+            waitingMessage = other.currentDrawingPhase,
+            drawDate = incomingMetadata
         )
 
         // The copy starts from the incoming state, so any field not listed comes from it. The

@@ -1,5 +1,8 @@
 package com.example.loteria.domain.model
 
+import com.example.loteria.domain.model.DrawKt.formatDrawDate
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
+
 /**
  * LiveDrawPhaseResolver — Orden estricto: Premio 1 -> Serie/Folio -> Premio 2 -> Premio 3.
  * Orden de validación por denominación:
@@ -28,8 +31,8 @@ object LiveDrawPhaseResolver {
         val cleanLetter = letterSource?.filter { it.isLetter() } ?: ""
 
         // 2. Limpiar y validar la Serie y el Folio
-        val serieClean = serieRaw.formatSerieFolio()
-        val folioClean = folioRaw.formatSerieFolio()
+        val serieClean = formatSerieFolio(serieRaw)
+        val folioClean = formatSerieFolio(folioRaw)
         // "--", "0" and blank all mean the serie has not been drawn yet.
         val isSerieValid = serieClean != "--" && serieClean != "0" && !serieClean.isBlank()
         val isFolioValid = folioClean != "--" && folioClean != "0" && !folioClean.isBlank()
