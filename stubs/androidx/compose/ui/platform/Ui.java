@@ -1,0 +1,74 @@
+// Stand-in for Jetpack Compose's UI: the emitting calls that every stand-in composable goes through.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Java-friendly emitters: colours are packed longs, sizes dp floats, font sizes packed longs, as
+ * the app's Java call sites pass them.
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** A row, column or box (by its policy) whose children {@code content} emits. */
+    public static void layout(Composer composer, Object policy, Modifier modifier, Function0<Unit> content) {
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.BOX);
+        node.setMeasurePolicy(policy);
+        node.setModifier(modifier);
+        composer.emit(node, content::invoke);
+    }
+
+    public static void emit(Composer composer, LayoutNode.Kind kind, Modifier modifier) {
+        LayoutNode node = new LayoutNode(kind);
+        node.setModifier(modifier);
+        composer.emit(node);
+    }
+
+    public static void text(Composer composer, String text, Modifier modifier, long color, long fontSize,
+            FontWeight fontWeight, int maxLines) {
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.TEXT);
+        node.text = text;
+        node.setModifier(modifier);
+        node.color = color;
+        node.fontSizeSp = TextUnit.spValue(fontSize);
+        node.bold = fontWeight != null && fontWeight.isBold();
+        node.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        composer.emit(node);
+    }
+
+    /** An icon or image: a small solid square that carries its description. */
+    public static void image(Composer composer, String contentDescription, Modifier modifier, long tint) {
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.IMAGE);
+        node.contentDescription = contentDescription;
+        node.setModifier(modifier);
+        node.color = tint;
+        composer.emit(node);
+    }
+
+    public static void textField(Composer composer, String value, Function1<String, ?> onValueChange,
+            Modifier modifier, boolean enabled, String hint) {
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.FIELD);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.setModifier(modifier);
+        node.enabled = enabled;
+        node.hint = hint;
+        composer.emit(node);
+    }
+
+    /** A layer over the screen with its content in a column; a tap outside dismisses it. */
+    public static void dialog(Composer composer, Function0<?> onDismiss, Function0<Unit> content) {
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.DIALOG);
+        node.onDismiss = onDismiss;
+        composer.emit(node, content::invoke);
+    }
+}
