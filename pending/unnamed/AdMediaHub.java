@@ -66,6 +66,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -94,12 +101,12 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
         n33 baseStyle = textStyle.b;
         ArrayList paragraphStyles = paragraphStyle.d;
         String text = paragraphStyle.b;
-        EmptySerializable emptyList = EmptySerializable.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List sortedStyles;
         if (paragraphStyles != null) {
             // The ranges are consumed in the comparator's order. The stack logic below requires
             // that an enclosing range arrive before any range nested in it.
-            sortedStyles = q90.Q(paragraphStyles, new PostComparator(6));
+            sortedStyles = CollectionsKt.sortedWith(paragraphStyles, new PostComparator(6));
         } else {
             sortedStyles = emptyList;
         }
@@ -273,12 +280,12 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
                 int points = item.optInt("points", 0);
                 String levelTitle = item.optString("levelTitle", "Novato");
                 String rawLastHit = item.optString("lastHitDetail", "");
-                String lastHitDetail = m44.Z(t44.p(t44.p(t44.p(rawLastHit, "(null)", ""), "null", ""), "()", "")).toString();
+                String lastHitDetail = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(rawLastHit, "(null)", "", false), "null", "", false), "()", "", false)).toString();
                 boolean isCurrentUser = item.optBoolean("isCurrentUser", false);
                 String authorAvatar = item.optString("authorAvatar", "avatar_brujo_piramide");
                 String authorPhotoUrl = item.optString("authorPhotoUrl", "");
                 // A literal "null" string is treated the same as an absent photo.
-                if (m44.G(authorPhotoUrl) || authorPhotoUrl.equals("null")) {
+                if (StringsKt.isBlank(authorPhotoUrl) || authorPhotoUrl.equals("null")) {
                     authorPhotoUrl = null;
                 }
                 String talismanNumber = item.optString("talismanNumber", "44");
@@ -395,10 +402,10 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
     }
 
     public static ArrayList defaultProvinces() {
-        Iterable provinces = r90.j(new String[]{"Bocas del Toro", "Cocl\u00e9", "Col\u00f3n", "Chiriqu\u00ed",
+        Iterable provinces = CollectionsKt.listOf(new String[]{"Bocas del Toro", "Cocl\u00e9", "Col\u00f3n", "Chiriqu\u00ed",
                 "Dari\u00e9n", "Herrera", "Los Santos", "Panam\u00e1", "Veraguas", "Panam\u00e1 Oeste", "Guna Yala",
                 "Ember\u00e1-Wounaan", "Ng\u00e4be-Bugl\u00e9", "Naso Tj\u00ebr Di"});
-        ArrayList list = new ArrayList<>(r90.e(provinces, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (String name : (Iterable<String>) provinces) {
             list.add(new ProvinceLuck(name, 0, 0, 0.0F));
         }
@@ -452,7 +459,7 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
         for (; end > start; end--) {
             char ch = ((Layout) owner).getText().charAt(end - 1);
             if (ch != ' ' && ch != '\n' && ch != '\u1680'
-                    && (b12.f(ch, 8192) < 0 || b12.f(ch, 8202) > 0 || ch == '\u2007') && ch != '\u205f'
+                    && (Intrinsics.compare(ch, 8192) < 0 || Intrinsics.compare(ch, 8202) > 0 || ch == '\u2007') && ch != '\u205f'
                     && ch != '\u3000') {
                 return end;
             }
@@ -1037,7 +1044,7 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
         ((ArrayList) holder).add(new f23(listener, type));
     }
 
-    public e30 subscribe(aq observer, xl1 onFirstObserver) {
+    public e30 subscribe(aq observer, Function0 onFirstObserver) {
         jg3 version = new jg3();
         version.a = -1;
         boolean first;
@@ -1257,7 +1264,7 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
         return builder.c();
     }
 
-    public void forEachListener(zl1 block) {
+    public void forEachListener(Function1 block) {
         synchronized (this.owner) {
             cr2 current = (cr2) this.results;
             // The two lists are swapped before the pass. Observers that block adds land in the
@@ -1300,7 +1307,7 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
         // blank bio falls back to the default text.
         String name = profile.isCustomized() ? profile.getDisplayName() : account.o();
         String province = profile.isCustomized() ? profile.getProvince() : account.s();
-        String bio = profile.isCustomized() && !m44.G(profile.getBio()) ? profile.getBio()
+        String bio = profile.isCustomized() && !StringsKt.isBlank(profile.getBio()) ? profile.getBio()
                 : "Siguiendo la suerte en Demo Loto";
         int streak = 1;
         // If reading the streak fails, it stays at 1.
@@ -1308,9 +1315,9 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
             streak = StreakUtils.a(context).a;
         } catch (Exception ignored) {}
         // The list always has exactly one entry, the current user at rank 1.
-        return r90.i(new LeaderboardEntry(1, name, province, record.getTotalPoints(), record.getLevel().getTitle(),
+        return CollectionsKt.listOf(new LeaderboardEntry(1, name, province, record.getTotalPoints(), record.getLevel().getTitle(),
                 "Jugador en la jugada", true, account.n(), account.q(), record.getTalismanNumber(), record.getTotalHits(),
-                streak, bio, q90.W((Iterable) record.getUnlockedBadges())));
+                streak, bio, CollectionsKt.toList((Iterable) record.getUnlockedBadges())));
     }
 
     @Override
@@ -1634,7 +1641,7 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
 
     public int getParagraphIndex(int offset, boolean upstream) {
         ArrayList paragraphEnds = (ArrayList) this.results;
-        int index = r90.c(paragraphEnds, offset);
+        int index = CollectionsKt.binarySearch(paragraphEnds, offset, 0, paragraphEnds.size());
         // A negative result encodes the insertion point as -(point + 1), which is the first
         // paragraph ending after offset. An exact hit means offset equals a paragraph end, and
         // that offset belongs to the next paragraph.
@@ -2153,7 +2160,7 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
             // Each end is placed just past its '\n', so a paragraph includes its newline, and the
             // last end is the text length. "ab\ncd" gives [3, 5]. "ab\n" gives [3] with no empty
             // trailing paragraph. Empty text gives [0].
-            end = m44.D(((Layout) this.owner).getText(), '\n', end, 4);
+            end = StringsKt.indexOf(((Layout) this.owner).getText(), '\n', end, false);
             if (end < 0) {
                 end = ((Layout) this.owner).getText().length();
             } else {
@@ -2268,11 +2275,11 @@ public final class AdMediaHub implements sd3, l33, ta5, zh5, tu7, zzg, hr, ir {
 
     public AdMediaHub(vf0 source) {
         kind = 4;
-        results = q90.Y(source.a);
-        owner = q90.Y(source.b);
-        entries = q90.Y(source.c);
-        holder = q90.Y(source.d);
-        cache = q90.Y(source.e);
+        results = CollectionsKt.toLongArray(source.a);
+        owner = CollectionsKt.toLongArray(source.b);
+        entries = CollectionsKt.toLongArray(source.c);
+        holder = CollectionsKt.toLongArray(source.d);
+        cache = CollectionsKt.toLongArray(source.e);
     }
 
     @Override

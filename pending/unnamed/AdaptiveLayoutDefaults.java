@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composition defaults: two colour sets, a local carrying HostCallbacks, and dimensions bucketed
  * by screen width.
@@ -42,7 +44,7 @@ public abstract class AdaptiveLayoutDefaults {
      * Provides nav rail colours, host callbacks and dimensions, then renders content with the
      * colour set chosen from host.
      */
-    public static final void AdaptiveLayout(HostArg host, boolean hoisted, BooleanCondition toggleGlobalFavourites, BooleanCondition navigateBack, ContentBlock content, ComposerHandle $composer, int $changed) {
+    public static final void AdaptiveLayout(HostArg host, boolean hoisted, Function1 toggleGlobalFavourites, Function1 navigateBack, ContentBlock content, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(-866438143);
         // Each parameter has a three-bit slot starting at bit 1: 4 or 2 for host changed or not,
         // 32 or 16 for hoisted, and so on. 0x6000 fills content's slot without comparing it.

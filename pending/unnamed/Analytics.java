@@ -16,29 +16,44 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * All state here is static and process-wide. track does nothing until init has set both
  * preferences and database.
  */
 public abstract class Analytics {
-    public static ActiveJob initJob;
+    public static Job initJob;
     public static volatile AnalyticsEventSyncer repository;
     public static volatile String appVersion;
     public static volatile PreferencesHolder preferences;
     public static volatile AppDatabase database;
     public static volatile EventUploader sessionTracker;
 
-    public static final ContextScope scope;
+    public static final CoroutineScope scope;
     public static final Set sensitiveKeys;
 
     static {
-        final DispatcherContext main = DispatcherSource.main;
-        final IoDispatcher instance = IoDispatcher.instance;
-        final CoroutineDispatcher2 dispatcher = DispatchersKt.newDispatcher();
-        scope = CoroutineScopeKt.scopeOf(CoroutineContextsKt.plus(instance, dispatcher));
+        final MainCoroutineDispatcher main = Dispatchers.getMain();
+        final CoroutineDispatcher instance = Dispatchers.getIO();
+        final CompletableJob dispatcher = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(instance.plus(dispatcher));
         appVersion = "1.0.2";
-        sensitiveKeys = SetUtils.setOf(new String[]{"message", "text", "comment", "title", "content", "body", "bio", "image", "photo", "bitmap", "ticket_number", "number_full", "password", "token", "email", "phone"});
+        sensitiveKeys = SetsKt.setOf(new String[]{"message", "text", "comment", "title", "content", "body", "bio", "image", "photo", "bitmap", "ticket_number", "number_full", "password", "token", "email", "phone"});
     }
 
     public static void init(final LoteriaApplication loteriaApplication, final AppDatabase database) {
@@ -55,7 +70,7 @@ public abstract class Analytics {
         if (initJob != null) {
             initJob.cancel(null);
         }
-        Analytics.initJob = CoroutineLauncherKt.launch(Analytics.scope, null, new InitTask(2, null, 1), 3);
+        Analytics.initJob = BuildersKt.launch(Analytics.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(2, null, 1));
     }
 
     public static void track(final String s, final Map map) {
@@ -65,19 +80,19 @@ public abstract class Analytics {
                 final AppDatabase database = Analytics.database;
                 // Tracking is on when the opt-in flag has never been stored.
                 if (database != null && preferences.sharedPreferences.getBoolean("analytics_opt_in", true)) {
-                    String normalizedName = StringUtils.trim(s).toString();
+                    String normalizedName = StringsKt.trim(s).toString();
                     final Locale root = Locale.ROOT;
                     normalizedName = normalizedName.toLowerCase(root);
                     // Names are trimmed, lower-cased with Locale.ROOT so the result does not
                     // depend on the device locale, and capped at 40 characters.
-                    final String eventName = StringUtils.take(40, normalizedName);
+                    final String eventName = StringsKt.take(normalizedName, 40);
                     final String eventId = UUID.randomUUID().toString();
                     final long currentTimeMillis = System.currentTimeMillis();
                     final SharedPreferences sharedPreferences = preferences.sharedPreferences;
                     final long last_activity_timestamp = sharedPreferences.getLong("last_activity_timestamp", 0L);
                     String sessionId = sharedPreferences.getString("current_session_id", null);
                     // Keep the session while the last activity is at most 30 minutes old
-                    if (sessionId != null && !StringUtils.isBlank(sessionId) && currentTimeMillis - last_activity_timestamp <= 1800000L) {
+                    if (sessionId != null && !StringsKt.isBlank(sessionId) && currentTimeMillis - last_activity_timestamp <= 1800000L) {
                         // The timestamp is refreshed on every event, so the 30-minute window
                         // slides with activity.
                         preferences.sharedPreferences.edit().putLong("last_activity_timestamp", currentTimeMillis).apply();
@@ -93,12 +108,12 @@ public abstract class Analytics {
                         final Map.Entry entry = (Map.Entry) iterator.next();
                         final String rawKey = (String) entry.getKey();
                         final Object value = entry.getValue();
-                        String normalizedKey = StringUtils.trim(rawKey).toString();
+                        String normalizedKey = StringsKt.trim(rawKey).toString();
                         normalizedKey = normalizedKey.toLowerCase(root);
                         // Keys are normalised before the sensitive check, so " Email " is still
                         // dropped. The cap is 32 characters, and keys that collide after
                         // truncation overwrite earlier ones.
-                        final String key = StringUtils.take(32, normalizedKey);
+                        final String key = StringsKt.take(normalizedKey, 32);
                         // Entries with null values are skipped.
                         if (Analytics.sensitiveKeys.contains(key) || value == null) {
                             continue;
@@ -115,15 +130,15 @@ public abstract class Analytics {
                                 continue;
                             }
                             if (value instanceof String) {
-                                jsonObject.put(key, StringUtils.take(100, StringUtils.trim((String) value).toString()));
+                                jsonObject.put(key, StringsKt.take(StringsKt.trim((String) value).toString(), 100));
                                 continue;
                             }
                             final String text = value.toString();
-                            jsonObject.put(key, StringUtils.take(100, text));
+                            jsonObject.put(key, StringsKt.take(text, 100));
                         }
                     }
                     // The insert runs on the scope, so track returns before the event is stored.
-                    CoroutineLauncherKt.launch(Analytics.scope, null, new SuspendBlock(database, new AnalyticsEventEntity(eventId, sessionId, eventName, timestamp, Objects.requireNonNull(jsonObject.toString()), System.currentTimeMillis(), 0), null, 10), 3);
+                    BuildersKt.launch(Analytics.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(database, new AnalyticsEventEntity(eventId, sessionId, eventName, timestamp, Objects.requireNonNull(jsonObject.toString()), System.currentTimeMillis(), 0), null, 10));
                 }
             }
         }
@@ -134,7 +149,7 @@ public abstract class Analytics {
     }
 
     public static void trackNotificationOpened(final int n, final int n2) {
-        track("notification_opened", MapUtils.mapOf(new DrawSearchResult[] { new DrawSearchResult("notification_id", n), new DrawSearchResult("target_tab", n2) }));
+        track("notification_opened", MapsKt.mapOf(new Pair[] { new Pair("notification_id", n), new Pair("target_tab", n2) }));
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

@@ -11,9 +11,19 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 fetches the community pulse; variant 1 reports the user as a live viewer.
-public final class ApiCallCoroutine extends SuspendLambdaBase implements SuspendFunction {
+public final class ApiCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
 
    // Base URL for variant 0, user id for variant 1.
@@ -75,7 +85,7 @@ public final class ApiCallCoroutine extends SuspendLambdaBase implements Suspend
 
             String text;
             try {
-               text = ReadersKt.readText(reader);
+               text = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                try {
                   AutoCloseableKt.closeFinally(reader, e);

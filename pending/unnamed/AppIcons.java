@@ -6,6 +6,9 @@ import android.content.res.Resources;
 import com.tuchance.pty.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the vector icons, built lazily, and the prize-tier selector screen. Both icon fields start
@@ -33,7 +36,7 @@ public abstract class AppIcons {
             MutableStateValue selectedIndex = (MutableStateValue) state;
             // A tier's list position is the value stored in selectedIndex, so reordering these
             // names changes which tier a stored index refers to.
-            Iterable tierNames = ArraysKt.listOf(new String[]{"Chances (2 Cifras)", "Ordinarios (4 Cifras)", "Gordito Millonario", "Extraordinario (5 Cifras)"});
+            Iterable tierNames = CollectionsKt.listOf(new String[]{"Chances (2 Cifras)", "Ordinarios (4 Cifras)", "Gordito Millonario", "Extraordinario (5 Cifras)"});
             ModifierHolder fillModifier = LayoutModifiers.fillBoth;
             Modifier rootModifier = ModifierChain.background(fillModifier, ((ThemeColors) composer.consume(ColorsLocal.current)).background, ShapeDefaults.defaultShape);
             ColorPalette startAlignment = AppTheme.verticalAlignment;
@@ -87,7 +90,7 @@ public abstract class AppIcons {
                 // Reached only if the running index wraps past Integer.MAX_VALUE. With four fixed
                 // tiers it never fires.
                 if (index < 0) {
-                    ArraysKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tierName = (String) item;

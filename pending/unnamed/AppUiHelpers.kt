@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+
 object AppUiHelpers {
 
     @JvmField
@@ -28,7 +31,7 @@ object AppUiHelpers {
             0 -> {
                 ResultChecks.throwOnFailure(outcome)
                 // At STARTED or later, return at once without registering an observer.
-                if (owner.currentState().compareTo(LifecycleStage.STARTED) >= 0) return UnitValue.INSTANCE
+                if (owner.currentState().compareTo(LifecycleStage.STARTED) >= 0) return Unit
                 holder = ObjectHolder()
                 lifecycle = owner
                 val waited = try {
@@ -37,7 +40,7 @@ object AppUiHelpers {
                     frame.lifecycle = owner
                     frame.holder = holder
                     frame.label = 1
-                    val cont = CancellableResume(1, ContinuationOps.intercepted(frame))
+                    val cont = CancellableResume(1, frame.intercepted())
                     cont.initCancellability()
                     val observer = StartedObserver(cont)
                     // The holder gets the observer before it is added, so every cleanup path can
@@ -49,8 +52,8 @@ object AppUiHelpers {
                     (holder.value as LifecycleWatcher?)?.let { lifecycle.removeObserver(it) }
                     throw e
                 }
-                if (waited === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (waited === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -69,7 +72,7 @@ object AppUiHelpers {
             }
         }
         (holder.value as LifecycleWatcher?)?.let { lifecycle.removeObserver(it) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     val keyboardArrowDownIcon: VectorIcon

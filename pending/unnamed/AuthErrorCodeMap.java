@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Maps auth error codes to numeric values. LinkedHashMap keeps the order of the array below, with
  * UNKNOWN_ERR first.
@@ -10,12 +13,12 @@ public abstract class AuthErrorCodeMap {
     public static final LinkedHashMap errorCodes;
 
     static {
-        DrawSearchResult[] entries = {new DrawSearchResult(AuthErrorCode.UNKNOWN_ERR, new ErrorCodeValue(26)), new DrawSearchResult(AuthErrorCode.ABORT_ERR, new ErrorCodeValue(0)), new DrawSearchResult(AuthErrorCode.ATTESTATION_NOT_PRIVATE_ERR, new ErrorCodeValue(16)), new DrawSearchResult(AuthErrorCode.CONSTRAINT_ERR, new ErrorCodeValue(1)), new DrawSearchResult(AuthErrorCode.DATA_ERR, new ErrorCodeValue(3)), new DrawSearchResult(AuthErrorCode.INVALID_STATE_ERR, new ErrorCodeValue(10)), new DrawSearchResult(AuthErrorCode.ENCODING_ERR, new ErrorCodeValue(4)), new DrawSearchResult(AuthErrorCode.NETWORK_ERR, new ErrorCodeValue(12)), new DrawSearchResult(AuthErrorCode.NOT_ALLOWED_ERR, new ErrorCodeValue(14)), new DrawSearchResult(AuthErrorCode.NOT_SUPPORTED_ERR, new ErrorCodeValue(17)), new DrawSearchResult(AuthErrorCode.SECURITY_ERR, new ErrorCodeValue(22)), new DrawSearchResult(AuthErrorCode.TIMEOUT_ERR, new ErrorCodeValue(24))};
+        Pair[] entries = {new Pair(AuthErrorCode.UNKNOWN_ERR, new ErrorCodeValue(26)), new Pair(AuthErrorCode.ABORT_ERR, new ErrorCodeValue(0)), new Pair(AuthErrorCode.ATTESTATION_NOT_PRIVATE_ERR, new ErrorCodeValue(16)), new Pair(AuthErrorCode.CONSTRAINT_ERR, new ErrorCodeValue(1)), new Pair(AuthErrorCode.DATA_ERR, new ErrorCodeValue(3)), new Pair(AuthErrorCode.INVALID_STATE_ERR, new ErrorCodeValue(10)), new Pair(AuthErrorCode.ENCODING_ERR, new ErrorCodeValue(4)), new Pair(AuthErrorCode.NETWORK_ERR, new ErrorCodeValue(12)), new Pair(AuthErrorCode.NOT_ALLOWED_ERR, new ErrorCodeValue(14)), new Pair(AuthErrorCode.NOT_SUPPORTED_ERR, new ErrorCodeValue(17)), new Pair(AuthErrorCode.SECURITY_ERR, new ErrorCodeValue(22)), new Pair(AuthErrorCode.TIMEOUT_ERR, new ErrorCodeValue(24))};
         // The capacity is sized for the 12 entries. This count must change if entries are added or
         // removed.
-        int capacity = MapSupport.newCapacity(12);
+        int capacity = MapsKt.mapCapacity(12);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-        MapSupport.putAll(linkedHashMap, entries);
+        MapsKt.putAll(linkedHashMap, entries);
         errorCodes = linkedHashMap;
     }
 }

@@ -6,10 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content and callbacks of several screens, chosen by {@link #index}.
  */
-public final class AvatarPickerScreen implements nm1 {
+public final class AvatarPickerScreen implements Function2 {
     public final int index;
     public final sr2 state;
 
@@ -95,7 +102,7 @@ public final class AvatarPickerScreen implements nm1 {
             }
             // The label is another AvatarPickerScreen over the same state, at index 18 (index 19
             // below). Its font weight therefore follows the same Boolean as the selection.
-            o70.d(avatarSelected, (xl1) onAvatarClick,
+            o70.d(avatarSelected, (Function0) onAvatarClick,
                     em8.b(673664569, new AvatarPickerScreen(mutableStateValue, 18), composer), avatarModifier, false,
                     uc8.a, null, avatarColors, null, null, composer, 197040, 0, 3792);
             boolean googleSelected = (Boolean) mutableStateValue.getValue();
@@ -107,7 +114,7 @@ public final class AvatarPickerScreen implements nm1 {
                 onGoogleClick = new ClickHandlerFactory(mutableStateValue, 28);
                 composer.l0(onGoogleClick);
             }
-            o70.d(googleSelected, (xl1) onGoogleClick,
+            o70.d(googleSelected, (Function0) onGoogleClick,
                     em8.b(677700528, new AvatarPickerScreen(mutableStateValue, 19), composer), googleModifier, false,
                     uc8.b, null, googleColors, null, null, composer, 197040, 0, 3792);
             // The two q(true) calls close the row and then the column, in reverse order of
@@ -117,7 +124,7 @@ public final class AvatarPickerScreen implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGooglePhotoOption(Object obj, Object obj2) {
@@ -132,7 +139,7 @@ public final class AvatarPickerScreen implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -140,7 +147,7 @@ public final class AvatarPickerScreen implements nm1 {
         vj defaultArrangement = zj.c;
         ho2 companion = ho2.a;
         sf9 empty = mh0.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         // Each index expects a different value type in state: Boolean for 0, 1, 8, 9, 16, 17, 18
         // and 19, String for 4, 7 and 10, and NextDrawCountdown for 12 and 14. A value of another
         // type throws ClassCastException at the cast, and a null Boolean throws
@@ -265,7 +272,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClick = new MutableStateAction(state, 2);
                             composer.l0(onClick);
                         }
-                        q77.d((xl1) onClick, null, false, null, null, null, vu6.b, composer, 805306374, 510);
+                        q77.d((Function0) onClick, null, false, null, null, null, vu6.b, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -318,7 +325,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onValueChange = new StateSetterAction(state, 19);
                             composer.l0(onValueChange);
                         }
-                        uc8.a(value, (zl1) onValueChange, fieldModifier, false, false, textStyle, null, wx6.d, null,
+                        uc8.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, null, wx6.d, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null,
                                 composer, 12583344, 12779520, 6127448);
                         // Closes the column opened at the top of this branch.
@@ -481,7 +488,7 @@ public final class AvatarPickerScreen implements nm1 {
                         composer.b0(2007502124);
                         // One cell per digit; the cell at the current input position is highlighted.
                         for (int i = 0; i < 4; i++) {
-                            Character digit = m44.A((String) state.getValue(), i);
+                            Character digit = StringsKt.getOrNull((String) state.getValue(), i);
                             boolean isCurrent = ((String) state.getValue()).length() == i;
                             ko2 cellSize = sy3.k(companion, 46.0F);
                             long backgroundColor;
@@ -566,7 +573,7 @@ public final class AvatarPickerScreen implements nm1 {
                         composer.b0(-1526419753);
                         // Four fixed letter buttons, A to D. Each builds its own click handler and
                         // node, so the number of nodes follows the list length.
-                        for (String letter : (List<String>) r90.j(new String[]{"A", "B", "C", "D"})) {
+                        for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"A", "B", "C", "D"})) {
                             ko2 letterShape = sh8.d(sy3.f(new y62(1.0F, true), 54.0F), fl3.a(10.0F));
                             l51 localColors = ha0.a;
                             ko2 letterBorder = x27.a(
@@ -582,7 +589,7 @@ public final class AvatarPickerScreen implements nm1 {
                                 onLetterClick = new SwitchTask(23, letter, state);
                                 composer.l0(onLetterClick);
                             }
-                            ko2 letterModifier = ir5.f(letterBorder, false, null, (xl1) onLetterClick, 15);
+                            ko2 letterModifier = ir5.f(letterBorder, false, null, (Function0) onLetterClick, 15);
                             xk2 letterPolicy = zu.c(center, false);
                             int letterKeyHash = Long.hashCode(composer.T);
                             u53 letterLocalMap = composer.m();
@@ -638,7 +645,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClear = new MutableStateAction(state, 14);
                             composer.l0(onClear);
                         }
-                        q77.c((xl1) onClear, clearModifier, clearEnabled, clearShape, null, null, null, h07.d, composer,
+                        q77.c((Function0) onClear, clearModifier, clearEnabled, clearShape, null, null, null, h07.d, composer,
                                 805306374, 496);
                         a13 buttonDefaults = rw.a;
                         l51 localColors = ha0.a;
@@ -652,7 +659,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onConfirm = new MutableStateAction(state, 15);
                             composer.l0(onConfirm);
                         }
-                        q77.a((xl1) onConfirm, confirmModifier, confirmEnabled, confirmShape, buttonColors, null, null,
+                        q77.a((Function0) onConfirm, confirmModifier, confirmEnabled, confirmShape, buttonColors, null, null,
                                 null, h07.e, composer, 805306374, 480);
                         // These close the action row and then the outer column.
                         composer.q(true);
@@ -676,7 +683,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClick = new MutableStateAction(state, 22);
                             composer.l0(onClick);
                         }
-                        qt8.h(null, (xl1) onClick, composer, 0);
+                        qt8.h(null, (Function0) onClick, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -720,7 +727,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClick = new ClickHandlerFactory(state, 5);
                             composer.l0(onClick);
                         }
-                        q77.d((xl1) onClick, null, false, null, null, null, x27.b, composer, 805306374, 510);
+                        q77.d((Function0) onClick, null, false, null, null, null, x27.b, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -751,7 +758,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClick = new ClickHandlerFactory(state, 13);
                             composer.l0(onClick);
                         }
-                        q77.d((xl1) onClick, null, false, null, null, null, u47.a, composer, 805306374, 510);
+                        q77.d((Function0) onClick, null, false, null, null, null, u47.a, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -808,7 +815,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClick = new CallbackHandler(state, 6);
                             composer.l0(onClick);
                         }
-                        s57.a((xl1) onClick, composer, 6);
+                        s57.a((Function0) onClick, composer, 6);
                     } else {
                         composer.W();
                     }
@@ -824,7 +831,7 @@ public final class AvatarPickerScreen implements nm1 {
                             onClick = new CallbackHandler(state, 9);
                             composer.l0(onClick);
                         }
-                        q77.d((xl1) onClick, null, false, null, null, null, xd8.j, composer, 805306374, 510);
+                        q77.d((Function0) onClick, null, false, null, null, null, xd8.j, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }

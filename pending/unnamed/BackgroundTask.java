@@ -30,12 +30,27 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One task type holding five bodies chosen by resumeLabel: 0 posts a reply, 1 posts a reaction, 2
  * starts sync jobs, 3 refreshes widgets, any other value loads fonts. Each body keeps its
  * arguments in different value slots.
  */
-public final class BackgroundTask extends SuspendLambdaBase implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the coroutine bodies this instance runs.
    public final int resumeLabel;
    public Object primaryValue;
@@ -47,7 +62,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
     * Label 0. The reply goes into quaternaryValue and the deviceId into tertiaryValue, which is
     * not the parameter order. create and invokeSuspend read the slots the same way.
     */
-   public BackgroundTask(String baseUrl, String postId, CommunityReply reply, String deviceId, Continuation2 continuation) {
+   public BackgroundTask(String baseUrl, String postId, CommunityReply reply, String deviceId, Continuation continuation) {
       super(2, continuation);
       this.resumeLabel = 0;
       this.primaryValue = baseUrl;
@@ -60,7 +75,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
     * Used for labels 1 and 3. The secondary slot holds a String for label 1 and an int[] of widget
     * ids for label 3.
     */
-   public BackgroundTask(Object primary, Serializable secondary, Object tertiary, Object quaternary, Continuation2 continuation, int label) {
+   public BackgroundTask(Object primary, Serializable secondary, Object tertiary, Object quaternary, Continuation continuation, int label) {
       super(2, continuation);
       this.resumeLabel = label;
       this.primaryValue = primary;
@@ -73,7 +88,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
     * Label 2 leaves primaryValue unset. create later fills it with the scope the body launches
     * into.
     */
-   public BackgroundTask(LotterySyncCoordinator coordinator, SyncState syncState, CommunityRepository repository, Continuation2 continuation) {
+   public BackgroundTask(LotterySyncCoordinator coordinator, SyncState syncState, CommunityRepository repository, Continuation continuation) {
       super(2, continuation);
       this.resumeLabel = 2;
       this.secondaryValue = coordinator;
@@ -85,7 +100,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
     * Label 4. Because create and invokeSuspend send every unmatched label to the default branch,
     * this is the only constructor that reaches the font body.
     */
-   public BackgroundTask(ImageRegistry registry, Context context, String pathPrefix, String pathSuffix, Continuation2 continuation) {
+   public BackgroundTask(ImageRegistry registry, Context context, String pathPrefix, String pathSuffix, Continuation continuation) {
       super(2, continuation);
       this.resumeLabel = 4;
       this.tertiaryValue = registry;
@@ -95,7 +110,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.resumeLabel) {
          case 0:
             return new BackgroundTask((String)this.primaryValue, (String)this.secondaryValue, (CommunityReply)this.quaternaryValue, (String)this.tertiaryValue, continuation);
@@ -115,7 +130,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      Continuation2 continuation = (Continuation2)completion;
+      Continuation continuation = (Continuation)completion;
       switch (this.resumeLabel) {
          case 0:
             return ((BackgroundTask)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -167,7 +182,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                body.put("authorProvince", reply.getAuthorProvince());
                String content = reply.getContent();
                // Only content is trimmed. All other reply fields are sent unchanged.
-               body.put("content", StringUtils.trim(content).toString());
+               body.put("content", StringsKt.trim(content).toString());
                body.put("timestamp", reply.getTimestamp());
                body.put("deviceId", deviceId);
                String payload = body.toString();
@@ -263,8 +278,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
             SyncState syncState = (SyncState)this.tertiaryValue;
             // Both jobs are launched into the received scope and run concurrently. This body
             // returns without waiting for either.
-            BuildersKt.launch(scope, null, new SyncCoroutine(coordinator, syncState, null, 0), 1);
-            BuildersKt.launch(scope, null, new ActionWrapper(coordinator, (CommunityRepository)this.quaternaryValue, null, 22), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(coordinator, syncState, null, 0));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionWrapper(coordinator, (CommunityRepository)this.quaternaryValue, null, 22));
             return Unit.INSTANCE;
          case 3:
             ResultKt.throwOnFailure(result);
@@ -308,7 +323,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                   String lettersText = "";
                   // A null or blank letters value sets an empty string, which clears text left
                   // over from an earlier update.
-                  if (letras != null && !StringUtils.isBlank(letras)) {
+                  if (letras != null && !StringsKt.isBlank(letras)) {
                      String currentLetras = latestDraw.getLetras();
                      lettersText = StringHelpers.concat("Letras: ", currentLetras);
                   }
@@ -333,14 +348,14 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                   Collection nonBlankParts = new ArrayList();
 
                   for(Object part : seriesParts){
-                     if (!StringUtils.isBlank((String)part)) {
+                     if (!StringsKt.isBlank((String)part)) {
                         nonBlankParts.add(part);
                      }
                   }
 
                   List footerParts = (List)nonBlankParts;
                   if (!footerParts.isEmpty()) {
-                     views.setTextViewText(R.id.widget_series_footer, "Serie/Folio: " + CollectionsKt.joinToString(footerParts, "/", null, null, null, 62) + " · Toca para abrir");
+                     views.setTextViewText(R.id.widget_series_footer, "Serie/Folio: " + CollectionsKt.joinToString(footerParts, "/", "", "", -1, "...", null) + " · Toca para abrir");
                   } else {
                      views.setTextViewText(R.id.widget_series_footer, "Toca para abrir análisis y jugadas");
                   }
@@ -391,8 +406,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                try {
                   typeface.getClass();
                   style.getClass();
-                  boolean italic = StringUtils.containsFlag(style, "Italic", false);
-                  boolean bold = StringUtils.containsFlag(style, "Bold", false);
+                  boolean italic = StringsKt.contains(style, "Italic", false);
+                  boolean bold = StringsKt.contains(style, "Bold", false);
                   byte typefaceStyle;
                   // The values 3, 2, 1 and 0 are Typeface.BOLD_ITALIC, ITALIC, BOLD and NORMAL.
                   if (italic && bold) {

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class BooleanFlowCollector extends t74 implements nm1 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean z$0;
     public final VisibilityProbe this$0;
 
-    public BooleanFlowCollector(VisibilityProbe visibilityProbe, il0 continuation) {
+    public BooleanFlowCollector(VisibilityProbe visibilityProbe, Continuation continuation) {
         super(2, continuation);
         this.this$0 = visibilityProbe;
     }
 
     @Override
-    public final il0 create(Object obj, il0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanFlowCollector booleanFlowCollector = new BooleanFlowCollector(this.this$0, continuation);
         booleanFlowCollector.z$0 = (Boolean) obj;
         return booleanFlowCollector;
@@ -19,18 +25,18 @@ public final class BooleanFlowCollector extends t74 implements nm1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
-        BooleanFlowCollector collector = (BooleanFlowCollector) create(value, (il0) obj2);
-        wl4 unit = wl4.a;
+        BooleanFlowCollector collector = (BooleanFlowCollector) create(value, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lo8.c(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.z$0) {
             this.this$0.notifyHidden();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

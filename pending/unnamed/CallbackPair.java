@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CallbackPair extends oo2 {
 
-    public final zl1 first;
+    public final Function1 first;
 
-    public final zl1 second;
+    public final Function1 second;
 
-    public CallbackPair(zl1 first, zl1 second) {
+    public CallbackPair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }

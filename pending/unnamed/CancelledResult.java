@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledResult extends AbortableResult {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class CancelledResult extends CompletedExceptionally {
     public static final long resumedOffset;
     // Accessed through resumedOffset.
     private volatile int _resumed$volatile = 0;
@@ -23,7 +26,7 @@ public final class CancelledResult extends AbortableResult {
         throw (T) th;
     }
 
-    public CancelledResult(ContinuationHandle cont, Throwable cause, boolean handled) {
+    public CancelledResult(Continuation cont, Throwable cause, boolean handled) {
         // A null cause becomes a CancellationException naming the continuation.
         super(cause == null ? new CancellationException("Continuation " + cont + " was cancelled normally") : cause, handled);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CaptureTask implements Runnable {
     public final ProviderFuture future;
     public final Function1 onReady;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.loteria.domain.model.DrawCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for a lazy list of category chips. index picks one of two variants. They differ
@@ -11,9 +13,9 @@ public final class CategoryFilterLambda implements PeriodState {
     public final int index;
     public final ReadOnlyList categories;
     public final DrawCategory selected;
-    public final BooleanCondition onSelect;
+    public final Function1 onSelect;
 
-    public CategoryFilterLambda(ReadOnlyList categoryList, DrawCategory selectedCategory, BooleanCondition onSelect, int index) {
+    public CategoryFilterLambda(ReadOnlyList categoryList, DrawCategory selectedCategory, Function1 onSelect, int index) {
         this.index = index;
         this.categories = categoryList;
         this.selected = selectedCategory;
@@ -169,7 +171,7 @@ public final class CategoryFilterLambda implements PeriodState {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             // Second variant with the same logic as case 0. It uses radius 10, a 180 tween, the
             // "CategoryBg"/"CategoryFg" labels, its own group keys and variant 1. Changes to chip
@@ -293,7 +295,7 @@ public final class CategoryFilterLambda implements PeriodState {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
         }
     }

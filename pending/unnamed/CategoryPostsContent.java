@@ -6,6 +6,10 @@ import com.example.loteria.domain.model.CommunityPost;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content with two kinds: 0 draws a category chip per index, any other kind draws a count
@@ -29,7 +33,7 @@ public final class CategoryPostsContent implements qm1 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         Object obj5 = this.source;
         Object obj6 = this.selection;
@@ -41,7 +45,7 @@ public final class CategoryPostsContent implements qm1 {
                 int intValue = ((Number) obj2).intValue();
                 th0 composer = (th0) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                zl1 onSelect = (zl1) obj8;
+                Function1 onSelect = (Function1) obj8;
                 // When the caller left the bits under mask 6 unset, the item scope's state is
                 // computed here as 4 or 2. The index gets the same treatment with 32 or 16 under
                 // mask 48.
@@ -68,7 +72,7 @@ public final class CategoryPostsContent implements qm1 {
                             // Counting stops through r90.n() and a throw if count wraps past
                             // Integer.MAX_VALUE.
                             if (((CommunityPost) it.next()).getCategory() == category && ++count < 0) {
-                                r90.n();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -87,7 +91,7 @@ public final class CategoryPostsContent implements qm1 {
                         composer.l0(remembered);
                     }
                     // The label receives the post count computed above for this category.
-                    o70.d(z, (xl1) remembered, em8.b(-1203619017, new CategoryChipLabel(category, count), composer), null, false, null, shape, colors, null, null, composer, 384, 6, 2680);
+                    o70.d(z, (Function0) remembered, em8.b(-1203619017, new CategoryChipLabel(category, count), composer), null, false, null, shape, colors, null, null, composer, 384, 6, 2680);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -117,21 +121,21 @@ public final class CategoryPostsContent implements qm1 {
                         remembered2 = new CountEntryCallback(controller, countEntry, countSheet, knockResult, 0);
                         composer2.l0(remembered2);
                     }
-                    xl1 firstAction = (xl1) remembered2;
+                    Function0 firstAction = (Function0) remembered2;
                     boolean z3 = composer2.i(controller) | composer2.g(countEntry) | composer2.g(knockResult);
                     Object remembered3 = composer2.Q();
                     if (z3 || remembered3 == empty) {
                         remembered3 = new CountEntryCallback(controller, countEntry, countSheet, knockResult, 1);
                         composer2.l0(remembered3);
                     }
-                    xl1 secondAction = (xl1) remembered3;
+                    Function0 secondAction = (Function0) remembered3;
                     boolean z4 = composer2.i(controller) | composer2.g(countEntry);
                     Object remembered4 = composer2.Q();
                     if (z4 || remembered4 == empty) {
                         remembered4 = new CountEntryAction(controller, countSheet, countEntry);
                         composer2.l0(remembered4);
                     }
-                    CountEntryRowKt.CountEntryRow(countEntry, firstAction, secondAction, (xl1) remembered4, composer2, 0);
+                    CountEntryRowKt.CountEntryRow(countEntry, firstAction, secondAction, (Function0) remembered4, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.W();

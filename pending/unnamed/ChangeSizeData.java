@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a size change. It takes part in equality through alignment, size and
  * animationSpec, and clip is always true.
  */
 public final class ChangeSizeData {
    public final LayoutAlignment alignment;
-   public final BooleanCondition size;
+   public final Function1 size;
    public final SizeAnimationSpec animationSpec;
 
-   public ChangeSizeData(LayoutAlignment alignment, SizeAnimationSpec animationSpec, BooleanCondition size) {
+   public ChangeSizeData(LayoutAlignment alignment, SizeAnimationSpec animationSpec, Function1 size) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;
@@ -23,9 +26,9 @@ public final class ChangeSizeData {
          return false;
       } else {
          // The fields are compared in order, and the comparison stops at the first difference.
-         return !StringEquality.areEqual(this.alignment, other.alignment)
+         return !Intrinsics.areEqual(this.alignment, other.alignment)
             ? false
-            : (!StringEquality.areEqual(this.size, other.size) ? false : StringEquality.areEqual(this.animationSpec, other.animationSpec));
+            : (!Intrinsics.areEqual(this.size, other.size) ? false : Intrinsics.areEqual(this.animationSpec, other.animationSpec));
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends hc2 {
     public final String tag;
     public final ud4 styles;
@@ -17,7 +19,7 @@ public final class ClickableLinkAnnotation extends hc2 {
      */
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ClickableLinkAnnotation) && this.tag.equals(((ClickableLinkAnnotation) other).tag) && b12.e((Object) this.styles, (Object) ((ClickableLinkAnnotation) other).styles);
+            return (other instanceof ClickableLinkAnnotation) && this.tag.equals(((ClickableLinkAnnotation) other).tag) && Intrinsics.areEqual((Object) this.styles, (Object) ((ClickableLinkAnnotation) other).styles);
         }
         return true;
     }

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import android.graphics.Bitmap
@@ -13,6 +14,16 @@ import com.example.loteria.domain.model.UserProfile
 import java.io.Serializable
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Pair as KeyValue
+import kotlin.jvm.internal.Intrinsics as Logger
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.job
+import unnamed.CollectionSizeOrDefault as CollectionSizes
+import unnamed.SuspendCalls as CoroutineLauncherKt
+import unnamed.SuspendCalls as ScopeRunner
 
 /**
  * Several suspend blocks sharing one class; [stateIndex] selects the block and
@@ -184,7 +195,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
         if (stateIndex == 0) {
             // This block never completes normally, so the caller always sees a suspension.
             continuation.invokeSuspend(unit)
-            return CoroutineState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return continuation.invokeSuspend(unit)
     }
@@ -195,7 +206,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 // Runs a platform text input session and clears it when the session ends.
                 val holder = thirdArg as CommunityPostsStore
                 val host = firstArg as TextInputHost
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val error: Throwable
                 if (label != 0) {
                     if (label != 1) {
@@ -245,7 +256,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 val message = firstArg as String
                 val store = secondArg as CommunityPostStore
                 val identity = store.identity
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val localPosts: ArrayList<CommunityPost>
                 val response: Any?
                 if (label != 0) {
@@ -261,13 +272,13 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     // Blank messages and messages over 180 characters are rejected. The length is
                     // measured before trimming, so surrounding spaces count toward the limit.
                     // Rejections are returned as a failure result, not thrown.
-                    if (StringUtils.isBlank(message) || message.length > 180) {
+                    if (message.isBlank() || message.length > 180) {
                         val error = IllegalArgumentException("El mensaje debe tener entre 1 y 180 caracteres")
-                        return OperationResult(FailureResult(error))
+                        return Result.failure<Any?>(error)
                     }
                     if (ProfanityFilter.containsBlockedWords(message)) {
                         val error = IllegalArgumentException("Tu mensaje contiene palabras no permitidas por las normas de la comunidad.")
-                        return OperationResult(FailureResult(error))
+                        return Result.failure<Any?>(error)
                     }
                     // Only digit characters are kept before the tail is taken. For example,
                     // "12-34" becomes "1234". With no number text, or when tail yields null, the
@@ -291,18 +302,18 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     val userPhoto = identity.userPhoto()
                     val userRegion = identity.userRegion()
                     val uuid = UUID.randomUUID().toString()
-                    val postId = "local_" + StringUtils.take(12, uuid)
-                    val text = StringUtils.trim(message).toString()
+                    val postId = "local_" + uuid.take(12)
+                    val text = message.trim().toString()
                     val createdAt = System.currentTimeMillis()
                     // Every reaction type starts at zero.
-                    val reactions = MapUtils.mapOf(
+                    val reactions = mapOf(
                         KeyValue(CommunityReactionType.SUERTE, 0),
                         KeyValue(CommunityReactionType.FUEGO, 0),
                         KeyValue(CommunityReactionType.LIKE, 0)
                     )
                     val category = payload as CommunityCategory
                     val post = CommunityPost(postId, userId, userName, userPhoto, userRegion, category, numberSuffix, text,
-                        createdAt, reactions, null, EmptyLists.instance, false, 0, 4096, null)
+                        createdAt, reactions, null, emptyList(), false, 0, 4096, null)
                     // The new post goes to the front of the local list and is saved before the
                     // network call. It stays stored even if publishing throws.
                     localPosts = store.loadPosts()
@@ -311,7 +322,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     val categoryName = (payload as CommunityCategory).name.lowercase(Locale.ROOT)
                     Analytics.logEvent(
                         "community_post_created",
-                        MapUtils.mapOf(KeyValue("has_image", false), KeyValue("category", categoryName))
+                        mapOf(KeyValue("has_image", false), KeyValue("category", categoryName))
                     )
                     val endpoint = store.endpoint
                     val token = store.credentials.token()
@@ -320,7 +331,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     // The post is published on the IO dispatcher, and the server's response text
                     // is what gets merged.
-                    response = CoroutineLauncherKt.withContext(IoDispatcher.instance, CommunityRepositoryLambda(endpoint, post, token, null), this)
+                    response = CoroutineLauncherKt.withContext(Dispatchers.IO, CommunityRepositoryLambda(endpoint, post, token, null), this)
                     if (response === suspended) return suspended
                 }
                 // A null response skips the merge, so the stored list stays as saved above.
@@ -332,14 +343,14 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     for (remotePost in remotePosts) {
                         remoteIds.add((remotePost as CommunityPost).id)
                     }
-                    val remoteIdSet = CollectionOps.toSet(remoteIds)
+                    val remoteIdSet = remoteIds.toSet()
                     val localOnly = ArrayList<CommunityPost>()
                     for (localPost in localPosts) {
                         if (!remoteIdSet.contains(localPost.id)) localOnly.add(localPost)
                     }
                     // Posts that exist only locally go first, then the server's posts. The first
                     // copy of each id wins. Local [A, B] and remote [B', C] give [A, B', C].
-                    val combined = CollectionOps.concat(localOnly, remotePosts)
+                    val combined = localOnly + remotePosts
                     val seenIds = HashSet<String>()
                     val unique = ArrayList<CommunityPost>()
                     for (item in combined) {
@@ -355,10 +366,10 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 for (localPost in localPosts) {
                     if (!blockedAuthors.contains(localPost.authorName) && localPost.reportCount < 3) visible.add(localPost)
                 }
-                return OperationResult(visible)
+                return Result.success(visible)
             }
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -395,7 +406,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> {
                 val callback = secondArg as OneArgFunction
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -425,7 +436,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             4 -> {
                 // Collects state changes and always releases the field state afterwards.
                 val fieldState = scope as CommunityRepository
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -460,7 +471,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             }
             5 -> {
                 // Brings the end of the selection into view.
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Logger.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -496,7 +507,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Logger.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -529,7 +540,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             7 -> {
                 // The suspension marker doubles as the initial outcome. When proceed suspends, the
                 // marker itself is returned.
-                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
@@ -557,13 +568,13 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             }
             8 -> {
                 // Registers the recomposer as running, runs the block, then unregisters it.
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: TaskJob?
                 val observerHandle: CollectionSpec
                 var failure: Throwable? = null
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    job = JobLookup.jobOf((scope as CoroutineScope2).coroutineContext())
+                    job = (scope as CoroutineScope2).coroutineContext.job
                     val engine = secondArg as RecomposerEngine
                     // These checks run under stateLock before anything is registered, so a throw
                     // here leaves nothing to undo: a close cause, a phase at or before
@@ -583,7 +594,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     // Recomposer2.lock.
                     Recomposer2.advanceGlobal(Recomposer2.emptyAction)
                     synchronized(Recomposer2.lock) {
-                        Recomposer2.applyObservers = CollectionOps.append(Recomposer2.applyObservers, applyObserver)
+                        Recomposer2.applyObservers = Recomposer2.applyObservers + applyObserver
                     }
                     observerHandle = CollectionSpec(applyObserver, 29)
                     val info = (secondArg as RecomposerEngine).info
@@ -662,7 +673,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             9 -> {
                 val messageState = payload as MutableStateValue
                 val successState = thirdArg as MutableStateValue
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -676,7 +687,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     val helper = scope as UnitHelper
                     val query = (firstArg as MutableStateValue).getValue() as String
                     label = 1
-                    response = CoroutineLauncherKt.withContext(IoDispatcher.instance, LiveDrawTask(query, helper, null, 7), this)
+                    response = CoroutineLauncherKt.withContext(Dispatchers.IO, LiveDrawTask(query, helper, null, 7), this)
                     if (response === suspended) return suspended
                 }
                 val outcome = response as LookupOutcome
@@ -689,7 +700,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     // The outcome must be LookupSuccess or LookupFailure. Any other type throws.
                     if (outcome !is LookupFailure) {
-                        Logger.throwNoWhenBranch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     successState.setValue(false)
@@ -698,7 +709,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 return Unit
             }
             10 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Logger.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -721,7 +732,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
             11 -> {
                 // Saves each recognised voice play and reports how many were stored.
                 val viewModel = payload as TicketCheckViewModel
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val savedCount: IntBox
                 val iterator: Iterator<*>
                 if (label != 0) {
@@ -751,7 +762,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     // Two-digit plays are cut to 2 characters and others to 4, using
                     // StringUtils.take.
                     val maxLength = if (twoDigits) 2 else 4
-                    if (number.length > maxLength) number = StringUtils.take(maxLength, number)
+                    if (number.length > maxLength) number = number.take(maxLength)
                     val primary = entry.primaryLabel ?: ""
                     val secondary = entry.secondaryLabel ?: ""
                     val extra = entry.extraLabel ?: ""
@@ -801,7 +812,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 val uiState = viewModel.uiState
                 val application = viewModel.application
                 val repository = viewModel.luckRepository
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val profile: UserProfile
                 val record: UserLuckRecord
                 val streak: DailyStreak
@@ -836,12 +847,12 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                                 val userId = currentProfile.userId
                                 // Blank identifiers are dropped. A blank email with a user id and
                                 // display name set gives [userId, displayName].
-                                val userIdOrNull = if (StringUtils.isBlank(userId)) null else userId
+                                val userIdOrNull = if (userId.isBlank()) null else userId
                                 val email = currentProfile.email
-                                val emailOrNull = if (StringUtils.isBlank(email)) null else email
+                                val emailOrNull = if (email.isBlank()) null else email
                                 val displayName = currentProfile.displayName
-                                identifiers = ListFactoryKt.filterNotNull(arrayOf(userIdOrNull, emailOrNull,
-                                    if (StringUtils.isBlank(displayName)) null else displayName))
+                                identifiers = arrayOf(userIdOrNull, emailOrNull,
+                                    if (displayName.isBlank()) null else displayName).filterNotNull()
                                 try {
                                     val syncManager = viewModel.syncManager
                                     // The identifiers are kept in scope across the clearData
@@ -885,7 +896,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                                 val cleanup = ProfileCleanupLambda(viewModel, null, 0)
                                 scope = null
                                 label = 4
-                                if (CoroutineLauncherKt.withContext(IoDispatcher.instance, cleanup, this) === suspended) return suspended
+                                if (CoroutineLauncherKt.withContext(Dispatchers.IO, cleanup, this) === suspended) return suspended
                             }
                         } catch (e: Exception) {
                         }

@@ -6,8 +6,15 @@ import com.example.loteria.domain.model.CommunityReactionType;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 // Shared composable content lambda; caseIndex selects which of the three contents is rendered.
-public final class CommunityPostContent implements Composable3 {
+public final class CommunityPostContent implements Function3 {
     /**
      * Set only by the constructors: 0 for the state overload, 1 for the CommunityPost overload, 2
      * for the List overload, which invoke's switch handles as default. Each field below is cast to
@@ -132,7 +139,7 @@ public final class CommunityPostContent implements Composable3 {
                             slot1 = new KeyedLambda(28, density, state1);
                             composer.updateRememberedValue(slot1);
                         }
-                        BooleanCondition onSelect = (BooleanCondition) slot1;
+                        Function1 onSelect = (Function1) slot1;
                         boolean contentChanged = composer.changed(state2) | composer.changed(selectedState) | composer.changed(state1) | composer.changedInstance(density);
                         Object slot2 = composer.rememberedValue();
                         if (contentChanged || slot2 == emptyMarker) {
@@ -148,14 +155,14 @@ public final class CommunityPostContent implements Composable3 {
                             slot3 = new ColorLambda(state3, density, state1, 0);
                             composer.updateRememberedValue(slot3);
                         }
-                        BooleanCondition onEdit = (BooleanCondition) slot3;
+                        Function1 onEdit = (Function1) slot3;
                         boolean clearChanged = composer.changed(state4) | composer.changed(state1) | composer.changedInstance(density);
                         Object slot4 = composer.rememberedValue();
                         if (clearChanged || slot4 == emptyMarker) {
                             slot4 = new ColorLambda(state4, density, state1, 1);
                             composer.updateRememberedValue(slot4);
                         }
-                        BooleanCondition onClear = (BooleanCondition) slot4;
+                        Function1 onClear = (Function1) slot4;
                         boolean doneChanged = composer.changed(extra2State);
                         Object slot5 = composer.rememberedValue();
                         if (doneChanged || slot5 == emptyMarker) {
@@ -218,7 +225,7 @@ public final class CommunityPostContent implements Composable3 {
                 Function0 onAction = (Function0) quaternary;
                 Function0 onShare = (Function0) extra1;
                 Function0 onReport = (Function0) extra2;
-                BooleanCondition onReaction = (BooleanCondition) extra3;
+                Function1 onReaction = (Function1) extra3;
                 Function0 onReplies = (Function0) extra4;
                 ColumnScope columnScope = (ColumnScope) receiverObj;
                 Composer composer = (Composer) composerObj;
@@ -330,7 +337,7 @@ public final class CommunityPostContent implements Composable3 {
                     TextComposable.text(authorName, null, 0L, TextUnit.sp(13), null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     // The badge appears when the author name matches "Oficial" in any letter case,
                     // so "OFICIAL" and "oficial" both qualify.
-                    boolean official = StringUtils.equalsIgnoreCase(post.getAuthorName(), "Oficial", true);
+                    boolean official = StringsKt.equals(post.getAuthorName(), "Oficial", true);
                     ShapeHolder shape = ShapeDefaults.DEFAULT;
                     // Both branches open a group, so the group count is the same whichever one
                     // runs. The badge branch also opens a node and closes it before the shared
@@ -461,7 +468,7 @@ public final class CommunityPostContent implements Composable3 {
                     String targetNumber = post.getTargetNumber();
                     // A null or blank target number renders an empty group with no number chip.
                     // Otherwise the chip text is built from "N.° " and the number.
-                    if (targetNumber == null || StringUtils.isBlank(targetNumber)) {
+                    if (targetNumber == null || StringsKt.isBlank(targetNumber)) {
                         composer.startGroup(2069020674);
                     } else {
                         composer.startGroup(2081179618);
@@ -586,7 +593,7 @@ public final class CommunityPostContent implements Composable3 {
                 Function0 onTap = (Function0) secondary;
                 CommunityCategory category = (CommunityCategory) tertiary;
                 List extraItems = (List) quaternary;
-                BooleanCondition onSelect = (BooleanCondition) extra1;
+                Function1 onSelect = (Function1) extra1;
                 MutableStateValue extra2State = (MutableStateValue) extra2;
                 MutableStateValue extra3State = (MutableStateValue) extra3;
                 CategoryState progressState = (CategoryState) extra4;
@@ -605,21 +612,21 @@ public final class CommunityPostContent implements Composable3 {
                         slot1 = new StateChangeAction(selectedState, 9);
                         composer.updateRememberedValue(slot1);
                     }
-                    BooleanCondition onQueryChange = (BooleanCondition) slot1;
+                    Function1 onQueryChange = (Function1) slot1;
                     ValueArg range = (ValueArg) extra2State.getValue();
                     Object slot2 = composer.rememberedValue();
                     if (slot2 == emptyMarker) {
                         slot2 = new StateChangeAction(extra2State, 10);
                         composer.updateRememberedValue(slot2);
                     }
-                    BooleanCondition onRangeChange = (BooleanCondition) slot2;
+                    Function1 onRangeChange = (Function1) slot2;
                     boolean flag = (Boolean) extra3State.getValue();
                     Object slot3 = composer.rememberedValue();
                     if (slot3 == emptyMarker) {
                         slot3 = new StateChangeAction(extra3State, 11);
                         composer.updateRememberedValue(slot3);
                     }
-                    BooleanCondition onFlagChange = (BooleanCondition) slot3;
+                    Function1 onFlagChange = (Function1) slot3;
                     // The list is passed only as its size. progressState is read as any Number and
                     // converted to float, so an Integer or a Double value both work.
                     RangesKt.slider(query, onQueryChange, range, onRangeChange, flag, onFlagChange, list.size(), ((Number) progressState.getValue()).floatValue(), onTap, category, extraItems, onSelect, null, composer, 199728);
@@ -634,7 +641,7 @@ public final class CommunityPostContent implements Composable3 {
     /**
      * Case 1 overload. selectedState is the third argument and backs the popup's open flag.
      */
-    public CommunityPostContent(CommunityPost primary, Function0 secondary, MutableStateValue selectedState, String tertiary, Function0 quaternary, Function0 extra1Arg, Function0 extra2Arg, BooleanCondition extra3Arg, Function0 extra4Arg) {
+    public CommunityPostContent(CommunityPost primary, Function0 secondary, MutableStateValue selectedState, String tertiary, Function0 quaternary, Function0 extra1Arg, Function0 extra2Arg, Function1 extra3Arg, Function0 extra4Arg) {
         this.caseIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -650,7 +657,7 @@ public final class CommunityPostContent implements Composable3 {
     /**
      * Case 2 overload. selectedState comes sixth and holds the search query String.
      */
-    public CommunityPostContent(List primary, Function0 secondary, CommunityCategory tertiary, List quaternary, BooleanCondition extra1Arg, MutableStateValue selectedState, MutableStateValue extra2Arg, MutableStateValue extra3Arg, CategoryState extra4Arg) {
+    public CommunityPostContent(List primary, Function0 secondary, CommunityCategory tertiary, List quaternary, Function1 extra1Arg, MutableStateValue selectedState, MutableStateValue extra2Arg, MutableStateValue extra3Arg, CategoryState extra4Arg) {
         this.caseIndex = 2;
         this.primary = primary;
         this.secondary = secondary;

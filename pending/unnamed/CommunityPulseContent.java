@@ -8,12 +8,19 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves two bodies picked by index: 0 draws the card, and any other value draws the
  * column inside it. Both bodies read the same fields, so the card builds this class again with
  * index 1 as its content.
  */
-public final class CommunityPulseContent implements pm1 {
+public final class CommunityPulseContent implements Function3 {
     public final int index;
     public final CommunityPulse pulse;
     public final boolean isLimitReached;
@@ -22,7 +29,7 @@ public final class CommunityPulseContent implements pm1 {
     public final ar1 onVote;
     public final boolean isClosed;
     public final boolean isLocked;
-    public final zl1 onDismiss;
+    public final Function1 onDismiss;
     public final Context context;
     public final sr2 numberText;
 
@@ -30,7 +37,7 @@ public final class CommunityPulseContent implements pm1 {
      * The index comes last. 0 selects the card and 1 the column inside it.
      */
     public CommunityPulseContent(CommunityPulse pulse, boolean isLimitReached, sr2 showDialog, sr2 dialogState, ar1 onVote,
-            boolean isClosed, boolean isLocked, zl1 onDismiss, Context context, sr2 numberText, int i) {
+            boolean isClosed, boolean isLocked, Function1 onDismiss, Context context, sr2 numberText, int i) {
         this.index = i;
         this.pulse = pulse;
         this.isLimitReached = isLimitReached;
@@ -47,7 +54,7 @@ public final class CommunityPulseContent implements pm1 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         ho2 modifier = ho2.a;
         switch (index) {
             case 0:
@@ -259,7 +266,7 @@ public final class CommunityPulseContent implements pm1 {
                             leftAction = new NumberButtonAction(onVote, numberText, 0);
                             composer.l0(leftAction);
                         }
-                        ok8.b((xl1) leftAction, p15.f(sh8.d(sy3.k(modifier, 38.0F), fl3.a(10.0F)), vb9.l(composer).r,
+                        ok8.b((Function0) leftAction, p15.f(sh8.d(sy3.k(modifier, 38.0F), fl3.a(10.0F)), vb9.l(composer).r,
                                 rectangle), false, null, null, ComposableSingletons.leftButtonContent, composer, 1572864, 60);
                         String value = (String) numberText.getValue();
                         ko2 fieldModifier = sy3.o(modifier, 62.0F);
@@ -280,7 +287,7 @@ public final class CommunityPulseContent implements pm1 {
                         } else {
                             textState = numberText;
                         }
-                        uc8.a(value, (zl1) onValueChange, fieldModifier, false, false, fieldStyle, null,
+                        uc8.a(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null,
                                 ComposableSingletons.fieldContent, null, null, null, null, false, null, null, null, true,
                                 0, 0, fieldShape, fieldColors, composer, 12583344, 12582912, 1965912);
                         boolean onVoteChangedAgain = composer.i(onVote);
@@ -291,10 +298,10 @@ public final class CommunityPulseContent implements pm1 {
                             rightAction = new NumberButtonAction(onVote, textState, 1);
                             composer.l0(rightAction);
                         }
-                        ok8.b((xl1) rightAction, p15.f(sh8.d(sy3.k(modifier, 38.0F), fl3.a(10.0F)), vb9.l(composer).r,
+                        ok8.b((Function0) rightAction, p15.f(sh8.d(sy3.k(modifier, 38.0F), fl3.a(10.0F)), vb9.l(composer).r,
                                 rectangle), false, null, null, ComposableSingletons.rightButtonContent, composer, 1572864,
                                 60);
-                        boolean isBlank = m44.G((String) textState.getValue());
+                        boolean isBlank = StringsKt.isBlank((String) textState.getValue());
                         boolean isClosed = this.isClosed;
                         boolean isLocked = this.isLocked;
                         // Voting is enabled only with non-blank text, a pulse that is not closed,
@@ -309,7 +316,7 @@ public final class CommunityPulseContent implements pm1 {
                         // Uses | rather than || so every h, i and g comparison runs on each pass,
                         // even after one already reports a change.
                         boolean voteInputsChanged = composer.h(isLimitReached) | composer.h(isLocked) | composer.i(onVote);
-                        zl1 onDismiss = this.onDismiss;
+                        Function1 onDismiss = this.onDismiss;
                         boolean dismissChanged = voteInputsChanged | composer.g(onDismiss);
                         Context context = this.context;
                         boolean contextChanged = dismissChanged | composer.i(context);
@@ -321,7 +328,7 @@ public final class CommunityPulseContent implements pm1 {
                                     dialogState, showDialog);
                             composer.l0(voteAction);
                         }
-                        q77.a((xl1) voteAction, voteModifier, canVote, voteShape, voteColors, voteElevation, null,
+                        q77.a((Function0) voteAction, voteModifier, canVote, voteShape, voteColors, voteElevation, null,
                                 votePadding, em8.b(1679740509, new VoteButtonContent(isClosed, isLimitReached, isLocked),
                                 composer), composer, 817889280, 320);
                         // Closes the input row.
@@ -346,7 +353,7 @@ public final class CommunityPulseContent implements pm1 {
                         md4.b("N\u00fameros r\u00e1pidos:", null, vb9.l(composer).s, labelSize, null, labelWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // The suggestions are strings, so leading zeros such as "07" are kept.
-                        List list = r90.j(new String[]{"07", "13", "24", "77", "99"});
+                        List list = CollectionsKt.listOf(new String[]{"07", "13", "24", "77", "99"});
                         xj quickSpacing = zj.d(8.0F);
                         boolean onVoteChangedForList = composer.i(onVote);
                         Object quickItems = composer.Q();
@@ -356,7 +363,7 @@ public final class CommunityPulseContent implements pm1 {
                             quickItems = new ListItemsContent(list, onVote, textState, 5);
                             composer.l0(quickItems);
                         }
-                        pk.b(null, null, null, quickSpacing, null, null, false, null, (zl1) quickItems, composer, 24576,
+                        pk.b(null, null, null, quickSpacing, null, null, false, null, (Function1) quickItems, composer, 24576,
                                 495);
                         // Closes the quick-numbers column.
                         composer.q(true);

@@ -3,12 +3,16 @@ package unnamed;
 import com.example.loteria.domain.model.CommunityPost;
 import com.example.loteria.domain.model.CommunityReactionType;
 
-public final class CommunityReactionHandler implements zl1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CommunityReactionHandler implements Function1 {
     public final ar1 scope;
-    public final nm1 onReact;
+    public final Function2 onReact;
     public final CommunityPost post;
 
-    public CommunityReactionHandler(ar1 coroutineScope, nm1 function2, CommunityPost communityPost) {
+    public CommunityReactionHandler(ar1 coroutineScope, Function2 function2, CommunityPost communityPost) {
         this.scope = coroutineScope;
         this.onReact = function2;
         this.post = communityPost;
@@ -22,6 +26,6 @@ public final class CommunityReactionHandler implements zl1 {
         // at construction.
         this.scope.a(0);
         this.onReact.invoke(this.post.getId(), communityReactionType);
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

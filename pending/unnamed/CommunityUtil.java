@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class CommunityUtil {
 
    /**
@@ -233,7 +238,7 @@ public abstract class CommunityUtil {
                }
             }
             // A blank or whitespace-only query skips text filtering.
-            String trimmed = StringUtils.trim((String) searchQuery.getValue()).toString();
+            String trimmed = StringsKt.trim((String) searchQuery.getValue()).toString();
             if (trimmed.length() > 0) {
                ArrayList matches = new ArrayList<>();
                Iterator iterator = filtered.iterator();
@@ -242,8 +247,8 @@ public abstract class CommunityUtil {
                   CommunityPost post = (CommunityPost) item;
                   String targetNumber = post.getTargetNumber();
                   // Posts with no target number can still match on their content.
-                  boolean numberMatches = targetNumber != null && StringUtils.contains(targetNumber, trimmed, true);
-                  boolean contentMatches = StringUtils.contains(post.getContent(), trimmed, true);
+                  boolean numberMatches = targetNumber != null && StringsKt.contains(targetNumber, trimmed, true);
+                  boolean contentMatches = StringsKt.contains(post.getContent(), trimmed, true);
                   if (numberMatches || contentMatches) {
                      matches.add(item);
                   }
@@ -339,7 +344,7 @@ public abstract class CommunityUtil {
             Iterator iterator = posts.iterator();
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (Equality.areEqual(((CommunityPost) candidate).getId(), shownPost.getId())) {
+               if (Intrinsics.areEqual(((CommunityPost) candidate).getId(), shownPost.getId())) {
                   latestPost = candidate;
                   break;
                }
@@ -493,14 +498,14 @@ public abstract class CommunityUtil {
             LeaderboardDialogs.entryDialog(entry, dismiss, (ValueCallback) badgeValue, composer, 432);
             composer.end(false);
          }
-         ValuePair badge = (ValuePair) selectedBadge.getValue();
+         Pair badge = (Pair) selectedBadge.getValue();
          if (badge == null) {
             composer.startReplaceGroup(1457274434);
          } else {
             composer.startReplaceGroup(1457274435);
             // The pair holds the badge id first and whether it was earned second.
-            LuckBadgeId badgeId = (LuckBadgeId) badge.first;
-            boolean earned = (Boolean) badge.second;
+            LuckBadgeId badgeId = (LuckBadgeId) badge.getFirst();
+            boolean earned = (Boolean) badge.getSecond();
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                dismissValue = new DismissAction(selectedBadge, 14);

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ComposableBlockContent implements Composable3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposableBlockContent implements Function3 {
    public final CategoryState state;
    public final long delayMillis;
    public final PaletteConfig palette;
-   public final SuspendFunction content;
+   public final Function2 content;
 
-   public ComposableBlockContent(MutableCategoryState state, long delayMillis, PaletteConfig palette, SuspendFunction content) {
+   public ComposableBlockContent(MutableCategoryState state, long delayMillis, PaletteConfig palette, Function2 content) {
       this.state = state;
       this.delayMillis = delayMillis;
       this.palette = palette;
@@ -47,7 +53,7 @@ public final class ComposableBlockContent implements Composable3 {
          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
          KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             InlineHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableProgressContent implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableProgressContent implements Function2 {
    public final Function0 config;
    public final Modifier modifier;
    public final long startOffset;

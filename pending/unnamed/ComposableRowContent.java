@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableRowContent extends ArityLambda implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableRowContent extends Lambda implements Function2 {
    public final RowState state;
    public final Function0 colors;
    public final RowLayout layout;

@@ -3,11 +3,14 @@ package unnamed;
 import com.example.loteria.domain.model.Draw;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposablesKt {
     // Each composable folds the "changed" bits of its parameters into a dirty mask and only
     // re-runs its body when shouldExecute reports that something relevant changed.
-    public static final void Badge(String str, SearchType searchType, BooleanCondition booleanCondition, UiModifier them, UiComposer composer, int i) {
+    public static final void Badge(String str, SearchType searchType, Function1 booleanCondition, UiModifier them, UiComposer composer, int i) {
         composer.startRestartGroup(1730685841);
         // Each parameter owns a three-bit slot starting at bit 1. The low bit (2, 16, 128, 1024)
         // means "same as last time" and the next bit (4, 32, 256, 2048) means "changed". The
@@ -271,7 +274,7 @@ public abstract class ComposablesKt {
             }
             composer.end(false);
             // A null or blank str3 shows nothing; otherwise it is prefixed with "· S/F: ".
-            if (str3 != null && !StringUtils.isBlank(str3)) {
+            if (str3 != null && !StringsKt.isBlank(str3)) {
                 composer.startReplaceGroup(-518229467);
                 String specialText = "\u00b7 S/F: ".concat(str3);
                 long specialSize = TextUnits.sp(10);
@@ -282,7 +285,7 @@ public abstract class ComposablesKt {
                 composer.startReplaceGroup(-565798812);
             }
             composer.end(false);
-            if (!StringUtils.isBlank(str4)) {
+            if (!StringsKt.isBlank(str4)) {
                 composer.startReplaceGroup(-517851639);
                 UiModifier seriesModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(empty, RoundedShapes.withRadius(4.0F)), ColorUtils.withAlpha(0.15F, j), BasicShapes.RECTANGLE), 4.0F, 1.0F);
                 BoxPolicy seriesPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
@@ -333,7 +336,7 @@ public abstract class ComposablesKt {
             // SPACE_BETWEEN row.
             composer.end(true);
             // The letters box appears only for a non-null, non-blank str2.
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 composer.startReplaceGroup(1924695613);
                 LocalKey colorsLocal = ColorLocals.COLORS;
                 UiModifier lettersModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(empty, ((ThemeColors) composer.consume(colorsLocal)).surface, RoundedShapes.withRadius(8.0F)), 1.0F, ColorUtils.withAlpha(0.35F, j), RoundedShapes.withRadius(8.0F)),
@@ -627,7 +630,7 @@ public abstract class ComposablesKt {
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
                 ModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ModelBase model = ModelProviders.get(KClasses.of(DrawRepository.class), owner, factory, extras, composer);
+                ModelBase model = ModelProviders.get(Reflection.getOrCreateKotlinClass(DrawRepository.class), owner, factory, extras, composer);
                 composer.end(false);
                 viewModel = (DrawRepository) model;
             }

@@ -3,12 +3,15 @@ package unnamed;
 import com.tuchance.pty.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The single kind fixed at construction picks which branch invoke runs, and each branch casts the
  * three arguments to different types.
  */
-public final class ComposeBlockSwitch implements pm1 {
+public final class ComposeBlockSwitch implements Function3 {
     public final int kind;
 
     public ComposeBlockSwitch(int i) {
@@ -22,7 +25,7 @@ public final class ComposeBlockSwitch implements pm1 {
         // otherwise. No other branch reads it.
         int i2 = 4;
         ho2 modifierCompanion = ho2.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 zk2 measureScope2 = (zk2) obj;
@@ -67,7 +70,7 @@ public final class ComposeBlockSwitch implements pm1 {
                 }
                 // The remembered lambda is applied after the incoming modifier, so it sits outside
                 // anything the caller already chained.
-                ko2 then = modifier.d(jg8.c(modifierCompanion, (zl1) rememberedValue));
+                ko2 then = modifier.d(jg8.c(modifierCompanion, (Function1) rememberedValue));
                 composer.q(false);
                 return then;
             case 3:

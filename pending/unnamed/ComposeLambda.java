@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts ButtonComposables.drawButton with the captured arguments. */
-public final class ComposeLambda implements Lambda2 {
-    public final Lambda0 onClick;
+public final class ComposeLambda implements Function2 {
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
@@ -13,7 +17,7 @@ public final class ComposeLambda implements Lambda2 {
     /**
      * The trailing int parameter is ignored.
      */
-    public ComposeLambda(Lambda0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, long containerColor,
+    public ComposeLambda(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, long containerColor,
             long contentColor, ButtonContent content, int unused) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,6 +35,6 @@ public final class ComposeLambda implements Lambda2 {
         int flags = ChangedFlags.update(3127);
         ButtonComposables.drawButton(onClick, modifier, this.enabled, shape, containerColor, contentColor, content,
                 composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds several composable and callback bodies in one class; kind picks which body invoke runs.
  * What first, second and third hold, and which type each is cast to, depends on kind. A value
  * built with the wrong kind, or with arguments in the wrong order, fails with a ClassCastException
  * at invoke.
  */
-public final class ComposeLambda2 implements PairCallback {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +42,7 @@ public final class ComposeLambda2 implements PairCallback {
      * Always builds kind 18. The arguments arrive as third, second, first, and the int argument is
      * ignored.
      */
-    public ComposeLambda2(BooleanCondition third, Action second, Action first, int unused) {
+    public ComposeLambda2(Function1 third, Action second, Action first, int unused) {
         this.kind = 18;
         this.third = third;
         this.second = second;
@@ -48,12 +59,12 @@ public final class ComposeLambda2 implements PairCallback {
         switch (kindValue) {
             case 0: {
                 ScreenState state = (ScreenState) this.first;
-                BooleanCondition onChange = (BooleanCondition) this.third;
+                Function1 onChange = (Function1) this.third;
                 Action onDismiss = (Action) this.second;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 LifecycleHolder.render(state, onChange, onDismiss, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.first;
@@ -62,7 +73,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ItemList.render(items, onClick, onItem, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiModifier modifier = (UiModifier) this.first;
@@ -80,7 +91,7 @@ public final class ComposeLambda2 implements PairCallback {
                         remembered = new StateSetterAction(state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier observed = ClipModifier.withCallback(modifier, (BooleanCondition) remembered);
+                    UiModifier observed = ClipModifier.withCallback(modifier, (Function1) remembered);
                     Background policy = BackgroundHelper.policy(AppTheme.topStart, true);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.localMap();
@@ -107,7 +118,7 @@ public final class ComposeLambda2 implements PairCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Summary summary = (Summary) this.first;
@@ -116,7 +127,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 VoiceSummary.render(summary, onPrimary, onSecondary, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiModifier modifier = (UiModifier) this.first;
@@ -125,19 +136,19 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 BorderFactory.render(modifier, header, content, composer, FlagUtils.update(3079));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DrawCategory category = (DrawCategory) this.first;
-                BooleanCondition onSelect = (BooleanCondition) this.third;
+                Function1 onSelect = (Function1) this.third;
                 UiModifier modifier = (UiModifier) this.second;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 FilterRow.render(category, onSelect, modifier, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                PairCallback onSave = (PairCallback) this.first;
+                Function2 onSave = (Function2) this.first;
                 Context context = (Context) this.third;
                 MutableStateValue visible = (MutableStateValue) this.second;
                 String name = (String) firstArg;
@@ -151,7 +162,7 @@ public final class ComposeLambda2 implements PairCallback {
                 // which is Toast.LENGTH_SHORT.
                 visible.setValue(Boolean.FALSE);
                 Toast.makeText(context, "Perfil de comunidad actualizado", 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiModifier modifier = (UiModifier) this.first;
@@ -160,7 +171,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 CommunityHeader.render(modifier, repository, content, composer, FlagUtils.update(385));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StreakState streak = (StreakState) this.first;
@@ -569,21 +580,21 @@ public final class ComposeLambda2 implements PairCallback {
                     composer.endReplaceGroup();
                     ColoredDot[] milestones = new ColoredDot[6];
                     Integer three = 3;
-                    Pair2 chispaReward = BadgeFactory.pair(20, LuckBadgeId.RACHA_CHISPA);
+                    Pair chispaReward = TuplesKt.to(20, LuckBadgeId.RACHA_CHISPA);
                     ColoredDot chispa = new ColoredDot(three, "La Primera Chispa", chispaReward);
                     Integer seven = 7;
-                    Pair2 salReward = BadgeFactory.pair(fifty, LuckBadgeId.CHIFEANDO_LA_SAL);
+                    Pair salReward = TuplesKt.to(fifty, LuckBadgeId.CHIFEANDO_LA_SAL);
                     ColoredDot sal = new ColoredDot(seven, "Cabaloso Firme", salReward);
                     Integer fourteen = 14;
-                    Pair2 quincenaReward = BadgeFactory.pair(60, LuckBadgeId.RACHA_QUINCENA);
+                    Pair quincenaReward = TuplesKt.to(60, LuckBadgeId.RACHA_QUINCENA);
                     ColoredDot quincena = new ColoredDot(fourteen, "Quincena Firme", quincenaReward);
                     Integer thirty = 30;
-                    Pair2 treintaReward = BadgeFactory.pair(120, LuckBadgeId.RACHA_TREINTA);
+                    Pair treintaReward = TuplesKt.to(120, LuckBadgeId.RACHA_TREINTA);
                     ColoredDot treinta = new ColoredDot(thirty, "Mes Sagrado", treintaReward);
-                    Pair2 cincuentaReward = BadgeFactory.pair(200, LuckBadgeId.RACHA_CINCUENTA);
+                    Pair cincuentaReward = TuplesKt.to(200, LuckBadgeId.RACHA_CINCUENTA);
                     ColoredDot cincuenta = new ColoredDot(fifty, "Medio Centenar", cincuentaReward);
                     Integer hundred = 100;
-                    Pair2 cienReward = BadgeFactory.pair(500, LuckBadgeId.RACHA_CIEN);
+                    Pair cienReward = TuplesKt.to(500, LuckBadgeId.RACHA_CIEN);
                     ColoredDot cien = new ColoredDot(hundred, "Centenario Legendario", cienReward);
                     milestones[0] = chispa;
                     milestones[1] = sal;
@@ -591,7 +602,7 @@ public final class ComposeLambda2 implements PairCallback {
                     milestones[3] = treinta;
                     milestones[4] = cincuenta;
                     milestones[5] = cien;
-                    Iterable milestoneList = ListUtils.listOf(milestones);
+                    Iterable milestoneList = CollectionsKt.listOf(milestones);
                     Object unlocked = composer.rememberedValue();
                     if (unlocked == empty) {
                         // Runs only while the slot is still EMPTY. Any Exception, including a
@@ -607,8 +618,8 @@ public final class ComposeLambda2 implements PairCallback {
                             Object filter = ProfanityFilter.INSTANCE;
                             Analytics analytics = new Analytics(context, preferences, null);
                             JobContext job = QuestDispatchers.supervisor();
-                            TaskDispatcher dispatcher = DispatcherSource.standard;
-                            ScopeFactory.create(LayoutExtensions.plusContext(job, IoDispatcher.instance));
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            CoroutineScopeKt.CoroutineScope(LayoutExtensions.plusContext(job, Dispatchers.getIO()));
                             unlocked = analytics.load().getUnlockedBadges();
                         } catch (Exception ignored) {
                             unlocked = EmptySetHolder.INSTANCE;
@@ -623,7 +634,7 @@ public final class ComposeLambda2 implements PairCallback {
                     for (Object item : milestoneList) {
                         ColoredDot milestone = (ColoredDot) item;
                         int threshold = ((Number) milestone.first).intValue();
-                        LuckBadgeId badgeId = (LuckBadgeId) ((Pair2) milestone.third).second;
+                        LuckBadgeId badgeId = (LuckBadgeId) ((Pair) milestone.third).getSecond();
                         // A milestone counts as reached when the best streak meets its threshold,
                         // or when its badge is already unlocked even if the streak is below it.
                         // Example: best 10 with RACHA_QUINCENA unlocked gives chispa, sal and
@@ -651,7 +662,7 @@ public final class ComposeLambda2 implements PairCallback {
                         found = milestoneIterator.next();
                         ColoredDot candidate = (ColoredDot) found;
                         threshold = ((Number) candidate.first).intValue();
-                        badgeId = (LuckBadgeId) ((Pair2) candidate.third).second;
+                        badgeId = (LuckBadgeId) ((Pair) candidate.third).getSecond();
                     } while (best >= threshold || unlockedSet.contains(badgeId));
                     // May be null when all six milestones are reached or unlocked; BadgeLambda
                     // receives it as is.
@@ -671,14 +682,14 @@ public final class ComposeLambda2 implements PairCallback {
                     if (dark) {
                         composer.startReplaceGroup(849282539);
                         composer.endReplaceGroup();
-                        gradientColors = ListUtils.listOf(new ColorAlpha[]{ColorAlpha.box(ColorFactory.fromArgb(4279312698L)), ColorAlpha.box(ColorFactory.fromArgb(4279972434L))});
+                        gradientColors = CollectionsKt.listOf(new ColorAlpha[]{ColorAlpha.box(ColorFactory.fromArgb(4279312698L)), ColorAlpha.box(ColorFactory.fromArgb(4279972434L))});
                     } else {
                         composer.startReplaceGroup(849409980);
                         ColorAlpha[] lightColors = new ColorAlpha[2];
                         LocalKey gradientKey = LocalColors.current;
                         lightColors[0] = ColorAlpha.box(ColorAlpha.withAlpha(0.5f, ((ThemeColors) composer.consume(gradientKey)).gradientStart));
                         lightColors[1] = ColorAlpha.box(ColorAlpha.withAlpha(0.3f, ((ThemeColors) composer.consume(gradientKey)).gradientEnd));
-                        gradientColors = ListUtils.listOf(lightColors);
+                        gradientColors = CollectionsKt.listOf(lightColors);
                         composer.endReplaceGroup();
                     }
                     UiModifier quoteModifier = LayoutExtensions.paddingAll(BorderModifiers.brushBackground(quoteClip, ColorsKey.gradient(gradientColors), null, 6), 12.0f);
@@ -798,21 +809,21 @@ public final class ComposeLambda2 implements PairCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ReminderConfig config = (ReminderConfig) this.first;
-                BooleanCondition onChange = (BooleanCondition) this.third;
+                Function1 onChange = (Function1) this.third;
                 UiModifier modifier = (UiModifier) this.second;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 SwitchBar.render(config, onChange, modifier, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return renderShareOptions(firstArg, secondArg);
             case 11: {
-                PairCallback onSave = (PairCallback) this.first;
+                Function2 onSave = (Function2) this.first;
                 ReadableStateValue nameState = (MutableStateValue) this.third;
                 MutableStateValue selectionState = (MutableStateValue) this.second;
                 UiComposer composer = (UiComposer) firstArg;
@@ -829,11 +840,11 @@ public final class ComposeLambda2 implements PairCallback {
                         composer.updateRememberedValue(onClick);
                     }
                     // The save button is enabled only while the name is not blank.
-                    TextButton.filled((Action) onClick, null, !StringUtils.isBlank((String) nameState.getValue()), CornerShapes.rounded(10.0f), null, null, null, null, ProfileContent.saveLabel, composer, 805306368, 498);
+                    TextButton.filled((Action) onClick, null, !StringsKt.isBlank((String) nameState.getValue()), CornerShapes.rounded(10.0f), null, null, null, null, ProfileContent.saveLabel, composer, 805306368, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderProvinceSection(firstArg, secondArg);
@@ -844,7 +855,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 SwitchRow.render(target, onClick, modifier, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LeaderboardEntry entry = (LeaderboardEntry) this.first;
@@ -853,7 +864,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 LeaderboardRow.render(entry, onClick, modifier, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String label = (String) this.first;
@@ -862,7 +873,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 IconRow.render(label, icon, content, composer, FlagUtils.update(391));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String title = (String) this.first;
@@ -871,25 +882,25 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 TextFieldRow.render(title, subtitle, hint, composer, FlagUtils.update(55));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List items = (List) this.first;
-                BooleanCondition onSelect = (BooleanCondition) this.third;
+                Function1 onSelect = (Function1) this.third;
                 UiModifier modifier = (UiModifier) this.second;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ListCard.render(items, onSelect, modifier, composer, FlagUtils.update(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                BooleanCondition onSelect = (BooleanCondition) this.third;
+                Function1 onSelect = (Function1) this.third;
                 Action onFirst = (Action) this.second;
                 Action onSecond = (Action) this.first;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ChipRow.render(onSelect, onFirst, onSecond, composer, FlagUtils.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 return renderNicknameSection(firstArg, secondArg);
@@ -916,7 +927,7 @@ public final class ComposeLambda2 implements PairCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ToggleSection.render(target, onClick, modifier, composer, FlagUtils.update(433));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1022,7 +1033,7 @@ public final class ComposeLambda2 implements PairCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProvinceSection(Object firstArg, Object secondArg) {
@@ -1062,7 +1073,7 @@ public final class ComposeLambda2 implements PairCallback {
                 onValueChange = new StateSetterAction(nameState, 18);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldBox.field(value, (BooleanCondition) onValueChange, fieldModifier, false, false, null, ProfileContent.nicknameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextFieldBox.field(value, (Function1) onValueChange, fieldModifier, false, false, null, ProfileContent.nicknameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             TextComposable.text("Provincia:", null, 0L, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             BorderSpec spacing = new BorderSpec(4.0f, true, new CornerRadius(0));
             Object content = composer.rememberedValue();
@@ -1070,12 +1081,12 @@ public final class ComposeLambda2 implements PairCallback {
                 content = new ProvinceAction(13, provinces, selectedProvince);
                 composer.updateRememberedValue(content);
             }
-            SpacedContainer.flow(null, null, null, spacing, null, null, false, null, (BooleanCondition) content, composer, 805330944, 495);
+            SpacedContainer.flow(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 805330944, 495);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNicknameSection(Object firstArg, Object secondArg) {
@@ -1085,7 +1096,7 @@ public final class ComposeLambda2 implements PairCallback {
         UiComposer composer = (UiComposer) firstArg;
         int intValue = ((Integer) secondArg).intValue();
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-            boolean blank = StringUtils.isBlank((String) nameState.getValue());
+            boolean blank = StringsKt.isBlank((String) nameState.getValue());
             EmptyMarker empty = EmptyComposerSlot.EMPTY;
             // The two branches use different replace group keys, so each keeps its own remembered
             // click action. A non-blank name shows the filled icon and a NicknameAction; a blank
@@ -1113,17 +1124,17 @@ public final class ComposeLambda2 implements PairCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDrawDetail(Object firstArg, Object secondArg) {
         Draw draw = (Draw) this.first;
         List items = (List) this.second;
-        BooleanCondition onSelect = (BooleanCondition) this.third;
+        Function1 onSelect = (Function1) this.third;
         UiComposer composer = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
         DrawDetail.render(draw, items, onSelect, composer, FlagUtils.update(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCommunityPost(Object firstArg, Object secondArg) {
@@ -1219,7 +1230,7 @@ public final class ComposeLambda2 implements PairCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSliderOffset(Object firstArg, Object secondArg) {
@@ -1233,13 +1244,13 @@ public final class ComposeLambda2 implements PairCallback {
         SliderLogic target = range.logic;
         float dispatched = logic.reverse(logic.toFloat(target.dispatch(target.source, offset, 1)));
         consumed.value += dispatched;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInterpretation(Object firstArg, Object secondArg) {
         String number = (String) this.first;
         SearchType type = (SearchType) this.second;
-        BooleanCondition onTypeChange = (BooleanCondition) this.third;
+        Function1 onTypeChange = (Function1) this.third;
         UiComposer composer = (UiComposer) firstArg;
         int intValue = ((Integer) secondArg).intValue();
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -1314,46 +1325,46 @@ public final class ComposeLambda2 implements PairCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPreview(Object firstArg, Object secondArg) {
         PreviewSource source = (PreviewSource) this.first;
-        BooleanCondition onChange = (BooleanCondition) this.third;
+        Function1 onChange = (Function1) this.third;
         UiModifier modifier = (UiModifier) this.second;
         UiComposer composer = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
         PreviewCard.render(source, onChange, modifier, composer, FlagUtils.update(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusBanner(Object firstArg, Object secondArg) {
         StatusInfo status = (StatusInfo) this.first;
         Action onClick = (Action) this.second;
-        BooleanCondition onChange = (BooleanCondition) this.third;
+        Function1 onChange = (Function1) this.third;
         UiComposer composer = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
         GraphicsHelper.render(status, onClick, onChange, composer, FlagUtils.update(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLuckRecord(Object firstArg, Object secondArg) {
         UserLuckRecord record = (UserLuckRecord) this.first;
-        PairCallback onAction = (PairCallback) this.third;
+        Function2 onAction = (Function2) this.third;
         UiModifier modifier = (UiModifier) this.second;
         UiComposer composer = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
         LuckRecordCard.render(record, onAction, modifier, composer, FlagUtils.update(49));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLuckSummary(Object firstArg, Object secondArg) {
         UserLuckRecord record = (UserLuckRecord) this.first;
-        BooleanCondition onSelect = (BooleanCondition) this.third;
+        Function1 onSelect = (Function1) this.third;
         UiModifier modifier = (UiModifier) this.second;
         UiComposer composer = (UiComposer) firstArg;
         ((Integer) secondArg).getClass();
         LuckSummaryCard.render(record, onSelect, modifier, composer, FlagUtils.update(49));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

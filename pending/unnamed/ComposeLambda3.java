@@ -13,12 +13,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class carries the bodies of several composable lambdas. The constructor sets `kind`, and
  * `invoke` switches on it. The five Object fields mean different things for each kind, so each
  * constructor sets `kind` and a field layout that must match the casts in that kind's branch.
  */
-public final class ComposeLambda3 implements nm1 {
+public final class ComposeLambda3 implements Function2 {
     /**
      * Values 0 to 10 have their own branch in `invoke`. Any other value, including 11, falls to
      * the default branch and is cast as the profile card.
@@ -34,8 +39,8 @@ public final class ComposeLambda3 implements nm1 {
      * Builds the analysis filter panel (kind 8). The field order here differs from the parameter
      * order, and `analysisFilterPanel` casts the fields back in exactly this layout.
      */
-    public ComposeLambda3(DrawCategoryRef selectedRange, String title, DrawCategory category, zl1 onCategorySelected,
-            zl1 onRangeSelected) {
+    public ComposeLambda3(DrawCategoryRef selectedRange, String title, DrawCategory category, Function1 onCategorySelected,
+            Function1 onRangeSelected) {
         // Must stay 8 so `invoke` routes to `analysisFilterPanel`. Any other kind would cast
         // `first` (a DrawCategoryRef) to another branch's type and throw ClassCastException.
         kind = 8;
@@ -55,8 +60,8 @@ public final class ComposeLambda3 implements nm1 {
         DrawCategoryRef selectedRange = (DrawCategoryRef) this.first;
         String title = (String) this.third;
         DrawCategory category = (DrawCategory) this.second;
-        zl1 onCategorySelected = (zl1) this.fourth;
-        zl1 onRangeSelected = (zl1) this.fifth;
+        Function1 onCategorySelected = (Function1) this.fourth;
+        Function1 onRangeSelected = (Function1) this.fifth;
         th0 composer = (th0) composerArg;
         int changed = (Integer) changedArg;
         // When this check fails, nothing is emitted and only the else branch runs. Every layout
@@ -162,7 +167,7 @@ public final class ComposeLambda3 implements nm1 {
                 categoryContent = new CategoryRowContent(1, onCategorySelected, category);
                 composer.l0(categoryContent);
             }
-            pk.b(categoryRowModifier, null, null, categorySpacing, null, null, false, null, (zl1) categoryContent,
+            pk.b(categoryRowModifier, null, null, categorySpacing, null, null, false, null, (Function1) categoryContent,
                     composer, 24582, 494);
             composer.q(true);
             qa0 sampleColumnPolicy = oa0.a(zj.d(6.0F), horizontalAlignment, composer, 6);
@@ -376,7 +381,7 @@ public final class ComposeLambda3 implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -385,7 +390,7 @@ public final class ComposeLambda3 implements nm1 {
         vj topArrangement = zj.c;
         sf9 emptySlot = mh0.a;
         ho2 companion = ho2.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -394,8 +399,8 @@ public final class ComposeLambda3 implements nm1 {
         switch (kind) {
             case 0:
                 {
-                    xl1 onProfileClick = (xl1) first;
-                    xl1 onChangeClick = (xl1) second;
+                    Function0 onProfileClick = (Function0) first;
+                    Function0 onChangeClick = (Function0) second;
                     String avatar = (String) third;
                     String name = (String) fourth;
                     String detail = (String) fifth;
@@ -555,7 +560,7 @@ public final class ComposeLambda3 implements nm1 {
                             chipContent = new ClickHandler(categoryState, 13);
                             composer.l0(chipContent);
                         }
-                        pk.b(null, null, null, chipSpacing, null, null, false, null, (zl1) chipContent, composer,
+                        pk.b(null, null, null, chipSpacing, null, null, false, null, (Function1) chipContent, composer,
                                 805330944, 495);
                         // The title field reads `titleState` on every call, so editing the title
                         // refreshes the text shown.
@@ -566,7 +571,7 @@ public final class ComposeLambda3 implements nm1 {
                             onTitleChange = new ClickHandler(titleState, 14);
                             composer.l0(onTitleChange);
                         }
-                        uc8.a(titleValue, (zl1) onTitleChange, titleModifier, false, false, null, PostFieldSlots.titleLabel,
+                        uc8.a(titleValue, (Function1) onTitleChange, titleModifier, false, false, null, PostFieldSlots.titleLabel,
                                 PostFieldSlots.titlePlaceholder, null, null, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 14156208, 12582912, 8257336);
                         String messageValue = (String) messageState.getValue();
@@ -576,7 +581,7 @@ public final class ComposeLambda3 implements nm1 {
                             onMessageChange = new ClickHandler(messageState, 15);
                             composer.l0(onMessageChange);
                         }
-                        uc8.a(messageValue, (zl1) onMessageChange, messageModifier, false, false, null,
+                        uc8.a(messageValue, (Function1) onMessageChange, messageModifier, false, false, null,
                                 PostFieldSlots.messageLabel, PostFieldSlots.messagePlaceholder, null, null, null, null,
                                 false, null, null, null, false, 4, 3, null, null, composer, 14156208, 905969664, 7601976);
                         ko2 counterRowModifier = sy3.d(companion, 1.0F);
@@ -703,7 +708,7 @@ public final class ComposeLambda3 implements nm1 {
                 {
                     List sorteos = (List) first;
                     Draw drawActual = (Draw) second;
-                    zl1 actions = (zl1) third;
+                    Function1 actions = (Function1) third;
                     Iterable pairs = (List) fourth;
                     h34 selectedCategoria = (sr2) fifth;
                     th0 composer = (th0) composerArg;
@@ -770,7 +775,7 @@ public final class ComposeLambda3 implements nm1 {
                                 onSelect = new ClickHandler2(16, pairCategory, selectedCategoria);
                                 composer.l0(onSelect);
                             }
-                            xl1 onChipClick = (xl1) onSelect;
+                            Function0 onChipClick = (Function0) onSelect;
                             bg0 chipLabel = em8.b(897433925, new ComposableText(pairLabel, selected, 1), composer);
                             l51 colorsLocal = ha0.a;
                             o70.d(selected, onChipClick, chipLabel, null, false, null, null,
@@ -819,7 +824,7 @@ public final class ComposeLambda3 implements nm1 {
                                 listContent = new ListLambda(sorteos, drawActual, actions);
                                 composer.l0(listContent);
                             }
-                            pk.a(listModifier, null, null, listSpacing, null, null, false, null, (zl1) listContent,
+                            pk.a(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent,
                                     composer, 24582, 494);
                             composer.q(false);
                         }
@@ -834,8 +839,8 @@ public final class ComposeLambda3 implements nm1 {
                     String title = (String) third;
                     String subtitle = (String) fourth;
                     List items = (List) first;
-                    zl1 onSelect = (zl1) second;
-                    zl1 onDismiss = (zl1) fifth;
+                    Function1 onSelect = (Function1) second;
+                    Function1 onDismiss = (Function1) fifth;
                     th0 composer = (th0) composerArg;
                     // Delegates to the selection list. The first constructor parameter becomes
                     // `third` (title), and the list sits in `first`.
@@ -848,7 +853,7 @@ public final class ComposeLambda3 implements nm1 {
                     sr2 expanded = (sr2) third;
                     bg0 button = (bg0) fourth;
                     cs menu = (cs) fifth;
-                    xl1 onDismissRequest = (xl1) first;
+                    Function0 onDismissRequest = (Function0) first;
                     th0 composer = (th0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -859,7 +864,7 @@ public final class ComposeLambda3 implements nm1 {
                             onExpandedChange = new ClickHandler(expanded, 28);
                             composer.l0(onExpandedChange);
                         }
-                        ko2 boxModifier = uo8.b(anchorModifier, (zl1) onExpandedChange);
+                        ko2 boxModifier = uo8.b(anchorModifier, (Function1) onExpandedChange);
                         xk2 boxPolicy = zu.c(x80.b, true);
                         int boxKeyHash = Long.hashCode(composer.T);
                         u53 boxLocals = composer.m();
@@ -888,10 +893,10 @@ public final class ComposeLambda3 implements nm1 {
                 }
             case 6:
                 {
-                    xl1 onProfileClick = (xl1) first;
-                    xl1 onSettingsClick = (xl1) second;
-                    xl1 onSubscriptionClick = (xl1) third;
-                    xl1 onSignOutClick = (xl1) fourth;
+                    Function0 onProfileClick = (Function0) first;
+                    Function0 onSettingsClick = (Function0) second;
+                    Function0 onSubscriptionClick = (Function0) third;
+                    Function0 onSignOutClick = (Function0) fourth;
                     ko2 modifier = (ko2) fifth;
                     th0 composer = (th0) composerArg;
                     ComposableLambdaHelper.menuActions(onProfileClick, onSettingsClick, onSubscriptionClick,
@@ -1026,7 +1031,7 @@ public final class ComposeLambda3 implements nm1 {
                         }
                         bg0 redeemButton = em8.b(-1348575225, new ComposeLambda2(scope, promoCode, promoMessage, 19),
                                 composer);
-                        uc8.a(codeValue, (zl1) onCodeChange, codeModifier, false, false, null, null,
+                        uc8.a(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, null,
                                 PromoCodeSlots.placeholder, null, redeemButton, null, null, false, null, null, null, false,
                                 3, 0, codeShape, codeColors, composer, 817889712, 113246208, 1703288);
                         // The result area is visible only while `promoMessage` holds a non-null
@@ -1047,9 +1052,9 @@ public final class ComposeLambda3 implements nm1 {
             case 9:
                 {
                     DrawCategory current = (DrawCategory) first;
-                    zl1 onNavigateToMuestraChange = (zl1) second;
+                    Function1 onNavigateToMuestraChange = (Function1) second;
                     DrawCategoryRef rangoSeleccionado = (DrawCategoryRef) third;
-                    zl1 onRangoSeleccionadoChange = (zl1) fourth;
+                    Function1 onRangoSeleccionadoChange = (Function1) fourth;
                     ko2 modifier = (ko2) fifth;
                     th0 composer = (th0) composerArg;
                     DrawFilterSection.drawFilters(current, onNavigateToMuestraChange, rangoSeleccionado,
@@ -1058,11 +1063,11 @@ public final class ComposeLambda3 implements nm1 {
                 }
             case 10:
                 {
-                    xl1 onDismiss = (xl1) first;
+                    Function0 onDismiss = (Function0) first;
                     String title = (String) third;
                     String avisoText = (String) fourth;
                     ko2 modifier = (ko2) fifth;
-                    xl1 onCompartirClick = (xl1) second;
+                    Function0 onCompartirClick = (Function0) second;
                     th0 composer = (th0) composerArg;
                     ShareSection.shareCard(onDismiss, title, avisoText, modifier, onCompartirClick, composer,
                             zl8.c(439));
@@ -1075,7 +1080,7 @@ public final class ComposeLambda3 implements nm1 {
                 {
                     UserProfile user = (UserProfile) second;
                     String lastLogin = (String) third;
-                    xl1 onSignOutClick = (xl1) first;
+                    Function0 onSignOutClick = (Function0) first;
                     sm1 onViewHistoryClick = (sm1) fourth;
                     ko2 modifier = (ko2) fifth;
                     th0 composer = (th0) composerArg;
@@ -1090,7 +1095,7 @@ public final class ComposeLambda3 implements nm1 {
      * Builds the share card (kind 10). Note that `first` is the dismiss callback and `second` the
      * share callback, matching the casts in case 10.
      */
-    public ComposeLambda3(xl1 first, String third, String fourth, ko2 fifth, xl1 second, int flags) {
+    public ComposeLambda3(Function0 first, String third, String fourth, ko2 fifth, Function0 second, int flags) {
         kind = 10;
         this.first = first;
         this.third = third;
@@ -1103,7 +1108,7 @@ public final class ComposeLambda3 implements nm1 {
      * Builds the anchored dropdown box (kind 5). `first` holds the dismiss callback, and `second`
      * to `fifth` hold the modifier, expanded state, button and menu.
      */
-    public ComposeLambda3(ko2 second, sr2 third, bg0 fourth, cs fifth, xl1 first) {
+    public ComposeLambda3(ko2 second, sr2 third, bg0 fourth, cs fifth, Function0 first) {
         kind = 5;
         this.second = second;
         this.third = third;
@@ -1116,7 +1121,7 @@ public final class ComposeLambda3 implements nm1 {
      * Uses kind 11, which no case label names, so `invoke` reaches this layout through the default
      * branch.
      */
-    public ComposeLambda3(UserProfile second, String third, xl1 first, sm1 fourth, ko2 fifth, int flags) {
+    public ComposeLambda3(UserProfile second, String third, Function0 first, sm1 fourth, ko2 fifth, int flags) {
         kind = 11;
         this.second = second;
         this.third = third;
@@ -1168,7 +1173,7 @@ public final class ComposeLambda3 implements nm1 {
      * Builds the selection-list wrapper (kind 4). Title and subtitle go to `third` and `fourth`,
      * and the items go to `first`.
      */
-    public ComposeLambda3(String third, String fourth, List first, zl1 second, zl1 fifth, int flags) {
+    public ComposeLambda3(String third, String fourth, List first, Function1 second, Function1 fifth, int flags) {
         kind = 4;
         this.third = third;
         this.fourth = fourth;

@@ -16,12 +16,19 @@ import com.example.loteria.domain.model.UserLuckRecord;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument lambda bodies; {@link #caseIndex} selects the body and the two captured values feed it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposeLambdaHost implements pm1 {
+public final class ComposeLambdaHost implements Function3 {
 
     public final int caseIndex;
     public final Object captured;
@@ -60,11 +67,11 @@ public final class ComposeLambdaHost implements pm1 {
                         remembered = new AvatarPickerScreen(state, 3);
                         composer.l0(remembered);
                     }
-                    LuckRecordComposables.recordItem(record, (nm1) remembered, null, composer, 48);
+                    LuckRecordComposables.recordItem(record, (Function2) remembered, null, composer, 48);
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CommunityPulse pulse = (CommunityPulse) captured;
@@ -83,7 +90,7 @@ public final class ComposeLambdaHost implements pm1 {
                         remembered = new SwitchTask(8, pulse, context);
                         composer.l0(remembered);
                     }
-                    xl1 onClick = (xl1) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ko2 modifier = mp8.k(sy3.d(ho2.a, 1.0F), 0.0F, 4.0F, 1);
                     el3 shape = fl3.a(14.0F);
                     q77.c(onClick, modifier, false, shape, rw.e(bk8.c(4280204893L), composer),
@@ -92,24 +99,24 @@ public final class ComposeLambdaHost implements pm1 {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CommentSubmitter submitter = (CommentSubmitter) captured;
                 CommunityPost post = (CommunityPost) captured2;
                 String str = (String) p1;
-                xl1 onSuccess = (xl1) p2;
-                zl1 onError = (zl1) p3;
+                Function0 onSuccess = (Function0) p2;
+                Function1 onError = (Function1) p3;
                 // Each getClass call throws NullPointerException on null, so a null text or
                 // callback fails here before submit is reached.
                 str.getClass();
                 onSuccess.getClass();
                 onError.getClass();
                 submitter.submit(post.getId(), str, onSuccess, onError);
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                zl1 content = (zl1) captured;
+                Function1 content = (Function1) captured;
                 bl0 style = (bl0) captured2;
                 ra0 scope = (ra0) p1;
                 th0 composer = (th0) p2;
@@ -130,11 +137,11 @@ public final class ComposeLambdaHost implements pm1 {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DrawSuccessState state = (DrawSuccessState) captured;
-                nm1 onEvent = (nm1) captured2;
+                Function2 onEvent = (Function2) captured2;
                 y72 scope = (y72) p1;
                 th0 composer = (th0) p2;
                 int intValue = (Integer) p3;
@@ -149,15 +156,15 @@ public final class ComposeLambdaHost implements pm1 {
                         remembered = new gr0(0, onEvent);
                         composer.l0(remembered);
                     }
-                    DrawComposables.drawCard(draw, (xl1) remembered, composer, 0);
+                    DrawComposables.drawCard(draw, (Function0) remembered, composer, 0);
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                nm1 onEvent = (nm1) captured;
-                zl1 onAction = (zl1) captured2;
+                Function2 onEvent = (Function2) captured;
+                Function1 onAction = (Function1) captured2;
                 y72 scope = (y72) p1;
                 th0 composer = (th0) p2;
                 int intValue = (Integer) p3;
@@ -172,7 +179,7 @@ public final class ComposeLambdaHost implements pm1 {
                         remembered = new gr0(2, onEvent);
                         composer.l0(remembered);
                     }
-                    xl1 first = (xl1) remembered;
+                    Function0 first = (Function0) remembered;
                     boolean changed2 = composer.g(onAction);
                     Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == mh0.a) {
@@ -181,25 +188,25 @@ public final class ComposeLambdaHost implements pm1 {
                         remembered2 = new t5(onAction, 14);
                         composer.l0(remembered2);
                     }
-                    xl1 second = (xl1) remembered2;
+                    Function0 second = (Function0) remembered2;
                     boolean changed3 = composer.g(onAction);
                     Object remembered3 = composer.Q();
                     if (changed3 || remembered3 == mh0.a) {
                         remembered3 = new t5(onAction, 15);
                         composer.l0(remembered3);
                     }
-                    xl1 third = (xl1) remembered3;
+                    Function0 third = (Function0) remembered3;
                     boolean changed4 = composer.g(onEvent);
                     Object remembered4 = composer.Q();
                     if (changed4 || remembered4 == mh0.a) {
                         remembered4 = new gr0(3, onEvent);
                         composer.l0(remembered4);
                     }
-                    DrawActionComposables.actionBar(first, second, third, (xl1) remembered4, null, composer, 0);
+                    DrawActionComposables.actionBar(first, second, third, (Function0) remembered4, null, composer, 0);
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SettingsController settings = (SettingsController) captured;
@@ -221,11 +228,11 @@ public final class ComposeLambdaHost implements pm1 {
                     }
                     CoroutineLauncher.switchRow("Modo Vista Clara",
                             "Aumenta el tama\u00f1o de letra y simplifica la app para mayor legibilidad.",
-                            checked, (zl1) remembered, composer, 54);
+                            checked, (Function1) remembered, composer, 54);
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Picks which of the two bounds to settle on, from the fling velocity and the page offset.
@@ -302,7 +309,7 @@ public final class ComposeLambdaHost implements pm1 {
             }
             case 8: {
                 ProvinceLuck luck = (ProvinceLuck) captured;
-                zl1 onEvent = (zl1) captured2;
+                Function1 onEvent = (Function1) captured2;
                 qg scope = (qg) p1;
                 th0 composer = (th0) p2;
                 ((Integer) p3).intValue();
@@ -317,12 +324,12 @@ public final class ComposeLambdaHost implements pm1 {
                         remembered = new t5(onEvent, 22);
                         composer.l0(remembered);
                     }
-                    LuckMapKt.provinceDetail(luck, (xl1) remembered, composer, 0);
+                    LuckMapKt.provinceDetail(luck, (Function0) remembered, composer, 0);
                 } else {
                     composer.b0(-144175911);
                 }
                 composer.q(false);
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PredictionResult result = (PredictionResult) captured;
@@ -344,11 +351,11 @@ public final class ComposeLambdaHost implements pm1 {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) captured;
-                zl1 onScopeSelected = (zl1) captured2;
+                Function1 onScopeSelected = (Function1) captured2;
                 y72 scope = (y72) p1;
                 th0 composer = (th0) p2;
                 int intValue = (Integer) p3;
@@ -392,30 +399,30 @@ public final class ComposeLambdaHost implements pm1 {
                     j89.c(composer, ih0.d, materialized2);
                     // "draw" selects the first chip and "general" the second. Any other str
                     // selects neither chip.
-                    boolean drawSelected = b12.e(str, "draw");
+                    boolean drawSelected = Intrinsics.areEqual(str, "draw");
                     boolean changed = composer.g(onScopeSelected);
                     Object remembered = composer.Q();
                     if (changed || remembered == mh0.a) {
                         remembered = new t5(onScopeSelected, 24);
                         composer.l0(remembered);
                     }
-                    o70.d(drawSelected, (xl1) remembered, LuckMapChipContent.drawLabel, null, false,
+                    o70.d(drawSelected, (Function0) remembered, LuckMapChipContent.drawLabel, null, false,
                             LuckMapChipContent.drawLeading, null, null, null, null, composer, 196992, 0, 4056);
-                    boolean generalSelected = b12.e(str, "general");
+                    boolean generalSelected = Intrinsics.areEqual(str, "general");
                     boolean changed2 = composer.g(onScopeSelected);
                     Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == mh0.a) {
                         remembered2 = new t5(onScopeSelected, 25);
                         composer.l0(remembered2);
                     }
-                    o70.d(generalSelected, (xl1) remembered2, LuckMapChipContent.generalLabel, null, false,
+                    o70.d(generalSelected, (Function0) remembered2, LuckMapChipContent.generalLabel, null, false,
                             LuckMapChipContent.generalLeading, null, null, null, null, composer, 196992, 0, 4056);
                     // Closes the chip row. The q(true) at the end of this branch closes the column
                     // opened first.
                     composer.q(true);
                     // Only "draw" gets the latest-draw text. Every other str, including "general",
                     // gets the cumulative text.
-                    String description = b12.e(str, "draw") ? "Mostrando actividad del sorteo m\u00e1s reciente."
+                    String description = Intrinsics.areEqual(str, "draw") ? "Mostrando actividad del sorteo m\u00e1s reciente."
                             : "Mostrando el acumulado hist\u00f3rico de la liga provincial.";
                     ge4 descriptionStyle = ((el4) composer.k(typographyLocal)).l;
                     md4.b(description, null, ((fa0) composer.k(ha0.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
@@ -424,7 +431,7 @@ public final class ComposeLambdaHost implements pm1 {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProvinceLuck luck = (ProvinceLuck) captured;
@@ -435,15 +442,15 @@ public final class ComposeLambdaHost implements pm1 {
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     // The draw flag is recomputed from str on every pass, not remembered.
-                    ProvinceLuckComposables.provinceLuckItem(luck, b12.e(str, "draw"), composer, 0);
+                    ProvinceLuckComposables.provinceLuckItem(luck, Intrinsics.areEqual(str, "draw"), composer, 0);
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SavedPlay play = (SavedPlay) captured;
-                xl1 onActionClick = (xl1) captured2;
+                Function0 onActionClick = (Function0) captured2;
                 ra0 scope = (ra0) p1;
                 th0 composer = (th0) p2;
                 int intValue = (Integer) p3;
@@ -563,7 +570,7 @@ public final class ComposeLambdaHost implements pm1 {
                     // The ticket row is composed only when at least one of serie, folio and letras
                     // fails m44.G. When all three pass, an empty b0/q(false) pair still runs, so
                     // both paths make balanced calls.
-                    if (m44.G(play.getSerie()) && m44.G(play.getFolio()) && m44.G(play.getLetras())) {
+                    if (StringsKt.isBlank(play.getSerie()) && StringsKt.isBlank(play.getFolio()) && StringsKt.isBlank(play.getLetras())) {
                         composer.b0(331601048);
                         composer.q(false);
                     } else {
@@ -586,7 +593,7 @@ public final class ComposeLambdaHost implements pm1 {
                         j89.c(composer, ih0.d, materialized5);
                         // Each ticket field has its own test, so the row may hold one, two or
                         // three labels. All three empty branches share key 747111895.
-                        if (!m44.G(play.getSerie())) {
+                        if (!StringsKt.isBlank(play.getSerie())) {
                             composer.b0(751838682);
                             String serieText = iz.i("Serie: ", play.getSerie());
                             ge4 serieStyle = ge4.a(qe4.b(composer).e, 0L, k59.c(13), null, null, 0L, 0L, null, null,
@@ -597,7 +604,7 @@ public final class ComposeLambdaHost implements pm1 {
                             composer.b0(747111895);
                         }
                         composer.q(false);
-                        if (!m44.G(play.getFolio())) {
+                        if (!StringsKt.isBlank(play.getFolio())) {
                             composer.b0(752202746);
                             String folioText = iz.i("Folio: ", play.getFolio());
                             ge4 folioStyle = ge4.a(qe4.b(composer).e, 0L, k59.c(13), null, null, 0L, 0L, null, null,
@@ -608,7 +615,7 @@ public final class ComposeLambdaHost implements pm1 {
                             composer.b0(747111895);
                         }
                         composer.q(false);
-                        if (!m44.G(play.getLetras())) {
+                        if (!StringsKt.isBlank(play.getLetras())) {
                             composer.b0(752567709);
                             String letrasText = iz.i("Letras: ", play.getLetras());
                             long letrasSize = k59.c(13);
@@ -759,7 +766,7 @@ public final class ComposeLambdaHost implements pm1 {
                     // The tier line appears only for WON plays whose tier description fails m44.G.
                     // Its empty branch reuses key 331601048, the same key as the empty ticket
                     // branch.
-                    if (play.getStatus() == PlayStatus.WON && !m44.G(play.getPrizeTierDescription())) {
+                    if (play.getStatus() == PlayStatus.WON && !StringsKt.isBlank(play.getPrizeTierDescription())) {
                         composer.b0(341511407);
                         tz8.a(composer, sy3.f(ho2.a, 6.0F));
                         String prizeTierDescription = play.getPrizeTierDescription();
@@ -775,7 +782,7 @@ public final class ComposeLambdaHost implements pm1 {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return composeStateBlock(p1, p2, p3);
@@ -802,15 +809,15 @@ public final class ComposeLambdaHost implements pm1 {
                 } else {
                     composer.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     // case 13
     private final Object composeStateBlock(Object p1, Object p2, Object p3) {
-        xl1 centerProvider = (xl1) captured;
-        zl1 modifierFactory = (zl1) captured2;
+        Function0 centerProvider = (Function0) captured;
+        Function1 modifierFactory = (Function1) captured2;
         ko2 modifier = (ko2) p1;
         th0 composer = (th0) p2;
         ((Integer) p3).getClass();
@@ -838,7 +845,7 @@ public final class ComposeLambdaHost implements pm1 {
             remembered3 = new x83(target, animatable, null, 6);
             composer.l0(remembered3);
         }
-        ug8.d(composer, (nm1) remembered3, wl4.a);
+        ug8.d(composer, (Function2) remembered3, Unit.INSTANCE);
         yg animationState = animatable.c;
         boolean changed2 = composer.g(animationState);
         Object remembered4 = composer.Q();
@@ -848,7 +855,7 @@ public final class ComposeLambdaHost implements pm1 {
         }
         // modifierFactory is called on every pass with the remembered rs2, which is rebuilt only
         // when animatable.c changes.
-        ko2 result = (ko2) modifierFactory.invoke((xl1) remembered4);
+        ko2 result = (ko2) modifierFactory.invoke((Function0) remembered4);
         composer.q(false);
         return result;
     }
@@ -889,12 +896,12 @@ public final class ComposeLambdaHost implements pm1 {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not covered
         // by the span.
         spannable.setSpan(new hi1(typeface, 1), start, end, 33);
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     // case 15
     private final Object composePointerInput(Object p1, Object p2, Object p3) {
-        zl1 callback = (zl1) captured;
+        Function1 callback = (Function1) captured;
         sq2 key = (sq2) captured2;
         ko2 modifier = (ko2) p1;
         th0 composer = (th0) p2;
@@ -921,7 +928,7 @@ public final class ComposeLambdaHost implements pm1 {
             remembered3 = new sn2(14, heldState, key);
             composer.l0(remembered3);
         }
-        ug8.b(key, (zl1) remembered3, composer);
+        ug8.b(key, (Function1) remembered3, composer);
         // The non-short-circuit | makes all three change tests run on every pass. si2 is rebuilt
         // when the scope, the key or the current callback holder changes.
         boolean changed2 = composer.i(coroutineScope) | composer.g(key) | composer.g(currentCallback);
@@ -955,10 +962,10 @@ public final class ComposeLambdaHost implements pm1 {
                 remembered = new e50(selection, 5);
                 composer.l0(remembered);
             }
-            BulletListComposables.bulletList(content, index, (zl1) remembered, null, composer, 0);
+            BulletListComposables.bulletList(content, index, (Function1) remembered, null, composer, 0);
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

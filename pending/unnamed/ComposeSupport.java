@@ -14,6 +14,8 @@ import android.database.SQLException;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class ComposeSupport {
@@ -113,7 +115,7 @@ public abstract class ComposeSupport {
                 drawBlock = new SortKey(backgroundColor, 8);
                 composer.l0(drawBlock);
             }
-            s78.a(fillMaxSize, (zl1) drawBlock, composer, 6);
+            s78.a(fillMaxSize, (Function1) drawBlock, composer, 6);
 
             ko2 centerModifier = boxScope.A(modifierCompanion, x80.c);
             qt topStart = x80.b;
@@ -238,10 +240,10 @@ public abstract class ComposeSupport {
         final NumberRandomnessReport requiredDigits,
         boolean isPreview,
         final naturalePredictionGroup onUndo,
-        zl1 extraActions,
-        final xl1 onBack,
-        zl1 onStackSize,
-        final xl1 onDone,
+        Function1 extraActions,
+        final Function0 onBack,
+        Function1 onStackSize,
+        final Function0 onDone,
         th0 composer,
         final int $changed
     ) {

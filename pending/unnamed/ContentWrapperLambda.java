@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments of ContentHelper.content so that call can be made again later with the same
  * values.
  */
-public final class ContentWrapperLambda extends ArityLambda implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Function0 action;
     public final boolean enabled;
     public final int changed;

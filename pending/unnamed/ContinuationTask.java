@@ -20,11 +20,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable for several unrelated jobs; kind picks the branch in invoke, and first to fourth
  * must hold the types that branch casts them to.
  */
-public final class ContinuationTask implements zl1 {
+public final class ContinuationTask implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -103,7 +108,7 @@ public final class ContinuationTask implements zl1 {
                 Executor executor = (Executor) this.third;
                 co0 callback2 = (co0) this.fourth;
                 q53 signInResult = (q53) obj;
-                wl4 unit = wl4.a;
+                Unit unit = Unit.INSTANCE;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // A cancelled request launches nothing and still returns unit.
                 if (!wo0.a(cancellationSignal)) {
@@ -126,7 +131,7 @@ public final class ContinuationTask implements zl1 {
                 h34 mutableState = (sr2) this.first;
                 zx1 timerState = (zx1) this.second;
                 ig3 frameState = (ig3) this.third;
-                pm0 coroutineScope = (pm0) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 h34 categoryState = (h34) mutableState.getValue();
                 long longValue2 = categoryState != null ? ((Number) categoryState.getValue()).longValue() : longValue;
@@ -186,7 +191,7 @@ public final class ContinuationTask implements zl1 {
                     // True while any state is unfinished; the scale-0 branch never updates it.
                     timerState.d.setValue(!allFinished);
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
                 jg3 counterRequest = (jg3) this.second;
@@ -219,7 +224,7 @@ public final class ContinuationTask implements zl1 {
                 if (counterRequest.a != list2.size()) {
                     counterRequest.a++;
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             case 5:
                 z82 holder = (z82) this.first;
                 m82 source = (m82) this.second;
@@ -263,7 +268,7 @@ public final class ContinuationTask implements zl1 {
                     WebSettings settings = webView.getSettings();
                     userAgentString.getClass();
                     // strip the WebView markers from the user agent
-                    String strippedAgent = t44.p(userAgentString, "; wv", "");
+                    String strippedAgent = StringsKt.replace(userAgentString, "; wv", "", false);
                     // Also drops a "Version/x.y" token and its trailing spaces, e.g. "Version/4.0
                     // Chrome" becomes "Chrome".
                     Pattern compile = Pattern.compile("Version/\\d+\\.\\d+\\s*");
@@ -291,7 +296,7 @@ public final class ContinuationTask implements zl1 {
                 aq3 animationSpec = (aq3) this.third;
                 xb predicate = (xb) this.fourth;
                 wg cancelHandle = (wg) obj;
-                wl4 unit2 = wl4.a;
+                Unit unit2 = Unit.INSTANCE;
                 // Delta is the current value minus the amount floatRef has already taken in.
                 float floatValue = ((Number) cancelHandle.e.getValue()).floatValue() - floatRef.a;
                 if (!h37.b(floatValue)) {
@@ -309,7 +314,7 @@ public final class ContinuationTask implements zl1 {
                 }
                 return unit2;
             case 8:
-                zl1 function1 = (zl1) this.first;
+                Function1 function1 = (Function1) this.first;
                 ExecutorService executorService = (ExecutorService) this.second;
                 Launcher launcher = (Launcher) this.third;
                 ib2 lifecycleOwner2 = (ib2) this.fourth;
@@ -350,7 +355,7 @@ public final class ContinuationTask implements zl1 {
                 CategoryPostsContent categoryPostsContent = new CategoryPostsContent(arrayList, coroutineScope3, flow, countSheet, 1);
                 // The item count is the list size at this call; later additions need another call.
                 listScope.k(size, itemKeyFunction, itemTypeFunction, new bg0(802480018, categoryPostsContent, true));
-                return wl4.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,10 @@ package unnamed;
 import com.example.loteria.domain.model.CommunityPost;
 import com.tuchance.pty.R;
 
-public final class CornerRadius implements nm1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CornerRadius implements Function2 {
     /**
      * Fixed at construction, so every invoke on one instance runs the same case; each behaviour
      * needs its own instance.
@@ -106,17 +109,17 @@ public final class CornerRadius implements nm1 {
         return nameFound.length() == 0 ? coroutineContextElement.toString() : nameFound + ", " + coroutineContextElement;
     }
 
-    public static final wl4 recomposeFirstContent(th0 $composer, int $changed) {
+    public static final Unit recomposeFirstContent(th0 $composer, int $changed) {
         // Runs he8.a with zl8.c(1) on every call. Unlike the icon and text cases there is no gate,
         // so $changed is ignored.
         he8.a(zl8.c(1), $composer);
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 recomposeSecondContent(th0 $composer, int $changed) {
+    public static final Unit recomposeSecondContent(th0 $composer, int $changed) {
         // Same shape as recomposeFirstContent, but zl8.c(1) goes to l02.f instead.
         l02.f(zl8.c(1), $composer);
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     public static final String postKey(int index, CommunityPost post) {
@@ -125,7 +128,7 @@ public final class CornerRadius implements nm1 {
         return post.getId();
     }
 
-    public static final wl4 closeIcon(th0 $composer, int $changed) {
+    public static final Unit closeIcon(th0 $composer, int $changed) {
         // The second argument to T is false only when the low two bits of $changed are exactly 2.
         // For example, 6 & 3 = 2 gives false, while 1 or 3 give true. When T returns false,
         // nothing is emitted and W() runs instead; every composable case below repeats this gate.
@@ -137,10 +140,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 serieLabel(th0 $composer, int $changed) {
+    public static final Unit serieLabel(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             // Emits the literal "Serie" with every other option at its null or zero default. The 6
             // and 262142 are shared by all the plain label cases and differ in calls that set a
@@ -149,64 +152,64 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 exampleFiveLabel(th0 $composer, int $changed) {
+    public static final Unit exampleFiveLabel(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             md4.b("Ej. 5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 folioLabel(th0 $composer, int $changed) {
+    public static final Unit folioLabel(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             md4.b("Folio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 exampleTwelveLabel(th0 $composer, int $changed) {
+    public static final Unit exampleTwelveLabel(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             md4.b("Ej. 12", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 lettersLabel(th0 $composer, int $changed) {
+    public static final Unit lettersLabel(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             md4.b("Letras", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 abcdLabel(th0 $composer, int $changed) {
+    public static final Unit abcdLabel(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             md4.b("ABCD", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 minusIcon(th0 $composer, int $changed) {
+    public static final Unit minusIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             nt1.a(xn8.a(), "Menos", null, 0L, $composer, 48, 12);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 plusIcon(th0 $composer, int $changed) {
+    public static final Unit plusIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             // minusIcon and plusIcon differ from closeIcon only in vector and description.
             // plusIcon shares op0.b() with increaseFractionIcon.
@@ -214,21 +217,21 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 otherCloseIcon(th0 $composer, int $changed) {
+    public static final Unit otherCloseIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             // Matches closeIcon in every argument, so cases 5 and 14 render the same thing.
             nt1.a(ci8.b(), "Cerrar", null, 0L, $composer, 48, 12);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     // Sub-tab content: an icon followed by its label.
-    public static final wl4 pyramidsTab(th0 $composer, int $changed) {
+    public static final Unit pyramidsTab(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             pt alignment = x80.o0;
             // Spacing 6.0 plus a new CornerRadius(0) sends placement through invoke case 0 and
@@ -272,11 +275,11 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     // Sub-tab content: an icon followed by its label.
-    public static final wl4 dreamsTab(th0 $composer, int $changed) {
+    public static final Unit dreamsTab(th0 $composer, int $changed) {
         // Same as pyramidsTab step for step; only the z56.b() vector and the cabala_subtab_dreams
         // string differ. A layout change therefore has to be made in both.
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -305,10 +308,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 tintedCloseIcon(th0 $composer, int $changed) {
+    public static final Unit tintedCloseIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             kv1 vector = ci8.b();
             // Reads the value provided for ha0.a, casts it to fa0 and uses field s as the color.
@@ -318,10 +321,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 increaseFractionIcon(th0 $composer, int $changed) {
+    public static final Unit increaseFractionIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             kv1 vector = op0.b();
             // Same lookup but field a. With both the size-16 modifier and the color given, the
@@ -331,10 +334,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 rulesTitle(th0 $composer, int $changed) {
+    public static final Unit rulesTitle(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             ej1 fontWeight = ej1.Y;
             // Bold size-16 title with sa4(3) in a slot the plain labels leave null. 1597446 and
@@ -343,10 +346,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 rulesBody(th0 $composer, int $changed) {
+    public static final Unit rulesBody(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             // Layout uses spacing 8.0, again with CornerRadius(0), and x80.q0. It follows the same
             // f0, S, j89 and q(true) order as pyramidsTab.
@@ -388,10 +391,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 fixedColorIcon(th0 $composer, int $changed) {
+    public static final Unit fixedColorIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             kv1 vector = x39.a();
             // Uses the constant ba0.P instead of a theme lookup, and passes no description.
@@ -399,20 +402,20 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 reportTitle(th0 $composer, int $changed) {
+    public static final Unit reportTitle(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             // Same as rulesTitle minus sa4(3), so the last int is 262062 instead of 261038.
             md4.b("¿Reportar esta publicación?", null, 0L, k59.c(16), null, ej1.Y, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 reportMessage(th0 $composer, int $changed) {
+    public static final Unit reportMessage(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             long size = k59.c(12);
             String it = "Si esta publicación contiene lenguaje ofensivo, spam, estafas o contenido inapropiado, será enviada a revisión y ocultada automáticamente si recibe múltiples reportes.";
@@ -422,10 +425,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 smallAccentIcon(th0 $composer, int $changed) {
+    public static final Unit smallAccentIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             kv1 vector = r17.b();
             l51 key = ha0.a;
@@ -434,20 +437,20 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 blockMessage(th0 $composer, int $changed) {
+    public static final Unit blockMessage(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             String it = "Dejarás de ver todas las publicaciones y comentarios realizados por este usuario de manera inmediata.";
             md4.b(it, null, 0L, k59.c(12), null, null, null, 0L, null, k59.c(16), 0, false, 0, 0, null, $composer, 24582, 48, 260078);
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 mediumAccentIcon(th0 $composer, int $changed) {
+    public static final Unit mediumAccentIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             kv1 vector = kx8.b();
             long w = ((fa0) $composer.k(ha0.a)).w;
@@ -456,10 +459,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 deleteTitle(th0 $composer, int $changed) {
+    public static final Unit deleteTitle(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             ej1 fontWeight = ej1.Y;
             // Same call as rulesTitle; only the text differs.
@@ -467,10 +470,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 deleteMessage(th0 $composer, int $changed) {
+    public static final Unit deleteMessage(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             long size = k59.c(12);
             String it = "Esta acción quitará tu cábala del muro comunitario de forma permanente y no se podrá deshacer.";
@@ -478,10 +481,10 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final wl4 largePrimaryIcon(th0 $composer, int $changed) {
+    public static final Unit largePrimaryIcon(th0 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             kv1 vector = nt8.b();
             long color = ((fa0) $composer.k(ha0.a)).a;
@@ -491,7 +494,7 @@ public final class CornerRadius implements nm1 {
         } else {
             $composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     /**

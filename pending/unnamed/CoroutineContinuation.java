@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
     public Object firstArg;
     public Object secondArg;
@@ -10,7 +13,7 @@ public final class CoroutineContinuation extends Continuation3 {
     public Object result;
     public final DataStoreUpdater owner;
 
-    public CoroutineContinuation(DataStoreUpdater updater, Continuation3 jl) {
+    public CoroutineContinuation(DataStoreUpdater updater, Continuation jl) {
         super(jl);
         this.owner = updater;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.Job as TaskJob
+import kotlin.jvm.internal.Ref.FloatRef
 
 private class CoroutineTaskJob(
     private val kind: Int,

@@ -6,8 +6,8 @@ import android.content.Intent
 import com.example.loteria.LoteriaApplication
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.DrawCategory
-import com.example.loteria.domain.model.formatDrawDate
-import com.example.loteria.domain.model.formatSerieFolio
+import com.example.loteria.domain.model.DrawKt.formatDrawDate
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
 import com.example.loteria.widget.LoteriaWidgetProvider
 import java.text.SimpleDateFormat
 import java.time.ZonedDateTime
@@ -15,6 +15,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class DashboardViewModel(
     val repository: LotteryDrawFetcher,
@@ -29,7 +32,7 @@ class DashboardViewModel(
     var filterJob: Job? = null
     var drawList: List<Draw>? = null
     val stateFlow = MutableStateFlow<Any>(DashboardInitialState)
-    val uiState = ReadOnlyStateView(stateFlow)
+    val uiState = stateFlow.asStateFlow()
     var category = DrawCategory.ALL
 
     init {

@@ -1,6 +1,9 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class DatabaseSuspendLambda(
     val owner: TransactionRunner,
@@ -14,7 +17,7 @@ class DatabaseSuspendLambda(
      * The copy keeps the variant so the new instance takes the same branch in invokeSuspend;
      * variants 0 and 1 run identical steps.
      */
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation = when (variant) {
+    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (variant) {
         0 -> DatabaseSuspendLambda(owner, completion, 0)
         1 -> DatabaseSuspendLambda(owner, completion, 1)
         else -> DatabaseSuspendLambda(owner, completion, 2)
@@ -22,10 +25,10 @@ class DatabaseSuspendLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as TaskScope, completion as SuspendContinuation) as DatabaseSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val activity = CoroutineMarkers.COROUTINE_SUSPENDED
+        val activity = COROUTINE_SUSPENDED
         when (variant) {
             0, 1 -> when (label) {
                 0 -> {
@@ -65,6 +68,6 @@ class DatabaseSuspendLambda(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -8,6 +8,16 @@ import com.example.loteria.domain.model.DreamEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds four captured values, with kind choosing what invoke does with them. Each case casts
  * captured1..captured4 to its own types, so a constructor must store the values in the slots that
@@ -23,7 +33,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Stores context in captured3 and text in captured2, which is the layout case 2 reads.
      */
-    public DeferredAction(CoroutineScope2 scope, Context context, String text, DreamRepository dreamRepository) {
+    public DeferredAction(CoroutineScope scope, Context context, String text, DreamRepository dreamRepository) {
         this.kind = 2;
         this.captured1 = scope;
         this.captured3 = context;
@@ -41,25 +51,25 @@ public final class DeferredAction implements Function0 {
         Object first = this.captured1;
         switch (kind) {
             case 0:
-                ((Composable3) first).invoke((String) second, (String) third, (String) fourth);
+                ((Function3) first).invoke((String) second, (String) third, (String) fourth);
                 return unit;
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
                 DreamEntry entry = (DreamEntry) third;
                 DreamRepository repository = (DreamRepository) fourth;
-                CoroutineLauncherKt.launch(scope, null, new DrawBackgroundTask(repository, entry, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawBackgroundTask(repository, entry, null, 2));
                 // A duration of 0 is Toast.LENGTH_SHORT. Case 1 expects the generic constructor
                 // order (scope, context, entry, repository).
                 Toast.makeText(context, "Chance " + entry.getNumber() + " copiado", 0).show();
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) third;
                 String text = (String) second;
                 DreamRepository repository = (DreamRepository) fourth;
-                CoroutineLauncherKt.launch(scope, null, new SuspendLambdaB(repository, text, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaB(repository, text, null, 1));
                 Toast.makeText(context, "Chance " + text + " copiado", 0).show();
                 return unit;
             }
@@ -92,16 +102,16 @@ public final class DeferredAction implements Function0 {
             }
             case 5: {
                 SuspendWorker worker = (SuspendWorker) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 AnimatableState animatable = (AnimatableState) third;
                 Function0 onDone = (Function0) fourth;
                 // The two launches run side by side without waiting for each other. Only the other
                 // branch calls onDone, and only after its task completes.
                 if (worker.anchoredState.currentValue.getValue() == SheetPosition.Expanded && worker.anchoredState.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                    CoroutineLauncherKt.launch(scope, null, new ClipboardAction(animatable, null, 0), 3);
-                    CoroutineLauncherKt.launch(scope, null, new SuspendDelegateLambda(worker, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardAction(animatable, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDelegateLambda(worker, null, 0));
                 } else {
-                    CoroutineLauncherKt.launch(scope, null, new SuspendDelegateLambda(worker, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, onDone));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDelegateLambda(worker, null, 1)).invokeOnCompletion(new CompletionCallback(1, onDone));
                 }
                 return unit;
             }
@@ -119,12 +129,12 @@ public final class DeferredAction implements Function0 {
                 String key = (String) second;
                 Function0 onDelete = (Function0) first;
                 Function0 onClear = (Function0) third;
-                BooleanCondition onChar = (BooleanCondition) fourth;
+                Function1 onChar = (Function1) fourth;
                 // "DEL" and "C" are control keys. Any other key sends its first character, so key
                 // must be non-empty or charAt throws.
-                if (StringEquality.areEqual(key, "DEL")) {
+                if (Intrinsics.areEqual(key, "DEL")) {
                     onDelete.invoke();
-                } else if (StringEquality.areEqual(key, "C")) {
+                } else if (Intrinsics.areEqual(key, "C")) {
                     onClear.invoke();
                 } else {
                     onChar.invoke(key.charAt(0));
@@ -159,12 +169,12 @@ public final class DeferredAction implements Function0 {
             default: {
                 PageState pageState = (PageState) first;
                 List list = (List) second;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 Function0 onLast = (Function0) fourth;
                 // Scrolls forward unless this is the last page. With an empty list, size() - 1 is
                 // -1, so onLast runs.
                 if (pageState.currentPage() < list.size() - 1) {
-                    CoroutineLauncherKt.launch(scope, null, new PageScrollTask(pageState, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageScrollTask(pageState, null, 3));
                 } else {
                     onLast.invoke();
                 }
@@ -181,7 +191,7 @@ public final class DeferredAction implements Function0 {
         this.captured4 = fourth;
     }
 
-    public DeferredAction(String key, Function0 onDelete, Function0 onClear, BooleanCondition onChar) {
+    public DeferredAction(String key, Function0 onDelete, Function0 onClear, Function1 onChar) {
         this.kind = 7;
         this.captured2 = key;
         this.captured1 = onDelete;

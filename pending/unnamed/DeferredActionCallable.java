@@ -6,6 +6,9 @@ import android.widget.Toast;
 
 import com.google.firebase.sessions.FirebaseSessionsComponent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * id selects the action.
  */

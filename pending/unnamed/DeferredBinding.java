@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredBinding extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredBinding extends Lambda implements Function1 {
    public final int id;
    public final Object callback;
    public final Object menu;

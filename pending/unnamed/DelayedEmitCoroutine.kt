@@ -1,4 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 
 /**
  * Two shapes share one class. Variant 0 (GestureNode) passes delay as a PackedOffset to the node's
@@ -53,7 +57,7 @@ class DelayedEmitCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeRef
         val completion = p2 as ContinuationRef
         when (variant) {
@@ -64,9 +68,9 @@ class DelayedEmitCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val delay = this.delay
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector = this.collector
         when (variant) {
             0 -> {

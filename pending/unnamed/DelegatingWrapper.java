@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards state and resolve to the delegate, with kind selecting its type.
  */
@@ -26,7 +29,7 @@ public final class DelegatingWrapper implements Navigator, Tracker {
     }
 
     @Override
-    public final Object resolve(String key, zl1 block, jl0 continuation) {
+    public final Object resolve(String key, Function1 block, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The arguments are passed through unchanged, and the delegate's result is

@@ -4,12 +4,15 @@ import com.tuchance.pty.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One pm1 implementation serves many small content blocks. The kind fixed at construction picks
  * the branch on every invoke call, so callers depend on these numbers staying stable: renumbering
  * or reusing a case changes what existing callers show.
  */
-public final class DialogContentLambda implements pm1 {
+public final class DialogContentLambda implements Function3 {
     // Selects which composable content invoke renders.
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class DialogContentLambda implements pm1 {
         Object result;
         vj vertical = zj.c;
         ho2 modifier = ho2.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         int changed = ((Integer) changedArg).intValue();
         // fallback is never reassigned, so the "? true : fallback" form in cases 17 to 22 is the
         // same test as the bare comparison in the other cases.

@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Locale;
 
 import sun.misc.Unsafe;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class DigitHeatmapKt {
     public static final ShapeToken containerShape = ShapeToken.CornerSmall;
@@ -135,7 +139,7 @@ public abstract class DigitHeatmapKt {
         // 16 + 128 + 1024 + 8192 = 9362 = 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // How far the digit's share lies above 6 %, scaled into 0..1.
-            double intensity = NumberRanges.coerceIn((percentage - 6.0d) / 10.0d, 0.0d, 1.0d);
+            double intensity = RangesKt.coerceIn((percentage - 6.0d) / 10.0d, 0.0d, 1.0d);
             long background;
             // Hottest takes precedence over coldest, and coldest over intensity. A digit flagged
             // both ways is coloured as hottest.
@@ -183,7 +187,7 @@ public abstract class DigitHeatmapKt {
                 remembered = new SemanticsLambda(description, 7);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Lambda1) remembered);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) remembered);
             Background boxPolicy = BackgroundHelper.background(AppTheme.surfaceColor, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -316,7 +320,7 @@ public abstract class DigitHeatmapKt {
                 // The index only goes negative if it wraps past Integer.MAX_VALUE, and then
                 // counting stops with an exception.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Double storedPercentage = (Double) drumPositionStat.getDigitPercentages().get(Integer.valueOf(digit));
@@ -331,7 +335,7 @@ public abstract class DigitHeatmapKt {
                 // With three drums, spacers three wide follow indexes 0 and 1 but not 2. The else
                 // branch opens an empty group with a different key so that the group structure
                 // stays consistent.
-                if (index < CollectionUtils.getLastIndex(positionHeatmapResult.getDrums())) {
+                if (index < CollectionsKt.getLastIndex(positionHeatmapResult.getDrums())) {
                     composer.startReplaceableGroup(-206675534);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 3.0F));
                 } else {
@@ -359,7 +363,7 @@ public abstract class DigitHeatmapKt {
      * flag is true, an alert dialog. The flag, the selected digit, the callback and the result are
      * all passed to the card content.
      */
-    public static final void PositionHeatmapSection(PositionHeatmapResult positionHeatmapResult, int selectedDigit, Lambda1 onDigitChange, UiComposer composer, int changed) {
+    public static final void PositionHeatmapSection(PositionHeatmapResult positionHeatmapResult, int selectedDigit, Function1 onDigitChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1052436025);
         int dirty = changed | (composer.changedInstance(positionHeatmapResult) ? 4 : 2) | (composer.changed(selectedDigit) ? 32 : 16) | (composer.changedInstance(onDigitChange) ? 256 : 128);
         ScopeUpdate scope;
@@ -396,7 +400,7 @@ public abstract class DigitHeatmapKt {
                     rememberedDismiss = new ClickHandlerFactory(mutableStateValue, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((Lambda0) rememberedDismiss, ComposableLambdaFactory.composableLambda(-1628626493, new AvatarPickerScreen(mutableStateValue, 15), composer), null, null, null, DialogColors.containerColors, DialogColors.contentColors, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16156);
+                Dialogs.alertDialog((Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(-1628626493, new AvatarPickerScreen(mutableStateValue, 15), composer), null, null, null, DialogColors.containerColors, DialogColors.contentColors, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16156);
             } else {
                 composer.startReplaceableGroup(-142038679);
             }

@@ -22,11 +22,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+
+import kotlin.reflect.KProperty;
+
 /**
  * Runs one of many unrelated small functions, chosen by caseId when the object is built. Each case
  * casts the argument to its own expected type, so a wrong type fails with ClassCastException.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     public final int caseId;
 
     public DispatchFunction(int i) {
@@ -47,7 +55,7 @@ public final class DispatchFunction implements UnaryFunction {
             SpanStyleData lastStyle = null;
             Object result = null;
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (selector) {
                 case 0:
                     {
@@ -74,7 +82,7 @@ public final class DispatchFunction implements UnaryFunction {
                 case 4:
                     {
                         PropertyReceiver receiver = (PropertyReceiver) arg;
-                        PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
+                        KProperty[] properties = SemanticsHelpers.PROPERTIES;
                         // Marks the receiver by storing unit under markerKey; the value carries no
                         // data.
                         receiver.set(PropertyKeys.markerKey, unit);
@@ -190,7 +198,7 @@ public final class DispatchFunction implements UnaryFunction {
                 case 9:
                     {
                         // A holder with no action is accepted and simply returns unit.
-                        NoArgFunction action = ((ActionHolder) arg).action;
+                        Function0 action = ((ActionHolder) arg).action;
                         if (action != null) {
                             action.invoke();
                         }
@@ -226,31 +234,31 @@ public final class DispatchFunction implements UnaryFunction {
                     }
                 case 13:
                     {
-                        RegexMatch match = (RegexMatch) arg;
+                        MatchResult match = (MatchResult) arg;
                         match.getClass();
                         // Group 1 and group 2 are joined around the placeholder, for example "12"
                         // and "ab" give "12__NUMY__ab". A null group would appear as the text
                         // "null".
-                        Object number = ((GroupList) match.groups()).get(1);
-                        Object suffix = ((GroupList) match.groups()).get(2);
+                        Object number = match.getGroupValues().get(1);
+                        Object suffix = match.getGroupValues().get(2);
                         return number + "__NUMY__" + suffix;
                     }
                 case 14:
                     {
-                        RegexMatch match = (RegexMatch) arg;
+                        MatchResult match = (MatchResult) arg;
                         match.getClass();
-                        Object first = ((GroupList) match.groups()).get(1);
-                        Object second = ((GroupList) match.groups()).get(2);
-                        Object third = ((GroupList) match.groups()).get(3);
+                        Object first = match.getGroupValues().get(1);
+                        Object second = match.getGroupValues().get(2);
+                        Object third = match.getGroupValues().get(3);
                         // The first two groups are separated by a space and the placeholder goes
                         // before the third, for example "a", "b", "c" give "a b__LETY__c".
                         return first + " " + second + "__LETY__" + third;
                     }
                 case 15:
                     {
-                        RegexMatch match = (RegexMatch) arg;
+                        MatchResult match = (MatchResult) arg;
                         match.getClass();
-                        return "__METAY__ " + ((GroupList) match.groups()).get(1);
+                        return "__METAY__ " + match.getGroupValues().get(1);
                     }
                 case 16:
                     // Integer division truncates toward zero, so 7 gives -3 and -7 gives 3. A null
@@ -261,9 +269,9 @@ public final class DispatchFunction implements UnaryFunction {
                     return -((Integer) arg).intValue() / 2;
                 case 18:
                     {
-                        RegexMatch match = (RegexMatch) arg;
+                        MatchResult match = (MatchResult) arg;
                         match.getClass();
-                        return (String) ((GroupList) match.groups()).get(1);
+                        return (String) match.getGroupValues().get(1);
                     }
                 case 19:
                     {
@@ -322,9 +330,9 @@ public final class DispatchFunction implements UnaryFunction {
                     {
                         PropertyReceiver receiver = (PropertyReceiver) arg;
                         StateOption option = StateOption.SELECTED;
-                        PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
+                        KProperty[] properties = SemanticsHelpers.PROPERTIES;
                         PropertyKey key = PropertyKeys.stateKey;
-                        PropertyRef property = SemanticsHelpers.PROPERTIES[1];
+                        KProperty property = SemanticsHelpers.PROPERTIES[1];
                         // Stores SELECTED under stateKey on the receiver.
                         receiver.set(key, option);
                         return unit;
@@ -412,15 +420,15 @@ public final class DispatchFunction implements UnaryFunction {
                         // Entries 0 to 3 map in order to the four LinkStyleSet arguments.
                         List values = (List) arg;
                         Object firstRaw = values.get(0);
-                        UnaryFunction restore = (UnaryFunction) SaverRegistry.styleSaver.restore;
+                        Function1 restore = (Function1) SaverRegistry.styleSaver.restore;
                         Boolean absent = Boolean.FALSE;
-                        SpanStyleData firstStyle = StringEquality.areEqual(firstRaw, absent) || firstRaw == null ? null : (SpanStyleData) restore.invoke(firstRaw);
+                        SpanStyleData firstStyle = Intrinsics.areEqual(firstRaw, absent) || firstRaw == null ? null : (SpanStyleData) restore.invoke(firstRaw);
                         Object secondRaw = values.get(1);
-                        SpanStyleData secondStyle = StringEquality.areEqual(secondRaw, absent) || secondRaw == null ? null : (SpanStyleData) restore.invoke(secondRaw);
+                        SpanStyleData secondStyle = Intrinsics.areEqual(secondRaw, absent) || secondRaw == null ? null : (SpanStyleData) restore.invoke(secondRaw);
                         Object thirdRaw = values.get(2);
-                        SpanStyleData thirdStyle = StringEquality.areEqual(thirdRaw, absent) || thirdRaw == null ? null : (SpanStyleData) restore.invoke(thirdRaw);
+                        SpanStyleData thirdStyle = Intrinsics.areEqual(thirdRaw, absent) || thirdRaw == null ? null : (SpanStyleData) restore.invoke(thirdRaw);
                         Object fourthRaw = values.get(3);
-                        if (!StringEquality.areEqual(fourthRaw, absent) && fourthRaw != null) {
+                        if (!Intrinsics.areEqual(fourthRaw, absent) && fourthRaw != null) {
                             lastStyle = (SpanStyleData) restore.invoke(fourthRaw);
                             result = lastStyle;
                         }
@@ -433,7 +441,7 @@ public final class DispatchFunction implements UnaryFunction {
                         // Entry 1 holds the saved ranges and entry 0 the text.
                         Object rawRanges = values.get(1);
                         SaverSpec rangeSaver = SaverRegistry.rangeListSaver;
-                        List ranges = StringEquality.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null ? null : (List) ((UnaryFunction) rangeSaver.restore).invoke(rawRanges);
+                        List ranges = Intrinsics.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null ? null : (List) ((Function1) rangeSaver.restore).invoke(rawRanges);
                         Object rawText = values.get(0);
                         if (rawText != null) {
                             text = (String) rawText;

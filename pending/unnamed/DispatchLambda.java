@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders through ScheduleHandler, any other mode through RetryScheduler, with the same
  * captured arguments.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final int mode;
     public final String key;
     public final String label;
@@ -29,7 +32,7 @@ public final class DispatchLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int size = this.mode;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int $changed = this.options;
         switch (size) {
             case 0:

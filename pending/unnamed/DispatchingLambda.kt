@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable
 import com.example.loteria.domain.model.CommunityPost
 import com.example.loteria.domain.model.CommunityReactionType
 import com.example.loteria.domain.model.SavedPlay
+import unnamed.SuspendCalls as CoroutineLaunchers
+import kotlin.jvm.internal.Ref.FloatRef
 
 /** Two-argument function whose behaviour is chosen by [opcode]; [first] and [second] are its captured values. */
 class DispatchingLambda(

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.example.loteria.domain.model.Draw;
 import com.example.loteria.domain.model.TicketPlayType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with its stored arguments. The constructor used fixes branch,
  * and the fields' roles differ per branch.
  */
-public final class DrawActionLambda implements nm1 {
+public final class DrawActionLambda implements Function2 {
     public final int branch;
 
     public final Object subject;
@@ -40,7 +44,7 @@ public final class DrawActionLambda implements nm1 {
         this.flagMask = flagMask;
     }
 
-    public DrawActionLambda(Draw draw, int flagBits, TicketPlayType ticketPlayType, xl1 firstSlot, xl1 secondSlot, zl1 thirdSlot, ko2 modifier, int flagMask) {
+    public DrawActionLambda(Draw draw, int flagBits, TicketPlayType ticketPlayType, Function0 firstSlot, Function0 secondSlot, Function1 thirdSlot, ko2 modifier, int flagMask) {
         // In this branch, flagBits is a plain argument to DrawCard and flagMask is the value
         // passed through zl8.c.
         this.branch = 1;
@@ -56,7 +60,7 @@ public final class DrawActionLambda implements nm1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         th0 composer = (th0) obj;
         switch (this.branch) {
             case 0:
@@ -64,7 +68,7 @@ public final class DrawActionLambda implements nm1 {
                 jd8.b(this.modifier, (hv3) this.subject, (a40) this.mode, (b40) this.firstSlot, (nu) this.secondSlot, (bg0) this.thirdSlot, composer, zl8.c(this.flagBits | 1), this.flagMask);
                 return unit;
             default:
-                DrawCardRenderer.DrawCard((Draw) this.subject, this.flagBits, (TicketPlayType) this.mode, (xl1) this.firstSlot, (xl1) this.secondSlot, (zl1) this.thirdSlot, this.modifier, composer, zl8.c(this.flagMask | 1));
+                DrawCardRenderer.DrawCard((Draw) this.subject, this.flagBits, (TicketPlayType) this.mode, (Function0) this.firstSlot, (Function0) this.secondSlot, (Function1) this.thirdSlot, this.modifier, composer, zl8.c(this.flagMask | 1));
                 return unit;
         }
     }

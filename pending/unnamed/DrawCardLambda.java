@@ -9,6 +9,13 @@ import com.example.loteria.domain.model.UserLuckRecord;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callable holding thirteen bodies. classId picks the body in invoke and decides how first,
@@ -16,7 +23,7 @@ import java.util.List;
  * default body. A value built for one id but read by another fails with ClassCastException at the
  * first cast.
  */
-public final class DrawCardLambda implements pm1 {
+public final class DrawCardLambda implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -27,7 +34,7 @@ public final class DrawCardLambda implements pm1 {
      * as the zl1 callback and third as the item list. The other constructors store their arguments
      * in different field orders, so check the matching case before adding a caller.
      */
-    public DrawCardLambda(CommunityCategory category, zl1 onSelect, List items) {
+    public DrawCardLambda(CommunityCategory category, Function1 onSelect, List items) {
         classId = 4;
         this.first = category;
         this.second = onSelect;
@@ -44,7 +51,7 @@ public final class DrawCardLambda implements pm1 {
     private final Object drawCard(Object obj, Object obj2, Object obj3) {
         Draw draw = (Draw) this.first;
         List draws = (List) this.third;
-        zl1 onDrawSelected = (zl1) this.second;
+        Function1 onDrawSelected = (Function1) this.second;
         th0 composer = (th0) obj2;
         int changed = ((Integer) obj3).intValue();
         pt rowAlignment = x80.o0;
@@ -102,7 +109,7 @@ public final class DrawCardLambda implements pm1 {
             boolean isLive = true;
             // Any id accepted by t44.r with "LIVE" is live outright. The prize checks below run
             // only otherwise.
-            if (!t44.r(draw.getId(), "LIVE", false)) {
+            if (!StringsKt.startsWith(draw.getId(), "LIVE", false)) {
                 // length() is called on this value, so getPrimerPremio must not return null here.
                 String primerPremio = draw.getPrimerPremio();
                 boolean hasDigit = false;
@@ -117,8 +124,8 @@ public final class DrawCardLambda implements pm1 {
                 // Both the second and third prizes are checked with m44.v against "-", but only
                 // the second with m44.G. A third prize failing m44.G on its own does not make the
                 // draw live.
-                isLive = hasDigit && (m44.v(draw.getSegundoPremio(), "-", false) || m44.v(draw.getTercerPremio(), "-", false)
-                        || m44.G(draw.getSegundoPremio()));
+                isLive = hasDigit && (StringsKt.contains(draw.getSegundoPremio(), "-", false) || StringsKt.contains(draw.getTercerPremio(), "-", false)
+                        || StringsKt.isBlank(draw.getSegundoPremio()));
             }
             y62 titleWeight = new y62(1.0F, true);
             qa0 titlePolicy = oa0.a(columnArrangement, columnAlignment, composer, 0);
@@ -190,7 +197,7 @@ public final class DrawCardLambda implements pm1 {
             String displayName = draw.getCategory().getDisplayName();
             // When m44.G holds for the category's display name, the title falls back to "Sorteo #"
             // followed by the draw id.
-            String title = m44.G(displayName) ? ColumnHelper.concat("Sorteo #", draw.getId()) : displayName;
+            String title = StringsKt.isBlank(displayName) ? ColumnHelper.concat("Sorteo #", draw.getId()) : displayName;
             ej1 medium = ej1.X;
             long titleSize = k59.c(13);
             md4.b(title, null, vb9.l(composer).s, titleSize, null, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
@@ -240,7 +247,7 @@ public final class DrawCardLambda implements pm1 {
             composer.q(true);
             // The strip is skipped only when both letras and serie pass m44.G. Folio alone does
             // not bring the strip in, even though the strip would print it.
-            if (m44.G(draw.getLetras()) && m44.G(draw.getSerie())) {
+            if (StringsKt.isBlank(draw.getLetras()) && StringsKt.isBlank(draw.getSerie())) {
                 // An empty group keeps both arms of the strip check at the same nesting.
                 composer.b0(-1178807569);
                 composer.q(false);
@@ -263,7 +270,7 @@ public final class DrawCardLambda implements pm1 {
                 j89.c(composer, setLocalMap, infoLocalMap);
                 DrawNumberUtils.updateCompositeKey(infoHash, composer, setKeyHash, composer, applyKeyHash);
                 j89.c(composer, setModifier, infoMaterialized);
-                if (!m44.G(draw.getLetras())) {
+                if (!StringsKt.isBlank(draw.getLetras())) {
                     composer.b0(-527436532);
                     String letras = ColumnHelper.concat("Letras: ", draw.getLetras());
                     long infoSize = k59.c(12);
@@ -275,7 +282,7 @@ public final class DrawCardLambda implements pm1 {
                 composer.q(false);
                 // The bullet separator appears only when the letras text is shown and the
                 // serie/folio text below is shown too. So it never trails or leads on its own.
-                if (!m44.G(draw.getLetras()) && (!m44.G(draw.getSerie()) || !m44.G(draw.getFolio()))) {
+                if (!StringsKt.isBlank(draw.getLetras()) && (!StringsKt.isBlank(draw.getSerie()) || !StringsKt.isBlank(draw.getFolio()))) {
                     composer.b0(-526989729);
                     long infoSize = k59.c(12);
                     md4.b("  \u2022  ", null, vb9.l(composer).A, infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -284,16 +291,16 @@ public final class DrawCardLambda implements pm1 {
                     composer.b0(-534190130);
                 }
                 composer.q(false);
-                if (m44.G(draw.getSerie()) && m44.G(draw.getFolio())) {
+                if (StringsKt.isBlank(draw.getSerie()) && StringsKt.isBlank(draw.getFolio())) {
                     composer.b0(-534190130);
                 } else {
                     composer.b0(-526655704);
                     String serie = draw.getSerie();
                     // A missing half is printed as "--". For example, serie "07" with a folio that
                     // passes m44.G gives "Serie: 07  Folio: --".
-                    String serieText = m44.G(serie) ? "--" : serie;
+                    String serieText = StringsKt.isBlank(serie) ? "--" : serie;
                     String folio = draw.getFolio();
-                    String folioText = !m44.G(folio) ? folio : "--";
+                    String folioText = !StringsKt.isBlank(folio) ? folio : "--";
                     String serieFolio = "Serie: " + serieText + "  Folio: " + folioText;
                     long infoSize = k59.c(12);
                     md4.b(serieFolio, null, vb9.l(composer).f, infoSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -326,10 +333,10 @@ public final class DrawCardLambda implements pm1 {
                 DrawNumberUtils.updateCompositeKey(chipsHash, composer, setKeyHash, composer, applyKeyHash);
                 j89.c(composer, setModifier, chipsMaterialized);
                 composer.b0(-1905903714);
-                for (Draw otherDraw : (List<Draw>) q90.R(draws, 8)) {
+                for (Draw otherDraw : (List<Draw>) CollectionsKt.take(draws, 8)) {
                     // A chip counts as selected when its draw id matches this card's draw id under
                     // b12.e. Two draws sharing an id would both show as selected.
-                    boolean selected = b12.e(otherDraw.getId(), draw.getId());
+                    boolean selected = Intrinsics.areEqual(otherDraw.getId(), draw.getId());
                     // Bitwise | keeps both checks running on every pass. With || the i(otherDraw)
                     // call would be skipped whenever g(onDrawSelected) returns true.
                     boolean drawChanged = composer.g(onDrawSelected) | composer.i(otherDraw);
@@ -340,7 +347,7 @@ public final class DrawCardLambda implements pm1 {
                         remembered = new MultiActionTask(2, onDrawSelected, otherDraw);
                         composer.l0(remembered);
                     }
-                    xl1 onClick = (xl1) remembered;
+                    Function0 onClick = (Function0) remembered;
                     bg0 label = em8.b(1992993261, new DrawChipLabelLambda(otherDraw, selected, 5), composer);
                     l51 localColors = ha0.a;
                     o70.d(selected, onClick, label, null, false, null, null,
@@ -358,7 +365,7 @@ public final class DrawCardLambda implements pm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -368,7 +375,7 @@ public final class DrawCardLambda implements pm1 {
         tx8 rowArrangement = zj.g;
         ho2 modifierCompanion = ho2.a;
         sf9 empty = mh0.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -377,7 +384,7 @@ public final class DrawCardLambda implements pm1 {
             case 0:
                 {
                     List list = (List) third;
-                    xl1 onClick = (xl1) first;
+                    Function0 onClick = (Function0) first;
                     sr2 periodState = (sr2) second;
                     th0 composer = (th0) obj2;
                     int changed = ((Integer) obj3).intValue();
@@ -391,7 +398,7 @@ public final class DrawCardLambda implements pm1 {
                             remembered = new StateSetterLambda(periodState, 5);
                             composer.l0(remembered);
                         }
-                        p15.b(period, size, (zl1) remembered, onClick, null, composer, 384);
+                        p15.b(period, size, (Function1) remembered, onClick, null, composer, 384);
                     } else {
                         composer.W();
                     }
@@ -414,7 +421,7 @@ public final class DrawCardLambda implements pm1 {
                             remembered = new EntryClickLambda(7, entry, selectedState);
                             composer.l0(remembered);
                         }
-                        LeaderboardFab.TabbedContent(entry, period, (xl1) remembered, null, composer, 0);
+                        LeaderboardFab.TabbedContent(entry, period, (Function0) remembered, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -436,8 +443,8 @@ public final class DrawCardLambda implements pm1 {
                 }
             case 3:
                 {
-                    zl1 onSelect = (zl1) third;
-                    zl1 onClose = (zl1) first;
+                    Function1 onSelect = (Function1) third;
+                    Function1 onClose = (Function1) first;
                     ValueArg selected = (ValueArg) second;
                     th0 composer = (th0) obj2;
                     int changed = ((Integer) obj3).intValue();
@@ -453,7 +460,7 @@ public final class DrawCardLambda implements pm1 {
                                 remembered = new UiActionTask(onSelect, valueArg, onClose, 4);
                                 composer.l0(remembered);
                             }
-                            gc.b(text, (xl1) remembered, null, em8.b(1655134902, new ArgLabel(valueArg, 0), composer), false, null, null, composer,
+                            gc.b(text, (Function0) remembered, null, em8.b(1655134902, new ArgLabel(valueArg, 0), composer), false, null, null, composer,
                                     3078, 500);
                         }
                     } else {
@@ -464,7 +471,7 @@ public final class DrawCardLambda implements pm1 {
             case 4:
                 {
                     CommunityCategory communityCategory = (CommunityCategory) first;
-                    zl1 onSelect = (zl1) second;
+                    Function1 onSelect = (Function1) second;
                     List items = (List) third;
                     th0 composer = (th0) obj2;
                     int changed = ((Integer) obj3).intValue();
@@ -481,7 +488,7 @@ public final class DrawCardLambda implements pm1 {
                             remembered = new CategoryClickLambda(onSelect, 9);
                             composer.l0(remembered);
                         }
-                        o70.d(selected, (xl1) remembered, em8.b(-575017386, new CategoryListRenderer(1, items), composer), null, false, null, shape, colors, null,
+                        o70.d(selected, (Function0) remembered, em8.b(-575017386, new CategoryListRenderer(1, items), composer), null, false, null, shape, colors, null,
                                 null, composer, 384, 6, 2680);
                     } else {
                         composer.W();
@@ -618,7 +625,7 @@ public final class DrawCardLambda implements pm1 {
                                 remembered = new SummaryFormatter(0);
                                 composer.l0(remembered);
                             }
-                            String conqueredText = "Logros ya conquistados: ".concat(q90.H(conquered, null, null, null, (zl1) remembered, 31));
+                            String conqueredText = "Logros ya conquistados: ".concat(CollectionsKt.joinToString(conquered, ", ", "", "", -1, "...", (Function1) remembered));
                             long conqueredSize = k59.b(10.5);
                             md4.b(conqueredText, null, ((fa0) composer.k(localColors)).s, conqueredSize, null, ej1.f, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597440, 0, 262058);
@@ -637,9 +644,9 @@ public final class DrawCardLambda implements pm1 {
                 }
             case 7:
                 {
-                    xl1 onAction = (xl1) first;
-                    xl1 onDismiss = (xl1) third;
-                    xl1 onAccent = (xl1) second;
+                    Function0 onAction = (Function0) first;
+                    Function0 onDismiss = (Function0) third;
+                    Function0 onAccent = (Function0) second;
                     th0 composer = (th0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -671,7 +678,7 @@ public final class DrawCardLambda implements pm1 {
                         // The times in these descriptions are display text only; nothing in this
                         // body schedules a notice.
                         CoroutineLauncher.toggleRow("V\u00edspera de Sorteo", "Aviso a las 7:00 PM del d\u00eda anterior al sorteo.",
-                                eveEnabled, (zl1) remembered, composer, 54);
+                                eveEnabled, (Function1) remembered, composer, 54);
                         boolean immediateEnabled = (Boolean) immediateState.getValue();
                         boolean contextChanged2 = composer.i(context);
                         Object remembered2 = composer.Q();
@@ -680,7 +687,7 @@ public final class DrawCardLambda implements pm1 {
                             composer.l0(remembered2);
                         }
                         CoroutineLauncher.toggleRow("Recordatorio Inmediato", "Aviso 5 minutos antes de que inicie el sorteo (2:55 PM).",
-                                immediateEnabled, (zl1) remembered2, composer, 54);
+                                immediateEnabled, (Function1) remembered2, composer, 54);
                     } else {
                         composer.W();
                     }
@@ -872,7 +879,7 @@ public final class DrawCardLambda implements pm1 {
                         // which case null is passed. A single "--" half is still included in the
                         // joined text.
                         PrizeDisplay.mainPrize(draw.getPrimerPremio(), draw.getDisplayLetras(),
-                                b12.e(draw.getDisplaySerie(), "--") && b12.e(draw.getDisplayFolio(), "--") ? null
+                                Intrinsics.areEqual(draw.getDisplaySerie(), "--") && Intrinsics.areEqual(draw.getDisplayFolio(), "--") ? null
                                 : DrawNumberUtils.joinWith(draw.getDisplaySerie(), "/", draw.getDisplayFolio()), draw.getZodiacSign(),
                                 matchInfo.firstPrizeMatch, highlightNumber, AppColors.starGold, sy3.d(modifierCompanion, 1.0F), composer, 113246214);
                         ko2 secondaryModifier = sy3.d(modifierCompanion, 1.0F);
@@ -992,7 +999,7 @@ public final class DrawCardLambda implements pm1 {
                             remembered = new UiActionTask(entry, period, context, 25);
                             composer.l0(remembered);
                         }
-                        ok8.b((xl1) remembered, null, false, null, null, IconResources.dismiss, composer, 1572864, 62);
+                        ok8.b((Function0) remembered, null, false, null, null, IconResources.dismiss, composer, 1572864, 62);
                         composer.q(true);
                     } else {
                         composer.W();

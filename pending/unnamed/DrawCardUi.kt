@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.example.loteria.domain.model.Draw
 import com.tuchance.pty.R
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Each sentinel is a fresh Any, so it equals only itself and cannot collide with real data.
@@ -257,7 +258,7 @@ suspend fun animateSteps(
     AnimateFloat.animateDecay(state, curve, sequential, step)
     // What is left is the offset minus what the step recorded as consumed. For example, an offset
     // of 100 with 60 consumed leaves 40.
-    val remaining = offset - consumed.value
+    val remaining = offset - consumed.element
     return AnimationResult(remaining, state)
 }
 
@@ -300,7 +301,7 @@ suspend fun animateToTarget(
     // Keeps the final velocity from overshooting the starting velocity in the same direction.
     val velocity = snapToThreshold((state.currentVelocity() as Number).toFloat(), initialVelocity)
     // Measured from the target, not from the offset as in animateSteps.
-    val remaining = target - consumed.value
+    val remaining = target - consumed.element
     val finalState = FloatSourceCopy.copy(state, velocity = velocity)
     return AnimationResult(remaining, finalState)
 }

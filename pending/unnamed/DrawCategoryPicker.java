@@ -2,11 +2,15 @@ package unnamed;
 
 import com.example.loteria.domain.model.DrawCategory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two menus share this class. Variant 0 lists every MatchMode value; any other variant lists every
  * DrawCategory entry.
  */
-public final class DrawCategoryPicker implements Composable3 {
+public final class DrawCategoryPicker implements Function3 {
     public final int variant;
     public final DrawRepository repository;
     public final CategoryState selectedState;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Runs as one of two composable bodies, chosen by which constructor was used. Variant 0 draws the
  * player detail row here. Variant 1 hands player and callbacks to RecordingFlags.TicketChip.
  */
-public final class DrawDetailsContent implements Lambda2 {
+public final class DrawDetailsContent implements Function2 {
     public final int variant;
     public final PlayerState player;
     public final ClickAction callbacks;
@@ -120,7 +124,7 @@ public final class DrawDetailsContent implements Lambda2 {
 
             c.endGroup(false);
             // A null or blank tag shows nothing; otherwise it is wrapped in brackets.
-            if (tag != null && !TextChecks.isBlank(tag)) {
+            if (tag != null && !StringsKt.isBlank(tag)) {
                 c.startReplaceableGroup(-725433402);
                 Spacer.spacer(c, SizeModifiers.paddingStart(base, 6.0F));
                 String tagLabel = ErrorLogger.wrap("[", tag, "]");
@@ -133,7 +137,7 @@ public final class DrawDetailsContent implements Lambda2 {
             c.endGroup(false);
             // Series and fraction follow the same rule: null or blank is hidden, and any other
             // value gets a short prefix.
-            if (series != null && !TextChecks.isBlank(series)) {
+            if (series != null && !StringsKt.isBlank(series)) {
                 c.startReplaceableGroup(-725044290);
                 Spacer.spacer(c, SizeModifiers.paddingStart(base, 5.0F));
                 String seriesLabel = "S:".concat(series);
@@ -145,7 +149,7 @@ public final class DrawDetailsContent implements Lambda2 {
             }
 
             c.endGroup(false);
-            if (fraction != null && !TextChecks.isBlank(fraction)) {
+            if (fraction != null && !StringsKt.isBlank(fraction)) {
                 c.startReplaceableGroup(-724647490);
                 Spacer.spacer(c, SizeModifiers.paddingStart(base, 4.0F));
                 String fractionLabel = "F:".concat(fraction);
@@ -165,7 +169,7 @@ public final class DrawDetailsContent implements Lambda2 {
             c.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -179,7 +183,7 @@ public final class DrawDetailsContent implements Lambda2 {
                 // The chip is always called with bit 1 set in its flags.
                 int flags = FlagUtils.bit(1);
                 RecordingFlags.TicketChip(player, callbacks, (UiComposer) composerArg, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

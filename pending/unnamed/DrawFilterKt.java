@@ -6,6 +6,10 @@ import com.example.loteria.domain.model.DrawCategory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DrawFilterKt {
     public static final DrawCache DEFAULT_CACHE = new DrawCache(1022);
@@ -32,7 +36,7 @@ public abstract class DrawFilterKt {
         return -(i + 1);
     }
 
-    public static final void drawFilterBar(List<Draw> draws, Draw selectedDraw, BooleanCondition selectedDraws, Action onDrawSelected, UiComposer composer, int $changed) {
+    public static final void drawFilterBar(List<Draw> draws, Draw selectedDraw, Function1 selectedDraws, Action onDrawSelected, UiComposer composer, int $changed) {
         List<Draw> drawsToShow = draws;
         composer.startRestartGroup(1702027474);
         // Each tracked argument sets its "changed" bit (4, 32, 256) or its "unchanged" bit (2, 16,
@@ -50,14 +54,14 @@ public abstract class DrawFilterKt {
             }
             ObservableState selectedCategory = (SnapshotState) remembered;
 
-            ValuePair[] availableCategories = new ValuePair[]{
-                    new ValuePair(DrawCategory.ALL, "Todos"),
-                    new ValuePair(DrawCategory.MIERCOLITO, "Miercolito"),
-                    new ValuePair(DrawCategory.DOMINICAL, "Dominical"),
-                    new ValuePair(DrawCategory.GORDITO, "Gordito"),
-                    new ValuePair(DrawCategory.EXTRAORDINARIA, "Extraordinario"),
+            Pair[] availableCategories = new Pair[]{
+                    new Pair(DrawCategory.ALL, "Todos"),
+                    new Pair(DrawCategory.MIERCOLITO, "Miercolito"),
+                    new Pair(DrawCategory.DOMINICAL, "Dominical"),
+                    new Pair(DrawCategory.GORDITO, "Gordito"),
+                    new Pair(DrawCategory.EXTRAORDINARIA, "Extraordinario"),
             };
-            List availableCategories2 = ListFactory.listOfAll(availableCategories);
+            List availableCategories2 = CollectionsKt.listOf(availableCategories);
             DrawCategory currentCategory = (DrawCategory) selectedCategory.getValue();
             boolean drawsChanged = composer.changedInstance(draws);
             // The filtered list is rebuilt only when the category ordinal or the draws instance
@@ -79,17 +83,17 @@ public abstract class DrawFilterKt {
                 }
                 // Without matching draws, some categories fall back to a fixed entry.
                 if (drawsToShow.isEmpty()) {
-                    EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // Depends on DrawCategory declaration order: ordinals 3 and 4 get a fixed
                     // entry, every other category gets an empty list. Reordering the enum changes
                     // which ones fall back.
                     switch (((DrawCategory) selectedCategory.getValue()).ordinal()) {
                         case 3:
-                            drawsToShow = ListFactory.listOfOne(new Draw("GORDITO-OFICIAL", "2026-08-28", emptyList, "4589", "32", "71", "BCAD", "4", "12", null, null, DrawCategory.GORDITO, null, 5632, null));
+                            drawsToShow = CollectionsKt.listOf(new Draw("GORDITO-OFICIAL", "2026-08-28", emptyList, "4589", "32", "71", "BCAD", "4", "12", null, null, DrawCategory.GORDITO, null, 5632, null));
                             filteredDraws = drawsToShow;
                             break;
                         case 4:
-                            drawsToShow = ListFactory.listOfOne(new Draw("EXTRAORDINARIO-OFICIAL", "2026-12-20", emptyList, "78412", "34190", "09543", "DACB", "15", "8", null, null, DrawCategory.EXTRAORDINARIA, null, 5632, null));
+                            drawsToShow = CollectionsKt.listOf(new Draw("EXTRAORDINARIO-OFICIAL", "2026-12-20", emptyList, "78412", "34190", "09543", "DACB", "15", "8", null, null, DrawCategory.EXTRAORDINARIA, null, 5632, null));
                             filteredDraws = drawsToShow;
                             break;
                         default:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.buffer
+
 class DrawFlowCollector(private val variant: Int, private val source: FlowSource) {
 
     suspend fun run(): Any? {
@@ -12,7 +14,7 @@ class DrawFlowCollector(private val variant: Int, private val source: FlowSource
             1 -> {
                 // Collection starts only after startup has finished.
                 source.startup.job.join()
-                FlowBuffers.buffer(source.repository().changes(), -1).collect(SourceCollector(source, 1))
+                source.repository().changes().buffer(-1).collect(SourceCollector(source, 1))
             }
             else -> {
                 val status = source.status

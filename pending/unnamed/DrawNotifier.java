@@ -26,6 +26,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DrawNotifier {
     public static volatile Context appContext;
 
@@ -133,30 +143,30 @@ public final class DrawNotifier {
         // The user's wallet switch is checked before anything is stored.
         if (context.getSharedPreferences("loteria_notification_prefs", 0)
                 .getBoolean("wallet_notifications_enabled", true)) {
-            String first = StringExtensionsKt.trim(draw.getPrimerPremio()).toString();
-            String second = StringExtensionsKt.trim(draw.getSegundoPremio()).toString();
-            String third = StringExtensionsKt.trim(draw.getTercerPremio()).toString();
+            String first = StringsKt.trim(draw.getPrimerPremio()).toString();
+            String second = StringsKt.trim(draw.getSegundoPremio()).toString();
+            String third = StringsKt.trim(draw.getTercerPremio()).toString();
             // A prize counts as drawn once it has a digit and no "-" placeholder
             boolean hasFirst = false;
             for (int i = 0; i < first.length(); i++) {
                 if (Character.isDigit(first.charAt(i))) {
                     // A prize counts only if it has a digit and no "-" anywhere in it; an empty
                     // string never counts.
-                    hasFirst = !StringExtensionsKt.contains(first, "-", false);
+                    hasFirst = !StringsKt.contains(first, "-", false);
                     break;
                 }
             }
             boolean hasSecond = false;
             for (int i = 0; i < second.length(); i++) {
                 if (Character.isDigit(second.charAt(i))) {
-                    hasSecond = !StringExtensionsKt.contains(second, "-", false);
+                    hasSecond = !StringsKt.contains(second, "-", false);
                     break;
                 }
             }
             boolean hasThird = false;
             for (int i = 0; i < third.length(); i++) {
                 if (Character.isDigit(third.charAt(i))) {
-                    hasThird = !StringExtensionsKt.contains(third, "-", false);
+                    hasThird = !StringsKt.contains(third, "-", false);
                     break;
                 }
             }
@@ -172,8 +182,8 @@ public final class DrawNotifier {
                 // checked at most once, even if this is called again while the check runs.
                 prefs.edit().putBoolean(checkedKey, true).apply();
                 // Checks the saved wallet tickets against this draw in the background
-                CoroutineLaunch.launch(CoroutineScopes.create(AppDispatchers.background), null,
-                        new BackgroundTask(draw, context, null, 27), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new BackgroundTask(draw, context, null, 27));
             }
         }
     }
@@ -217,7 +227,7 @@ public final class DrawNotifier {
         } else {
             ctx = context;
         }
-        if (!isLiveEventsEnabled(ctx) || StringExtensionsKt.isBlank(drawDate)) {
+        if (!isLiveEventsEnabled(ctx) || StringsKt.isBlank(drawDate)) {
             return;
         }
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("America/Panama"));
@@ -226,12 +236,12 @@ public final class DrawNotifier {
         }
         SharedPreferences prefs = ctx.getSharedPreferences("loteria_notification_prefs", 0);
         // The trimmed values are the ones stored and compared below.
-        String trimmedP1 = StringExtensionsKt.trim(p1).toString();
-        String trimmedP2 = StringExtensionsKt.trim(p2).toString();
-        String trimmedP3 = StringExtensionsKt.trim(p3).toString();
+        String trimmedP1 = StringsKt.trim(p1).toString();
+        String trimmedP2 = StringsKt.trim(p2).toString();
+        String trimmedP3 = StringsKt.trim(p3).toString();
         boolean hasP1 = false;
         // Same rule as in notifyWalletWinnersIfAny: empty text or text with "-" never counts.
-        if (trimmedP1.length() > 0 && !StringExtensionsKt.contains(trimmedP1, "-", false)) {
+        if (trimmedP1.length() > 0 && !StringsKt.contains(trimmedP1, "-", false)) {
             for (int i = 0; i < trimmedP1.length(); i++) {
                 if (Character.isDigit(trimmedP1.charAt(i))) {
                     hasP1 = true;
@@ -240,7 +250,7 @@ public final class DrawNotifier {
             }
         }
         boolean hasP2 = false;
-        if (trimmedP2.length() > 0 && !StringExtensionsKt.contains(trimmedP2, "-", false)) {
+        if (trimmedP2.length() > 0 && !StringsKt.contains(trimmedP2, "-", false)) {
             for (int i = 0; i < trimmedP2.length(); i++) {
                 if (Character.isDigit(trimmedP2.charAt(i))) {
                     hasP2 = true;
@@ -249,7 +259,7 @@ public final class DrawNotifier {
             }
         }
         boolean hasP3 = false;
-        if (trimmedP3.length() > 0 && !StringExtensionsKt.contains(trimmedP3, "-", false)) {
+        if (trimmedP3.length() > 0 && !StringsKt.contains(trimmedP3, "-", false)) {
             for (int i = 0; i < trimmedP3.length(); i++) {
                 if (Character.isDigit(trimmedP3.charAt(i))) {
                     hasP3 = true;
@@ -298,7 +308,7 @@ public final class DrawNotifier {
                 String digits = digitsBuilder.toString();
                 ArrayList numbers = new ArrayList<>();
                 for (int i = 0; i < digits.length(); i++) {
-                    Integer digit = CharDigits.digitToIntOrNull(digits.charAt(i));
+                    Integer digit = CharsKt.digitToIntOrNull(digits.charAt(i));
                     if (digit != null) {
                         numbers.add(digit);
                     }
@@ -340,7 +350,7 @@ public final class DrawNotifier {
                 String digits = digitsBuilder.toString();
                 ArrayList numbers = new ArrayList<>();
                 for (int i = 0; i < digits.length(); i++) {
-                    Integer digit = CharDigits.digitToIntOrNull(digits.charAt(i));
+                    Integer digit = CharsKt.digitToIntOrNull(digits.charAt(i));
                     if (digit != null) {
                         numbers.add(digit);
                     }
@@ -361,21 +371,21 @@ public final class DrawNotifier {
             // A prize is announced whenever its trimmed value differs from the stored one, so a
             // changed value is announced again. The value is stored even when this notification
             // type is off, so turning it on later does not replay it.
-            if (hasP1 && !Equality.areEqual(prefs.getString(p1Key, null), trimmedP1)) {
+            if (hasP1 && !Intrinsics.areEqual(prefs.getString(p1Key, null), trimmedP1)) {
                 if (ctx.getSharedPreferences("loteria_notification_prefs", 0).getBoolean("live_p1_enabled", true)) {
                     notifyFirstPrize(ctx, trimmedP1, letras, serie, folio);
                 }
                 prefs.edit().putString(p1Key, trimmedP1).apply();
             }
             String p2Key = drawDate.concat("_notified_p2");
-            if (hasP2 && !Equality.areEqual(prefs.getString(p2Key, null), trimmedP2)) {
+            if (hasP2 && !Intrinsics.areEqual(prefs.getString(p2Key, null), trimmedP2)) {
                 if (ctx.getSharedPreferences("loteria_notification_prefs", 0).getBoolean("live_p2_enabled", true)) {
                     notifySecondPrize(ctx, trimmedP2);
                 }
                 prefs.edit().putString(p2Key, trimmedP2).apply();
             }
             String p3Key = drawDate.concat("_notified_p3");
-            if (hasP3 && !Equality.areEqual(prefs.getString(p3Key, null), trimmedP3)) {
+            if (hasP3 && !Intrinsics.areEqual(prefs.getString(p3Key, null), trimmedP3)) {
                 if (ctx.getSharedPreferences("loteria_notification_prefs", 0).getBoolean("live_p3_enabled", true)) {
                     notifyThirdPrize(ctx, trimmedP3);
                 }
@@ -396,7 +406,7 @@ public final class DrawNotifier {
                 String digits = digitsBuilder.toString();
                 ArrayList numbers = new ArrayList<>();
                 for (int i = 0; i < digits.length(); i++) {
-                    Integer digit = CharDigits.digitToIntOrNull(digits.charAt(i));
+                    Integer digit = CharsKt.digitToIntOrNull(digits.charAt(i));
                     if (digit != null) {
                         numbers.add(digit);
                     }
@@ -418,12 +428,12 @@ public final class DrawNotifier {
     // Live window: from the scheduled draw time until 45 minutes after it, on a draw day.
     public static boolean isDrawInLiveWindow(String drawDate, Calendar now) {
         int nowMinutes = now.get(11) * 60 + now.get(12);
-        ValuePair drawTime = DrawSchedule.drawTimeOn(now, null, 6);
-        int drawMinutes = ((Number) drawTime.first).intValue() * 60 + ((Number) drawTime.second).intValue();
+        Pair drawTime = DrawSchedule.drawTimeOn(now, null, 6);
+        int drawMinutes = ((Number) drawTime.getFirst()).intValue() * 60 + ((Number) drawTime.getSecond()).intValue();
         // Minutes of the day: a 15:00 draw gives 900, so the window is 900 to 945 inclusive. The
         // window does not cross midnight.
         if (drawMinutes <= nowMinutes && nowMinutes <= drawMinutes + 45) {
-            if (!StringExtensionsKt.isBlank(drawDate)) {
+            if (!StringsKt.isBlank(drawDate)) {
                 return isDrawOnDate(drawDate, now);
             }
             // With no date given, any scheduled draw day counts.
@@ -438,10 +448,10 @@ public final class DrawNotifier {
     }
 
     public static boolean isDrawOnDate(String drawDate, Calendar checkDate) {
-        String normalized = StringExtensionsKt.trim(drawDate).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(drawDate).toString().toLowerCase(Locale.ROOT);
         // Any text containing "hoy" counts as today without parsing. Otherwise year, month and day
         // (fields 1, 2 and 5) must match, and an unparseable date gives false.
-        if (!normalized.equals("hoy") && !StringExtensionsKt.contains(normalized, "hoy", false)) {
+        if (!normalized.equals("hoy") && !StringsKt.contains(normalized, "hoy", false)) {
             Calendar parsed = DrawKt.parseDrawDateToCalendar(drawDate);
             return parsed != null && parsed.get(1) == checkDate.get(1) && parsed.get(2) == checkDate.get(2)
                     && parsed.get(5) == checkDate.get(5);
@@ -733,7 +743,7 @@ public final class DrawNotifier {
 
     public static void notifyLiveStart(Context context, String drawDate) {
         // The date is appended in parentheses only when it is not blank.
-        showNotification(1003, context, "¡Inició el Sorteo en Vivo LNB!".concat(!StringExtensionsKt.isBlank(drawDate) ? StringConcat.concat3(" (", drawDate, ")") : ""),
+        showNotification(1003, context, "¡Inició el Sorteo en Vivo LNB!".concat(!StringsKt.isBlank(drawDate) ? StringConcat.concat3(" (", drawDate, ")") : ""),
                 "El sorteo oficial de hoy ya comenzó. Los bombos están en movimiento para definir el Primer Premio.",
                 "LNB Panamá · En Vivo");
     }
@@ -743,19 +753,19 @@ public final class DrawNotifier {
         String drawName = DrawSchedule.nextDrawInfo(14, now.getTimeInMillis(), null, null, null).drawName;
         // The "Miercolito" match is case-insensitive.
         showNotification(1008, context, StringConcat.concat3("¡Mañana juega el ", drawName, "!"),
-                StringExtensionsKt.contains(drawName, "Miercolito", true)
+                StringsKt.contains(drawName, "Miercolito", true)
                 ? "El pueblo está votando en El Pulso y la pirámide ya tiene sus favoritos. ¡Revisa la jugada antes de comprar tus pedazos!"
                 : "Consulta las cábalas, la pirámide dominical y los números calientes de la comunidad en TuChance PTY.",
                 "TuChance PTY · Víspera de Sorteo");
     }
 
     public static void notifyFirstPrize(Context context, String p1, String letras, String serie, String folio) {
-        String letrasPart = !StringExtensionsKt.isBlank(letras) ? " | Letras: ".concat(letras) : "";
+        String letrasPart = !StringsKt.isBlank(letras) ? " | Letras: ".concat(letras) : "";
         String seriePart = "";
         // S/F needs both serie and folio. With only a folio, neither is shown.
-        if (!StringExtensionsKt.isBlank(serie) && !StringExtensionsKt.isBlank(folio)) {
+        if (!StringsKt.isBlank(serie) && !StringsKt.isBlank(folio)) {
             seriePart = StringConcatBuilder.concat4(" | S/F: ", serie, "/", folio);
-        } else if (!StringExtensionsKt.isBlank(serie)) {
+        } else if (!StringsKt.isBlank(serie)) {
             seriePart = " | Serie: ".concat(serie);
         }
         showNotification(1004, context, StringConcat.concat3("¡Primer Premio: ", p1, "!"),

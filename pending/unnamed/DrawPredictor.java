@@ -9,6 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.random.Random;
+import kotlin.text.CharsKt;
 
 public final class DrawPredictor {
     // Bit 4 of defaultsMask means the caller left latestPrize out.
@@ -18,13 +22,13 @@ public final class DrawPredictor {
         if ((defaultsMask & 4) != 0) {
             latestPrize = null;
         }
-        he3 defaultRandom = ie3.a;
+        Random.Default defaultRandom = Random.Default;
 
         // Step 1: Extract Prize Digits
         PrizeDigits prize = extractPrizeDigits(latestPrize, selectedDraw);
 
         // Step 2: Reduce string to digit column
-        List<Integer> columnDigits = prize.full.chars().mapToObj(c -> ff8.f((char) c)).collect(Collectors.toList());
+        List<Integer> columnDigits = prize.full.chars().mapToObj(c -> CharsKt.digitToInt((char) c)).collect(Collectors.toList());
         List<List<Integer>> pyramid = new ArrayList<>();
         pyramid.add(columnDigits);
 
@@ -51,7 +55,7 @@ public final class DrawPredictor {
 
         List<IndexedRow> sealedRows = new ArrayList<>();
         int index = 0;
-        for (Object row : q90.O(pyramid)) {
+        for (Object row : CollectionsKt.reversed(pyramid)) {
             sealedRows.add(new IndexedRow(index, (List<Integer>) row));
             index++;
         }
@@ -90,9 +94,9 @@ public final class DrawPredictor {
         }
         
         // Fisher-Yates shuffle of a copy
-        List<String> shuffled = (List<String>) q90.Z(numerosMundo);
+        List<String> shuffled = (List<String>) CollectionsKt.toMutableList(numerosMundo);
         for (int i = shuffled.size() - 1; i > 0; i--) {
-            int j = ie3.b.c(i + 1);
+            int j = Random.Default.nextInt(i + 1);
             // List.set returns the old value, so this single line swaps positions i and j.
             shuffled.set(j, shuffled.set(i, shuffled.get(j)));
         }
@@ -109,8 +113,8 @@ public final class DrawPredictor {
         // Pads with random two-digit strings when the pool had fewer than three distinct entries.
         // Duplicates are skipped, so the loop runs until three differ.
         while (numerosCegos.size() < 3) {
-            e2 random = ie3.b;
-            String cc = "" + random.c(10) + random.c(10);
+            Random random = Random.Default;
+            String cc = "" + random.nextInt(10) + random.nextInt(10);
             if (!numerosCegos.contains(cc)) numerosCegos.add(cc);
         }
 
@@ -123,8 +127,8 @@ public final class DrawPredictor {
              // A row of n one-digit cells is 2n-1 wide, so this indent makes every row end at
              // column 23. Example: 1 cell gets 22 spaces.
              int offset = (12 - r.cells.size()) * 2;
-             pyramidsStringBuilder.append(t44.n(offset, " "))
-                .append(q90.H(r.cells, " ", null, null, x -> "" + x, 30))
+             pyramidsStringBuilder.append(StringsKt.repeat(" ", offset))
+                .append(CollectionsKt.joinToString(r.cells, " ", "", "", -1, "...", x -> "" + x))
                 .append('\n');
         }
 
@@ -151,10 +155,10 @@ public final class DrawPredictor {
      * then its winning numbers, then a fixed default.
      */
     private static PrizeDigits extractPrizeDigits(@Nullable String latestPrize, @Nullable Draw selectedDraw) {
-        if (latestPrize != null && !m44.G(latestPrize)) {
+        if (latestPrize != null && !StringsKt.isBlank(latestPrize)) {
             String digits = keepDigits(latestPrize);
             if (digits.length() >= 12) {
-                String full = m44.X(12, digits);
+                String full = StringsKt.take(digits, 12);
                 return new PrizeDigits(full, full.substring(0, 4), full.substring(4, 8), full.substring(8, 12));
             }
             // Exactly four digits are repeated for all three prizes.
@@ -165,7 +169,7 @@ public final class DrawPredictor {
             // Any other digit count below twelve is padded before being cut into three groups of
             // four.
             if (digits.length() > 0) {
-                String full = m44.X(12, m44.L(digits, 12, '0'));
+                String full = StringsKt.take(StringsKt.padEnd(digits, 12, '0'), 12);
                 return new PrizeDigits(full, full.substring(0, 4), full.substring(4, 8), full.substring(8, 12));
             }
         }
@@ -174,22 +178,22 @@ public final class DrawPredictor {
             String secondDigits = keepDigits(selectedDraw.getSegundoPremio());
             String thirdDigits = keepDigits(selectedDraw.getTercerPremio());
             if (firstDigits.length() >= 4 && secondDigits.length() >= 4 && thirdDigits.length() >= 4) {
-                String first = m44.Y(4, firstDigits);
-                String second = m44.Y(4, secondDigits);
-                String third = m44.Y(4, thirdDigits);
+                String first = StringsKt.takeLast(firstDigits, 4);
+                String second = StringsKt.takeLast(secondDigits, 4);
+                String third = StringsKt.takeLast(thirdDigits, 4);
                 return new PrizeDigits(g20.v(first, second, third), first, second, third);
             }
             // Only the first prize needs four digits. Shorter second and third prizes are padded
             // to four.
             if (firstDigits.length() >= 4 && secondDigits.length() > 0 && thirdDigits.length() > 0) {
-                String first = m44.Y(4, firstDigits);
-                String second = m44.Y(4, m44.M(4, secondDigits));
-                String third = m44.Y(4, m44.M(4, thirdDigits));
+                String first = StringsKt.takeLast(firstDigits, 4);
+                String second = StringsKt.takeLast(StringsKt.padStart(secondDigits, 4, '0'), 4);
+                String third = StringsKt.takeLast(StringsKt.padStart(thirdDigits, 4, '0'), 4);
                 return new PrizeDigits(g20.v(first, second, third), first, second, third);
             }
             // Uses the first twelve winning numbers concatenated.
             if (selectedDraw.getWinningNumbers().size() >= 12) {
-                String full = q90.H(q90.R(selectedDraw.getWinningNumbers(), 12), "", null, null, null, 62);
+                String full = CollectionsKt.joinToString(CollectionsKt.take(selectedDraw.getWinningNumbers(), 12), "", "", "", -1, "...", null);
                 return new PrizeDigits(full, full.substring(0, 4), full.substring(4, 8), full.substring(8, 12));
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.example.loteria.domain.model.Draw
-import com.example.loteria.domain.model.formatSerieFolio
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
 import com.example.loteria.web.LiveDrawResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ class DrawRefreshCoroutine(private val viewModel: DashboardViewModel) {
             // Saving and the serie/folio backfill only run when the merged draws differ
             if (!changed) return
             withContext(Dispatchers.IO) { LiveDrawTask(viewModel, merged, null, 3).invoke() }
-            (q90.D(merged) as Draw?)?.takeIf { draw -> formatSerieFolio(draw.serie) == "--" || formatSerieFolio(draw.folio) == "--" }?.let { draw ->
+            (merged.firstOrNull() as Draw?)?.takeIf { draw -> formatSerieFolio(draw.serie) == "--" || formatSerieFolio(draw.folio) == "--" }?.let { draw ->
                 scope.launch(Dispatchers.IO) { SerieFolioAction(viewModel, draw, null, 25).invoke() }
             }
         } catch (exception: Exception) {

@@ -18,7 +18,11 @@ import com.example.loteria.domain.model.UserEntitlement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class DrawResultContent implements Composable3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class DrawResultContent implements Function3 {
     /**
      * Flows only into the success list content and is one of the keys that rebuilds it.
      */
@@ -28,13 +32,13 @@ public final class DrawResultContent implements Composable3 {
      * body.
      */
     public final NavigationHandler navigator;
-    public final BooleanCondition onDrawClick;
+    public final Function1 onDrawClick;
     /**
      * Serves as the retry target, a list input and the watch-ad callback's target. A new instance
      * rebuilds each of those remembered callbacks.
      */
     public final DashboardViewModel onRetry;
-    public final BooleanCondition onDismiss;
+    public final Function1 onDismiss;
     public final Callback onAction;
     /**
      * Passed to the first banner dialog and to the ad-free timer dialog.
@@ -72,9 +76,9 @@ public final class DrawResultContent implements Composable3 {
     public DrawResultContent(
             MutableStateValue drawsState,
             NavigationHandler navigator,
-            BooleanCondition onDrawClick,
+            Function1 onDrawClick,
             DashboardViewModel onRetry,
-            BooleanCondition onDismiss,
+            Function1 onDismiss,
             Callback onAction,
             HostCallbacks hostState,
             Context context,
@@ -301,9 +305,9 @@ public final class DrawResultContent implements Composable3 {
                 boolean changedDraws = stateChanged | composer.changed(drawsState);
                 NavigationHandler navigator = this.navigator;
                 boolean changedNavigator = changedDraws | composer.changed(navigator);
-                BooleanCondition onDrawClick = this.onDrawClick;
+                Function1 onDrawClick = this.onDrawClick;
                 boolean changedClick = changedNavigator | composer.changed(onDrawClick) | composer.changedInstance(onRetry);
-                BooleanCondition onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 boolean changedDismiss = changedClick | composer.changed(onDismiss);
                 Callback onAction = this.onAction;
                 boolean listChanged = changedDismiss | composer.changed(onAction);
@@ -316,7 +320,7 @@ public final class DrawResultContent implements Composable3 {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyListView.show(listModifier, null, listPadding, spacing, null, null, false, null,
-                        (BooleanCondition) listContent, composer, 24576, 490);
+                        (Function1) listContent, composer, 24576, 490);
                 composer.end(false);
             }
             // The banner section runs after every branch except the unmatched one.
@@ -564,6 +568,6 @@ public final class DrawResultContent implements Composable3 {
             // returned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import com.example.loteria.domain.model.Draw;
 import com.example.loteria.domain.model.DrawCategory;
 import com.tuchance.pty.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda body shared by two layouts, chosen by caseIndex. Case 0 renders a draw's result
  * card with its prize rows and action buttons. Every other value renders an icon tile with a
  * title, subtitle and optional badge. The four object fields carry different types in each case.
  */
-public final class DrawResultContent2 implements Composable3 {
+public final class DrawResultContent2 implements Function3 {
     public final int caseIndex;
     public final boolean compact;
 
@@ -97,7 +101,7 @@ public final class DrawResultContent2 implements Composable3 {
                     // "--" marks an absent serie or folio. Both present: serie, "/" and folio go
                     // to DrawNumberUtils.join. Only one present: that one alone. Both "--": null.
                     // Example: serie "--" and folio "7" give "7".
-                    String join = (!StringEquality.equal(displaySerie, "--") && !StringEquality.equal(displayFolio, "--")) ? DrawNumberUtils.join(draw.getDisplaySerie(), "/", draw.getDisplayFolio()) : !StringEquality.equal(draw.getDisplaySerie(), "--") ? draw.getDisplaySerie() : !StringEquality.equal(draw.getDisplayFolio(), "--") ? draw.getDisplayFolio() : null;
+                    String join = (!Intrinsics.areEqual(displaySerie, "--") && !Intrinsics.areEqual(displayFolio, "--")) ? DrawNumberUtils.join(draw.getDisplaySerie(), "/", draw.getDisplayFolio()) : !Intrinsics.areEqual(draw.getDisplaySerie(), "--") ? draw.getDisplaySerie() : !Intrinsics.areEqual(draw.getDisplayFolio(), "--") ? draw.getDisplayFolio() : null;
                     RowScopeImpl rowScope = RowScopeImpl.instance;
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // it itself, so the composer can tell the two layouts apart when compact
@@ -126,11 +130,11 @@ public final class DrawResultContent2 implements Composable3 {
                         String displaySerie2 = draw.getDisplaySerie();
                         // A "--" serie is passed as null, so ShowTicketCard never gets the
                         // placeholder. The folio gets the same treatment inline below.
-                        if (StringEquality.equal(displaySerie2, "--")) {
+                        if (Intrinsics.areEqual(displaySerie2, "--")) {
                             displaySerie2 = null;
                         }
                         String displayFolio2 = draw.getDisplayFolio();
-                        TicketUiKt.ShowTicketCard(stringResource, primerPremio, displayLetras, join, displaySerie2, StringEquality.equal(displayFolio2, "--") ? null : displayFolio2, primaryTint, draw.getDisplayZodiacSign(), LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), composer, 100663296);
+                        TicketUiKt.ShowTicketCard(stringResource, primerPremio, displayLetras, join, displaySerie2, Intrinsics.areEqual(displayFolio2, "--") ? null : displayFolio2, primaryTint, draw.getDisplayZodiacSign(), LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), composer, 100663296);
                         // Either the format flag or the GORDITO category is enough to use the
                         // gordito prize style.
                         boolean gordito = draw.isGorditoFormat() || draw.getCategory() == DrawCategory.GORDITO;

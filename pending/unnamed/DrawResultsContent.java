@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawResultsContent implements nm1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawResultsContent implements Function2 {
     public final int kind;
     public final int totalDraws;
     public final DrawSearchState state;
@@ -19,7 +22,7 @@ public final class DrawResultsContent implements nm1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         int totalDraws = this.totalDraws;
         DrawSearchState state = this.state;
         switch (this.kind) {

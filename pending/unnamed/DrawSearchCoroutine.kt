@@ -4,6 +4,7 @@ import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.DrawCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Intrinsics as StringEquality
 
 suspend fun DrawSearchCoroutine(
         query: String,
@@ -15,13 +16,13 @@ suspend fun DrawSearchCoroutine(
     // Draws are fetched once and kept in repository.cachedDraws. An empty fetched list is cached
     // too, so later searches do not refetch it.
     val draws = repository.cachedDraws ?: fetchAllDraws(repository).also { repository.cachedDraws = it }
-    val normalizedQuery = StringUtils.trim(query).toString()
+    val normalizedQuery = query.trim().toString()
     // The fallback type is always BILLETE. The searchType argument has effect only when it is
     // YEAR.
     val resolvedSearchType = SearchType.BILLETE
 
     val state =
-            if (StringUtils.isBlank(normalizedQuery) || draws.isEmpty()) {
+            if (normalizedQuery.isBlank() || draws.isEmpty()) {
                 // A blank query or an empty draw list yields an empty state without scanning.
                 DrawSearchState(
                         normalizedQuery = normalizedQuery,
@@ -45,15 +46,15 @@ suspend fun DrawSearchCoroutine(
                 // Prefixes are checked on the lowercased query, so "Año 2024" and "BILLETE 1234"
                 // are both recognised.
                 val isYearPrefix =
-                        IntParser.startsWith(lowerQuery, "año", false) ||
-                                IntParser.startsWith(lowerQuery, "ano", false)
+                        lowerQuery.startsWith("año", false) ||
+                                lowerQuery.startsWith("ano", false)
                 val isBilletePrefix =
-                        IntParser.startsWith(lowerQuery, "billete", false) ||
-                        IntParser.startsWith(lowerQuery, "premio", false) ||
-                        IntParser.startsWith(lowerQuery, "nro", false) ||
-                        IntParser.startsWith(lowerQuery, "numero", false) ||
-                        IntParser.startsWith(lowerQuery, "número", false) ||
-                        IntParser.startsWith(lowerQuery, "#", false)
+                        lowerQuery.startsWith("billete", false) ||
+                        lowerQuery.startsWith("premio", false) ||
+                        lowerQuery.startsWith("nro", false) ||
+                        lowerQuery.startsWith("numero", false) ||
+                        lowerQuery.startsWith("número", false) ||
+                        lowerQuery.startsWith("#", false)
 
                 // Collects every digit wherever it appears, e.g. "Año: 2024" gives "2024" and
                 // "#1-234" gives "1234".
@@ -64,7 +65,7 @@ suspend fun DrawSearchCoroutine(
                 val looksLikeYear =
                         normalizedQuery.all { it.isDigit() } &&
                                 digitsOnly.length == 4 &&
-                                (IntParser.toIntOrNull(digitsOnly) ?: 0) in 2010..2035
+                                (digitsOnly.toIntOrNull() ?: 0) in 2010..2035
 
                 // A year prefix forces a year search; otherwise the requested type applies unless a ticket prefix is present
                 val currentSearchType =
@@ -81,7 +82,7 @@ suspend fun DrawSearchCoroutine(
                 val isYearValid =
                         if (!looksLikeYear) {
                             digitsOnly.length == 4 &&
-                                    (IntParser.toIntOrNull(digitsOnly) ?: 0) in 2010..2035 &&
+                                    (digitsOnly.toIntOrNull() ?: 0) in 2010..2035 &&
                                     !isYearPrefix &&
                                     !isBilletePrefix
                         } else {
@@ -95,24 +96,24 @@ suspend fun DrawSearchCoroutine(
                         when {
                             isYearPrefix ->
                                     if (digitsOnly.isEmpty())
-                                            StringUtils.trim(
+                                            (
                                                             normalizedQuery.replace(
                                                                     Regex("(?i)a[ñn]o:?"),
                                                                     ""
                                                             )
-                                                    )
+                                                    ).trim()
                                                     .toString()
                                     else digitsOnly
                             isBilletePrefix ->
                                     if (digitsOnly.isEmpty())
-                                            StringUtils.trim(
+                                            (
                                                             normalizedQuery.replace(
                                                                     Regex(
                                                                             "(?i)(billete|premio|nro|n[úu]mero|#):?"
                                                                     ),
                                                                     ""
                                                             )
-                                                    )
+                                                    ).trim()
                                                     .toString()
                                     else digitsOnly
                             // A year search without a prefix that has four digits uses only the
@@ -139,8 +140,8 @@ suspend fun DrawSearchCoroutine(
 
                         // Case-insensitive substring match on either date field.
                         val matchesYear =
-                                StringUtils.contains(draw.date, yearQuery, true) ||
-                                        StringUtils.contains(draw.formattedDate, yearQuery, true)
+                                draw.date.contains(yearQuery, true) ||
+                                        draw.formattedDate.contains(yearQuery, true)
                         if (matchesYear) {
                             if (firstMatchIdx == null) firstMatchIdx = index
                             // Year hits are tallied per category into the totalYear fields. The
@@ -188,14 +189,14 @@ suspend fun DrawSearchCoroutine(
                                         targetQuery
                                 ) ||
                                         (draw.displayDrawNumber.isNotEmpty() &&
-                                                StringUtils.removePrefix(draw.displayDrawNumber, "#")
+                                                draw.displayDrawNumber.removePrefix("#")
                                                         .equals(
                                                                 targetQuery,
                                                                 ignoreCase = true
                                                         )) ||
-                                        (IntParser.startsWith(targetQuery, "#", false) &&
-                                                IntParser.equalsText(draw.displayDrawNumber, targetQuery))
-                        val matchesId = StringUtils.contains(draw.id, targetQuery, true)
+                                        (targetQuery.startsWith("#", false) &&
+                                                draw.displayDrawNumber == targetQuery)
+                        val matchesId = draw.id.contains(targetQuery, true)
 
                         // Id substring hits count only for non-numeric queries, so "12" does not
                         // match every id containing 12. A draw number or id hit sets all three
@@ -215,9 +216,9 @@ suspend fun DrawSearchCoroutine(
                             val p3 = draw.tercerPremio.filter(Char::isDigit)
                             // A missing chance value falls back to the last two digits of the
                             // prize, e.g. prize "12-34" gives p1 "1234" and c1 "34".
-                            val c1 = draw.primerChance.ifEmpty { StringUtils.takeLast(2, p1) }
-                            val c2 = draw.segundoChance.ifEmpty { StringUtils.takeLast(2, p2) }
-                            val c3 = draw.tercerChance.ifEmpty { StringUtils.takeLast(2, p3) }
+                            val c1 = draw.primerChance.ifEmpty { p1.takeLast(2) }
+                            val c2 = draw.segundoChance.ifEmpty { p2.takeLast(2) }
+                            val c3 = draw.tercerChance.ifEmpty { p3.takeLast(2) }
 
                             // The length picks the rule. Two digits match a chance value or a
                             // whole prize, four match a prize exactly or its last four digits,
@@ -242,19 +243,19 @@ suspend fun DrawSearchCoroutine(
                                     // Prizes shorter than four digits never match here, since they
                                     // can neither equal nor end with a four-digit query.
                                     if (p1 == targetQuery ||
-                                                    (p1.length >= 4 && IntParser.endsWith(p1, targetQuery, false))
+                                                    (p1.length >= 4 && p1.endsWith(targetQuery, false))
                                     ) {
                                         reasons.add("1er Premio Exacto")
                                         isPercibido = true
                                     }
                                     if (p2 == targetQuery ||
-                                                    (p2.length >= 4 && IntParser.endsWith(p2, targetQuery, false))
+                                                    (p2.length >= 4 && p2.endsWith(targetQuery, false))
                                     ) {
                                         reasons.add("2do Premio Exacto")
                                         isPrevYearPercibido = true
                                     }
                                     if (p3 == targetQuery ||
-                                                    (p3.length >= 4 && IntParser.endsWith(p3, targetQuery, false))
+                                                    (p3.length >= 4 && p3.endsWith(targetQuery, false))
                                     ) {
                                         reasons.add("3er Premio Exacto")
                                         isTwPercibido = true
@@ -275,15 +276,15 @@ suspend fun DrawSearchCoroutine(
                                     }
                                 }
                                 else -> {
-                                    if (IntParser.endsWith(p1, targetQuery, false)) {
+                                    if (p1.endsWith(targetQuery, false)) {
                                         reasons.add("1er Premio")
                                         isPercibido = true
                                     }
-                                    if (IntParser.endsWith(p2, targetQuery, false)) {
+                                    if (p2.endsWith(targetQuery, false)) {
                                         reasons.add("2do Premio")
                                         isPrevYearPercibido = true
                                     }
-                                    if (IntParser.endsWith(p3, targetQuery, false)) {
+                                    if (p3.endsWith(targetQuery, false)) {
                                         reasons.add("3er Premio")
                                         isTwPercibido = true
                                     }
@@ -292,9 +293,8 @@ suspend fun DrawSearchCoroutine(
                         } else {
                             // Non-numeric text is matched against both date fields, and a hit sets
                             // all three flags.
-                            if (StringUtils.contains(draw.date, targetQuery, true) ||
-                                            StringUtils.contains(
-                                                    draw.formattedDate,
+                            if (draw.date.contains(targetQuery, true) ||
+                                            draw.formattedDate.contains(
                                                     targetQuery,
                                                     true
                                             )
@@ -378,9 +378,9 @@ suspend fun SearchDrawsCoroutine(
         lotteryFilter: DrawCategory,
         searchType: SearchType
 ) {
-    val normalizedQuery = StringUtils.trim(query).toString()
+    val normalizedQuery = query.trim().toString()
     // A blank query resets the UI to idle without loading draws.
-    if (StringUtils.isBlank(normalizedQuery)) {
+    if (normalizedQuery.isBlank()) {
         repository.searchUiState.value = SearchIdle
         return
     }

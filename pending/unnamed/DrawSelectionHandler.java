@@ -2,8 +2,14 @@ package unnamed;
 
 import com.example.loteria.domain.model.DrawCategory;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // Handles number position, category and reference selection for the draw view model; kind selects which.
-public final class DrawSelectionHandler implements BooleanCondition {
+public final class DrawSelectionHandler implements Function1 {
     /**
      * 0 sets the number position, 1 the category, and any other value the reference.
      */
@@ -28,7 +34,7 @@ public final class DrawSelectionHandler implements BooleanCondition {
                 // The heatmap load starts only in the loaded state. Otherwise the position is just
                 // stored.
                 if (value instanceof DrawUiStateLoaded) {
-                    CoroutineLauncherKt.launch(ViewModelKt.viewModelScope(viewModel), null, new PositionHeatmapLoader(viewModel, (DrawUiStateLoaded) value, intValue, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionHeatmapLoader(viewModel, (DrawUiStateLoaded) value, intValue, null, 1));
                 }
                 return unit;
             case 1:

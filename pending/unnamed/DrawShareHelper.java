@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Helper premium de compartición y exportación de imágenes compartibles
  * para sorteos oficiales de TuChance PTY.
@@ -119,7 +123,7 @@ public abstract class DrawShareHelper {
         sb.append("🥇 *1er Premio:* " + pr1);
         // The same two checks decide whether renderDrawBitmap draws the letters box, so text and
         // image agree on when letters appear.
-        if (!m44.G(draw.getDisplayLetras()) && !b12.e(draw.getDisplayLetras(), "----")) {
+        if (!StringsKt.isBlank(draw.getDisplayLetras()) && !Intrinsics.areEqual(draw.getDisplayLetras(), "----")) {
             sb.append(" (" + draw.getDisplayLetras() + ")");
         }
         sb.append('\n');
@@ -133,24 +137,24 @@ public abstract class DrawShareHelper {
         sb.append("🥉 *3er Premio:* " + pr3).append('\n');
 
         String zodiacSign = draw.getZodiacSign();
-        if (!m44.G(zodiacSign)) {
+        if (!StringsKt.isBlank(zodiacSign)) {
             sb.append("♈ *Signo Zodiacal:* " + draw.getZodiacSign()).append('\n');
         }
 
         ArrayList<String> parts = nk.o(new String[]{
-                !m44.G(draw.getSerie()) ? ColumnHelper.concat("Serie: ", draw.getSerie()) : null,
-                !m44.G(draw.getFolio()) ? ColumnHelper.concat("Folio: ", draw.getFolio()) : null
+                !StringsKt.isBlank(draw.getSerie()) ? ColumnHelper.concat("Serie: ", draw.getSerie()) : null,
+                !StringsKt.isBlank(draw.getFolio()) ? ColumnHelper.concat("Folio: ", draw.getFolio()) : null
         });
 
         // The Serie/Folio line is written only when parts is non-empty.
         if (!parts.isEmpty()) {
-            String serieFolioLine = q90.H(
+            String serieFolioLine = CollectionsKt.joinToString(
                     parts,
                     " | ",
-                    null,
-                    null,
-                    null,
-                    62
+                    "",
+                    "",
+                    -1,
+                    "...", null
             );
             sb.append("📋 " + serieFolioLine).append('\n');
         }
@@ -427,8 +431,8 @@ public abstract class DrawShareHelper {
 
         // Título del sorteo en blanco puro de alto contraste
         String drawName = "SORTEO " + (isDominical ? "DOMINICAL" : isGordito ? "GORDITO DEL ZODÍACO" : "MIERCOLITO");
-        if (!m44.G(draw.getDisplayDrawNumber())) {
-            drawName += " #" + m44.O(draw.getDisplayDrawNumber(), "#");
+        if (!StringsKt.isBlank(draw.getDisplayDrawNumber())) {
+            drawName += " #" + StringsKt.removePrefix(draw.getDisplayDrawNumber(), "#");
         }
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(36f);
@@ -488,12 +492,12 @@ public abstract class DrawShareHelper {
 
         // A missing serie or folio shows as "-" in the image, while the text share leaves out the
         // line entirely.
-        String serieVal = m44.G(draw.getSerie()) ? "-" : draw.getSerie();
-        String folioVal = m44.G(draw.getFolio()) ? "-" : draw.getFolio();
+        String serieVal = StringsKt.isBlank(draw.getSerie()) ? "-" : draw.getSerie();
+        String folioVal = StringsKt.isBlank(draw.getFolio()) ? "-" : draw.getFolio();
         String displayLetras = draw.getDisplayLetras();
-        boolean hasLetras = !m44.G(displayLetras) &&
-                !b12.e(displayLetras, "----");
-        boolean hasZodiac = !m44.G(draw.getZodiacSign());
+        boolean hasLetras = !StringsKt.isBlank(displayLetras) &&
+                !Intrinsics.areEqual(displayLetras, "----");
+        boolean hasZodiac = !StringsKt.isBlank(draw.getZodiacSign());
 
         Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Paint boxStroke = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -712,13 +716,13 @@ public abstract class DrawShareHelper {
                 "" + prediction.first + prediction.middle + ", " + 
                 prediction.last + prediction.middle + ", " + 
                 prediction.first + prediction.last :
-                q90.H(
+                CollectionsKt.joinToString(
                         combos,
                         ", ",
-                        null,
-                        null,
-                        null,
-                        62
+                        "",
+                        "",
+                        -1,
+                        "...", null
                 );
 
         sb.append("🎲 *Jugadas sugeridas:* " + comboString).append("\n\n");
@@ -726,7 +730,7 @@ public abstract class DrawShareHelper {
         
         // link must hold a String; any other value makes this cast throw ClassCastException.
         String link = (String) AppLinks.link.getValue();
-        String baseWebsite = m44.a0(link, '/');
+        String baseWebsite = StringsKt.trimEnd(link, '/');
         sb.append(baseWebsite).append('\n');
 
         return sb.toString();
@@ -802,13 +806,13 @@ public abstract class DrawShareHelper {
         textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         textPaint.setLetterSpacing(0.02f);
         String drawNumber = prediction.drawNumber;
-        String subtitleText = "SORTEO OFICIAL" + (!m44.G(drawNumber) ? " · " + drawNumber : "");
+        String subtitleText = "SORTEO OFICIAL" + (!StringsKt.isBlank(drawNumber) ? " · " + drawNumber : "");
         canvas.drawText(subtitleText, 540f, 170f, textPaint);
 
         // Línea con los premios del sorteo base
-        String pr1 = m44.G(prediction.firstPrize) ? "----" : prediction.firstPrize;
-        String pr2 = m44.G(prediction.secondPrize) ? "----" : prediction.secondPrize;
-        String pr3 = m44.G(prediction.thirdPrize) ? "----" : prediction.thirdPrize;
+        String pr1 = StringsKt.isBlank(prediction.firstPrize) ? "----" : prediction.firstPrize;
+        String pr2 = StringsKt.isBlank(prediction.secondPrize) ? "----" : prediction.secondPrize;
+        String pr3 = StringsKt.isBlank(prediction.thirdPrize) ? "----" : prediction.thirdPrize;
 
         textPaint.setColor(Color.parseColor("#38BDF8")); // cian
         textPaint.setTextSize(18f);
@@ -901,15 +905,15 @@ public abstract class DrawShareHelper {
         // buildPyramidShareText (that one uses last+middle). String.valueOf on the first operand
         // makes + concatenate rather than add.
         if (prediction.alternate) {
-            alignedCombos = r90.j(new String[]{
+            alignedCombos = CollectionsKt.listOf(new String[]{
                     String.valueOf(first) + last,
                     String.valueOf(first) + middle,
                     String.valueOf(middle) + first
             });
         } else if (combinations.size() >= 3) {
-            alignedCombos = q90.R(combinations, 3);
+            alignedCombos = CollectionsKt.take(combinations, 3);
         } else {
-            alignedCombos = r90.j(new String[]{
+            alignedCombos = CollectionsKt.listOf(new String[]{
                     String.valueOf(first) + middle,
                     String.valueOf(middle) + last,
                     String.valueOf(first) + last

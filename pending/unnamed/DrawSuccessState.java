@@ -5,6 +5,8 @@ import com.example.loteria.domain.model.DrawCategory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawSuccessState extends DrawState {
     public final int totalDraws;
     public final DrawCategory selectedCategory;
@@ -72,7 +74,7 @@ public final class DrawSuccessState extends DrawState {
                 DrawSuccessState state = (DrawSuccessState) other;
                 // Category and source are compared with ==, by identity; nullable fields go
                 // through Equality.areEqual.
-                if (this.totalDraws == state.totalDraws && this.selectedCategory == state.selectedCategory && Equality.areEqual(this.latestDraw, state.latestDraw) && Equality.areEqual(this.recentDraws, state.recentDraws) && this.activeSource == state.activeSource && this.lastUpdatedTime.equals(state.lastUpdatedTime) && Equality.areEqual(this.nextDrawOverrideDate, state.nextDrawOverrideDate) && Equality.areEqual(this.nextDrawOverrideName, state.nextDrawOverrideName) && Equality.areEqual(this.nextDrawOverrideTime, state.nextDrawOverrideTime) && Equality.areEqual(this.generatedLuckNumber, state.generatedLuckNumber) && this.isGeneratingLuck == state.isGeneratingLuck && this.isOffline == state.isOffline) {
+                if (this.totalDraws == state.totalDraws && this.selectedCategory == state.selectedCategory && Intrinsics.areEqual(this.latestDraw, state.latestDraw) && Intrinsics.areEqual(this.recentDraws, state.recentDraws) && this.activeSource == state.activeSource && this.lastUpdatedTime.equals(state.lastUpdatedTime) && Intrinsics.areEqual(this.nextDrawOverrideDate, state.nextDrawOverrideDate) && Intrinsics.areEqual(this.nextDrawOverrideName, state.nextDrawOverrideName) && Intrinsics.areEqual(this.nextDrawOverrideTime, state.nextDrawOverrideTime) && Intrinsics.areEqual(this.generatedLuckNumber, state.generatedLuckNumber) && this.isGeneratingLuck == state.isGeneratingLuck && this.isOffline == state.isOffline) {
                     return true;
                 }
             }

@@ -5,13 +5,17 @@ import android.content.Context;
 import com.example.loteria.domain.model.DreamEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for one DreamEntry: a number circle, then a column with keyword, category chip,
  * meaning and optional secondary numbers, then a trailing ok8.b element with MicIcon content. The
  * fields are only read inside invoke.
  */
-public final class DreamEntryContent implements pm1 {
+public final class DreamEntryContent implements Function3 {
     public final pm0 dispatches;
     public final t80 state;
     public final DreamEntry entry;
@@ -193,7 +197,7 @@ public final class DreamEntryContent implements pm1 {
                 long labelSize = k59.c(13);
                 md4.b("Acompa\u00f1ar:", null, ((fa0) composer.k(colorsKey)).s, labelSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.b0(1019329574);
-                for (String secondary : (List<String>) q90.R(this.entry.getSecondaryNumbers(), 6)) {
+                for (String secondary : (List<String>) CollectionsKt.take(this.entry.getSecondaryNumbers(), 6)) {
                     l51 itemColorsKey = ha0.a;
                     ko2 itemBackground = p15.f(base, ((fa0) composer.k(itemColorsKey)).r, fl3.a(4.0f));
                     // Plain | rather than || makes every i and g check run on each pass, in the
@@ -206,7 +210,7 @@ public final class DreamEntryContent implements pm1 {
                         onClick = new DeferredAction(dispatches, context, secondary, state);
                         composer.l0(onClick);
                     }
-                    ko2 itemModifier = mp8.j(ir5.f(itemBackground, false, null, (xl1) onClick, 15), 5.0f, 2.0f);
+                    ko2 itemModifier = mp8.j(ir5.f(itemBackground, false, null, (Function0) onClick, 15), 5.0f, 2.0f);
                     xk2 itemPolicy = zu.c(chipAlignment, false);
                     int itemHash = Long.hashCode(composer.T);
                     u53 itemLocals = composer.m();
@@ -246,12 +250,12 @@ public final class DreamEntryContent implements pm1 {
                 onAction = new DeferredAction(dispatches, context, this.entry, state, 1);
                 composer.l0(onAction);
             }
-            ok8.b((xl1) onAction, actionModifier, false, null, null, MicIcon.content, composer, 1572912, 60);
+            ok8.b((Function0) onAction, actionModifier, false, null, null, MicIcon.content, composer, 1572912, 60);
             composer.q(true);
         } else {
             composer.W();
         }
         // wl4.a is returned on both the emitting and the W() path.
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class EntitlementStore implements Provider2, AuthCallback, CompletionCallback, TaskListener, Dispatcher, AdPresenter, MessageHandler, ResultCallback2 {
 
@@ -854,7 +857,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
                 float distance = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * coefficient);
                 targetVector.set(Math.signum(initialVelocity) * distance + initialValue, i);
             } else {
-                NullChecks.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
         }
@@ -862,7 +865,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
         if (result != null) {
             return result;
         }
-        NullChecks.throwUninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -888,7 +891,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
                 // per second.
                 current.set(Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0F, i);
             } else {
-                NullChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -896,7 +899,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
         if (result != null) {
             return result;
         }
-        NullChecks.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -963,7 +966,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
         String uuid = UUID.randomUUID().toString();
         // Example: "123e4567-e89b-12d3-a456-426614174000" loses its dashes, keeps its first 16
         // chars "123e4567e89b12d3", is upper-cased and prefixed to give "AND_123E4567E89B12D3".
-        String shortId = TextHelpers.take(16, NumberParser.replace(uuid, "-", "")).toUpperCase(Locale.ROOT);
+        String shortId = StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16).toUpperCase(Locale.ROOT);
         String deviceId = "AND_".concat(shortId);
         sharedPreferences.edit().putString("entitlement_device_id", deviceId).apply();
         return deviceId;
@@ -1006,7 +1009,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
         }
         // Codes with this prefix carry their own signed payload. The decoded entitlement is
         // returned as is, and the stored tier, expiry and signature are not checked on this path.
-        if (NumberParser.startsWith(code, "PTYVIP.", false)) {
+        if (StringsKt.startsWith(code, "PTYVIP.", false)) {
             UserEntitlement decoded = TokenVerifier.decodeSignedCode(code);
             if (decoded == null) {
                 clearEntitlement();
@@ -1029,6 +1032,6 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
         }
         // Only an entitlement whose signature verified gets this fixed feature list. The code and
         // signature are kept so saveEntitlement can write them back unchanged.
-        return new UserEntitlement(entitlementTier, expiresAt, code, ListUtils.listOf(new String[]{"NO_ADS", "PRO_STATS", "UNLIMITED_OCR"}), signature);
+        return new UserEntitlement(entitlementTier, expiresAt, code, CollectionsKt.listOf(new String[]{"NO_ADS", "PRO_STATS", "UNLIMITED_OCR"}), signature);
     }
 }

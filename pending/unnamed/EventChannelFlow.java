@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventChannelFlow implements StateHolder {
     /**
      * There is no replay and the buffer holds 16 events. When it is full, the oldest event is
      * dropped to make room for the new one.
      */
-    public final MutableEventFlow events = SharedFlows.create(0, 16, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final EventSource getEvents() {
+    public final SharedFlow getEvents() {
         return events;
     }
 
@@ -16,7 +24,7 @@ public final class EventChannelFlow implements StateHolder {
      * The suspended marker is returned unchanged so the caller suspends. Any other result becomes
      * Unit.
      */
-    public final Object emitEvent(OnFinishedCallback d, Continuation2 il) {
+    public final Object emitEvent(OnFinishedCallback d, Continuation il) {
         Object objM = events.emit(d, il);
         if (objM == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objM;

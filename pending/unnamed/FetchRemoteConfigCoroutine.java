@@ -13,15 +13,26 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs five coroutine bodies, picked by variant. Variant 0 returns the Choreographer, 1
  * fetches the live viewer count and 2 applies remote app config. Variants 3 and 4 do nothing after
  * lo8.c.
  */
-public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
+public final class FetchRemoteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
-    public FetchRemoteConfigCoroutine(int i, il0 continuation2, int i2) {
+    public FetchRemoteConfigCoroutine(int i, Continuation continuation2, int i2) {
         super(i, continuation2);
         this.variant = i2;
     }
@@ -31,7 +42,7 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
      * argument. Any variant outside 0 to 3 comes back as 4.
      */
     @Override
-    public final il0 create(Object obj, il0 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
                 return new FetchRemoteConfigCoroutine(2, continuation2, 0);
@@ -54,27 +65,27 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                pm0 coroutineScope2 = (pm0) obj;
-                il0 continuation2 = (il0) obj2;
-                return ((FetchRemoteConfigCoroutine) create(coroutineScope2, continuation2)).invokeSuspend(wl4.a);
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                return ((FetchRemoteConfigCoroutine) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                pm0 coroutineScope22 = (pm0) obj;
-                il0 continuation22 = (il0) obj2;
-                return ((FetchRemoteConfigCoroutine) create(coroutineScope22, continuation22)).invokeSuspend(wl4.a);
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
+                Continuation continuation22 = (Continuation) obj2;
+                return ((FetchRemoteConfigCoroutine) create(coroutineScope22, continuation22)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                pm0 coroutineScope23 = (pm0) obj;
-                il0 continuation23 = (il0) obj2;
-                return ((FetchRemoteConfigCoroutine) create(coroutineScope23, continuation23)).invokeSuspend(wl4.a);
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
+                Continuation continuation23 = (Continuation) obj2;
+                return ((FetchRemoteConfigCoroutine) create(coroutineScope23, continuation23)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 ep3 scope = (ep3) obj;
-                il0 continuation24 = (il0) obj2;
-                ((FetchRemoteConfigCoroutine) create(scope, continuation24)).invokeSuspend(wl4.a);
-                return wl4.a;
+                Continuation continuation24 = (Continuation) obj2;
+                ((FetchRemoteConfigCoroutine) create(scope, continuation24)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 uf1 collector = (uf1) obj;
-                il0 continuation25 = (il0) obj2;
-                ((FetchRemoteConfigCoroutine) create(collector, continuation25)).invokeSuspend(wl4.a);
-                return wl4.a;
+                Continuation continuation25 = (Continuation) obj2;
+                ((FetchRemoteConfigCoroutine) create(collector, continuation25)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -82,15 +93,15 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                lo8.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and throws IllegalStateException on a
                 // thread without a Looper, so this variant has to run on a Looper thread.
                 return Choreographer.getInstance();
             case 1:
-                lo8.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any failure falls back to a single viewer
                 try {
-                    String str = m44.a0(AppLinks.b(), '/') + "/api/live/viewers";
+                    String str = StringsKt.trimEnd(AppLinks.b(), '/') + "/api/live/viewers";
                     URLConnection openConnection = new URI(str).toURL().openConnection();
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection;
@@ -106,7 +117,7 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
                     if (200 <= responseCode && responseCode < 300) {
                         InputStream inputStream = httpURLConnection2.getInputStream();
                         inputStream.getClass();
-                        Charset charset = g60.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         String c;
@@ -114,18 +125,18 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
                         // that error is rethrown. The close below therefore runs only after a full
                         // read.
                         try {
-                            c = i59.c(bufferedReader);
+                            c = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable th) {
-                                fi8.a(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw th;
                             }
                         }
                         bufferedReader.close();
                         // When m44.G(c) holds, no JSON is parsed and the result is 1.
-                        if (!m44.G(c)) {
+                        if (!StringsKt.isBlank(c)) {
                             JSONObject jSONObject = new JSONObject(c);
                             // A missing or non-numeric count gives 1. A count of 0 or below is
                             // returned unchanged. Malformed JSON throws into the outer catch.
@@ -136,7 +147,7 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
                 }
                 return new Integer(1);
             case 2:
-                lo8.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // On failure the built-in defaults stay in use
                 try {
                     // The same 3000 ms limits and 2xx check apply as for the viewer request.
@@ -151,31 +162,31 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
                     if (200 <= responseCode1 && responseCode1 < 300) {
                         InputStream inputStream2 = httpURLConnection3.getInputStream();
                         inputStream2.getClass();
-                        Charset charset2 = g60.a;
+                        Charset charset2 = Charsets.UTF_8;
                         InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, charset2);
                         BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
                         String c2;
                         try {
-                            c2 = i59.c(bufferedReader2);
+                            c2 = TextStreamsKt.readText(bufferedReader2);
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
                             } catch (Throwable th3) {
-                                fi8.a(bufferedReader2, th2);
+                                CloseableKt.closeFinally(bufferedReader2, th2);
                                 throw th3;
                             }
                         }
                         bufferedReader2.close();
                         // A body of the literal text null is handled like one for which m44.G
                         // holds, and AppLinks is left unchanged.
-                        if (!m44.G(c2) && !c2.equals("null")) {
+                        if (!StringsKt.isBlank(c2) && !c2.equals("null")) {
                             JSONObject jSONObject2 = new JSONObject(c2);
                             // optString returns an empty string rather than null for a missing
                             // key. Each value becomes null only when m44.G holds, and that lets
                             // the fallback key be tried.
                             String strN = jSONObject2.optString("server_url");
                             strN.getClass();
-                            if (m44.G(strN)) {
+                            if (StringsKt.isBlank(strN)) {
                                 strN = null;
                             }
                             // server_url wins over vps_url. vps_url is read only when server_url
@@ -183,26 +194,26 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
                             if (strN == null) {
                                 strN = jSONObject2.optString("vps_url");
                                 strN.getClass();
-                                if (m44.G(strN)) {
+                                if (StringsKt.isBlank(strN)) {
                                     strN = null;
                                 }
                             }
                             // play_store_url has no fallback key.
                             String strN2 = jSONObject2.optString("play_store_url");
                             strN2.getClass();
-                            if (m44.G(strN2)) {
+                            if (StringsKt.isBlank(strN2)) {
                                 strN2 = null;
                             }
                             String strN3 = jSONObject2.optString("web_portal_url");
                             strN3.getClass();
-                            if (m44.G(strN3)) {
+                            if (StringsKt.isBlank(strN3)) {
                                 strN3 = null;
                             }
                             // web_portal_url wins over portal_url.
                             if (strN3 == null) {
                                 strN3 = jSONObject2.optString("portal_url");
                                 strN3.getClass();
-                                if (m44.G(strN3)) {
+                                if (StringsKt.isBlank(strN3)) {
                                     strN3 = null;
                                 }
                             }
@@ -214,18 +225,18 @@ public final class FetchRemoteConfigCoroutine extends t74 implements nm1 {
                     }
                     // Non-2xx responses and skipped bodies also end here without calling
                     // AppLinks.d.
-                    return wl4.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     // Any exception ends here after the debug log, including a malformed URL, a
                     // timeout or bad JSON.
                     return new Integer(Log.d("FirebaseRealtime", "No se pudo sincronizar app_config remoto (se usan defaults): " + e.getMessage()));
                 }
             case 3:
-                lo8.c(obj);
-                return wl4.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
-                lo8.c(obj);
-                return wl4.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
         }
     }
 }

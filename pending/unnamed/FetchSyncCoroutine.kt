@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as TaskJob
+
 suspend fun FetchSyncCoroutine(
     groupId: String,
     repository: CommunityRepository,

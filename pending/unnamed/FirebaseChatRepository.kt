@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import com.example.loteria.domain.model.LiveDrawBallState
 import com.example.loteria.domain.model.LiveDrawPhaseResolver
-import com.example.loteria.domain.model.formatSerieFolio
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.database.DatabaseReference

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatRangeSpec implements SpecFactory {
     public final float start;
     public final float end;
@@ -29,7 +31,7 @@ public final class FloatRangeSpec implements SpecFactory {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatRangeSpec) {
             FloatRangeSpec floatRangeSpec = (FloatRangeSpec) obj;
-            if (floatRangeSpec.start == this.start && floatRangeSpec.end == this.end && b12.e(floatRangeSpec.anchor, this.anchor)) {
+            if (floatRangeSpec.start == this.start && floatRangeSpec.end == this.end && Intrinsics.areEqual(floatRangeSpec.anchor, this.anchor)) {
                 return true;
             }
         }

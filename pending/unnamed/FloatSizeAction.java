@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatSizeAction implements zl1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSizeAction implements Function1 {
     public final float size;
     public final a90 shape;
     public final int count;
@@ -19,6 +22,6 @@ public final class FloatSizeAction implements zl1 {
         ct3 semanticsScope = (ct3) obj;
         // The size goes through gl8.f together with the shape before it is stored.
         semanticsScope.b(ys3.c, new zc3(((Number) gl8.f(this.size, this.shape)).floatValue(), this.count, this.shape));
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

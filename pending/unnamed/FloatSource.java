@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface FloatSource extends CoroutineContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FloatSource extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         // All FloatSource elements share AppTheme.KEY, so a coroutine context holds at most one of
         // them.
         return AppTheme.KEY;

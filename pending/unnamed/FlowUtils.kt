@@ -1,9 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.view.KeyEvent
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job as TaskJob
 
 object FlowUtils {
     val dispatcher: Dispatcher = Dispatcher(8)
@@ -20,7 +22,7 @@ object FlowUtils {
             // An error recorded by the wrapper means the failure came from the collector side.
             val errorVal = profileHolder.error as Throwable?
             if (errorVal == null || errorVal != cause) {
-                val taskJob = coroutineContext[ContextKeys.jobKey] as TaskJob?
+                val taskJob = coroutineContext[TaskJob] as TaskJob?
                 val cancellationException =
                     if (taskJob != null && taskJob.isCancelled) taskJob.getCancellationException() else null
                 // Rethrown unchanged if it is the recorded error or this job's own cancellation.
@@ -32,10 +34,10 @@ object FlowUtils {
                     // A cancellation never hides a real error: the non-cancellation exception is
                     // thrown, the other suppressed.
                     if (cause is CancellationException) {
-                        ExceptionSuppressor.addSuppressed(errorVal, cause)
+                        errorVal.addSuppressed(cause)
                         throw errorVal
                     } else {
-                        ExceptionSuppressor.addSuppressed(cause, errorVal)
+                        cause.addSuppressed(errorVal)
                         throw cause
                     }
                 }

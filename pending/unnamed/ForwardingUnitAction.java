@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ForwardingUnitAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ForwardingUnitAction implements Function0 {
 
     public final int mode;
     public final WalletPresenterState target;
@@ -13,7 +16,7 @@ public final class ForwardingUnitAction implements NoArgFunction {
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WalletPresenterState state = this.target;
         switch (i) {
             case 0:

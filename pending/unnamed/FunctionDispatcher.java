@@ -2,11 +2,16 @@ package unnamed;
 
 import com.example.loteria.domain.model.Draw;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument entry point whose behavior is picked by kind. Each case casts first and second
  * to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class FunctionDispatcher implements SuspendFunction {
+public final class FunctionDispatcher implements Function2 {
    public final int kind;
 
    /**
@@ -82,7 +87,7 @@ public final class FunctionDispatcher implements SuspendFunction {
          values[11] = savedBackground;
          values[12] = savedDecoration;
          values[13] = savedShadow;
-         return CollectionUtils.arrayListOf(values);
+         return CollectionsKt.arrayListOf(values);
       }
       case 1: {
          Object[] values = new Object[4];
@@ -95,7 +100,7 @@ public final class FunctionDispatcher implements SuspendFunction {
          values[1] = TextSavers.save(styles.second, spanStyleSaver, scope);
          values[2] = TextSavers.save(styles.third, spanStyleSaver, scope);
          values[3] = TextSavers.save(styles.fourth, spanStyleSaver, scope);
-         return CollectionUtils.arrayListOf(values);
+         return CollectionsKt.arrayListOf(values);
       }
       case 2: {
          Object[] values = new Object[2];
@@ -106,7 +111,7 @@ public final class FunctionDispatcher implements SuspendFunction {
          StyleSaver textSaver = TextSavers.textSaver;
          int flags = flagged.flags;
          values[1] = TextSavers.save(new FlagsValue(flags), ValueSavers.flagsSaver, scope);
-         return CollectionUtils.arrayListOf(values);
+         return CollectionsKt.arrayListOf(values);
       }
       case 3:
          return ((FlagsValue)second).bits;
@@ -119,7 +124,7 @@ public final class FunctionDispatcher implements SuspendFunction {
          int code = coded.code;
          values[0] = TextSavers.save(new CodeValue(code), ValueSavers.codeSaver, scope);
          values[1] = coded.value;
-         return CollectionUtils.arrayListOf(values);
+         return CollectionsKt.arrayListOf(values);
       }
       case 6:
          return ((CodeValue)second).code;
@@ -139,20 +144,20 @@ public final class FunctionDispatcher implements SuspendFunction {
          UiComposer composer = (UiComposer)first;
          ((Integer)second).getClass();
          SearchHeaderKt.SearchHeader(RecomposeFlags.changedFlags(1), composer);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10:
          return (StateSnapshot)((StateContainer)second).model.currentState.getValue();
       case 11: {
          ScrollPosition position = (ScrollPosition)second;
          // The second element is true only when the orientation is Vertical.
-         return CollectionUtils.listOf(position.offset.floatValue(), (ScrollOrientation)position.orientation.getValue() != ScrollOrientation.Vertical ? false : vertical);
+         return CollectionsKt.listOf(position.offset.floatValue(), (ScrollOrientation)position.orientation.getValue() != ScrollOrientation.Vertical ? false : vertical);
       }
       case 12: {
          // Folds over context elements, counting ThreadLocalContextElements. From 0 the
          // accumulator becomes the element itself, and a non-Integer accumulator counts as 1, so 0
          // goes to the element, then 2, then 3. Other elements leave it unchanged.
-         CoroutineContextElement element = (CoroutineContextElement)second;
+         CoroutineContext.Element element = (CoroutineContext.Element)second;
          if (element instanceof ThreadLocalContextElement) {
             if (first instanceof Integer) {
                count = (Integer)first;
@@ -173,7 +178,7 @@ public final class FunctionDispatcher implements SuspendFunction {
       case 13: {
          // Keeps the first ThreadLocalContextElement seen and stays null until one appears.
          ThreadLocalContextElement current = (ThreadLocalContextElement)first;
-         CoroutineContextElement element = (CoroutineContextElement)second;
+         CoroutineContext.Element element = (CoroutineContext.Element)second;
          if (current != null) {
             found = current;
          } else if (element instanceof ThreadLocalContextElement) {
@@ -183,7 +188,7 @@ public final class FunctionDispatcher implements SuspendFunction {
       }
       case 14: {
          ThreadStateAccumulator state = (ThreadStateAccumulator)first;
-         CoroutineContextElement element = (CoroutineContextElement)second;
+         CoroutineContext.Element element = (CoroutineContext.Element)second;
          if (element instanceof ThreadLocalContextElement) {
             ThreadLocalContextElement threadElement = (ThreadLocalContextElement)element;
             CoroutineContextBase context = state.context;
@@ -212,7 +217,7 @@ public final class FunctionDispatcher implements SuspendFunction {
          offsets[0] = bar.offsetLimit;
          offsets[1] = bar.heightOffset.floatValue();
          offsets[2] = bar.contentOffset.floatValue();
-         return CollectionUtils.listOf(offsets);
+         return CollectionsKt.listOf(offsets);
       }
       }
    }

@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * invoke dispatches on arity; each value expects its own receiver type and argument types, and a
  * mismatch fails with ClassCastException.
  */
-public final class FunctionWrapper extends ArityLambda implements TwoArgFunction {
+public final class FunctionWrapper extends Lambda implements Function2 {
     public final int arity;
     public final Object receiver;
 
@@ -30,7 +36,7 @@ public final class FunctionWrapper extends ArityLambda implements TwoArgFunction
         int arity = this.arity;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean z = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (arity) {
             case 0: {
@@ -60,7 +66,7 @@ public final class FunctionWrapper extends ArityLambda implements TwoArgFunction
                         semanticsBlock = StaticLambdas.semanticsBlock;
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Layouts.container(Semantics.applySemantics(modifier, false, (BooleanCondition) semanticsBlock), (TwoArgFunction) ((SnapshotState) receiver).getValue(), composer, 0);
+                    Layouts.container(Semantics.applySemantics(modifier, false, (Function1) semanticsBlock), (Function2) ((SnapshotState) receiver).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +91,7 @@ public final class FunctionWrapper extends ArityLambda implements TwoArgFunction
                 UiComposer composer = (UiComposer) receiver;
                 // Factory-based modifiers are expanded into concrete modifiers before chaining.
                 if (element instanceof FactoryModifier) {
-                    Composable3 factory = ((FactoryModifier) element).factory;
+                    Function3 factory = ((FactoryModifier) element).factory;
                     // The materialized modifier replaces the factory element, so acc.then never
                     // receives the factory itself.
                     element = ModifierMaterializer.materialize(composer, (UiModifier) factory.invoke(modifier, composer, 0));
@@ -106,7 +112,7 @@ public final class FunctionWrapper extends ArityLambda implements TwoArgFunction
                     int size = list.size();
                     // Each child content is emitted inside its own reusable node.
                     for (int i = 0; i < size; i++) {
-                        TwoArgFunction child = (TwoArgFunction) list.get(i);
+                        Function2 child = (Function2) list.get(i);
                         // Each child node gets the composer's current compound key hash, written
                         // after the node is created or reused.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

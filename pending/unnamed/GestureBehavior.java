@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class GestureBehavior extends SuspendHandler {
 
     public DragDelegate delegate;
     public VelocityTracker2 velocityTracker;
     public boolean dragging;
-    public Composable3 lastOffset;
-    public Composable3 lastVelocity;
+    public Function3 lastOffset;
+    public Function3 lastVelocity;
     public boolean flinging;
 
     public GestureBehavior(
-            final BooleanCondition onDispose,
+            final Function1 onDispose,
             final boolean enabled,
             final EventChannelFlow dispatcher,
             final VelocityTracker2 disposable
@@ -33,16 +42,16 @@ public final class GestureBehavior extends SuspendHandler {
     public final void onDragStarted(long position) {
         // Starts are emitted only while attached and while lastOffset is not the NO_OFFSET
         // sentinel.
-        if (isAttached && !StringEquality.areEqual(this.lastOffset, Sentinels.NO_OFFSET)) {
-            CoroutineLauncherKt.launch(getCoroutineScope(), null, new DelayedEmitCoroutine(this, position, null), 1);
+        if (isAttached && !Intrinsics.areEqual(this.lastOffset, Sentinels.NO_OFFSET)) {
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DelayedEmitCoroutine(this, position, null));
         }
     }
 
     @Override
     public final void onDragStopped(Velocity velocity) {
         // Stops follow the same rule, using the NO_VELOCITY sentinel.
-        if (isAttached && !StringEquality.areEqual(this.lastVelocity, Sentinels.NO_VELOCITY)) {
-            CoroutineLauncherKt.launch(getCoroutineScope(), null, new SuspendTask(this, velocity, null, 21), 1);
+        if (isAttached && !Intrinsics.areEqual(this.lastVelocity, Sentinels.NO_VELOCITY)) {
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(this, velocity, null, 21));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IconComposable implements nm1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconComposable implements Function2 {
     public final int switchId;
     public final boolean isDark;
 
@@ -18,7 +21,7 @@ public final class IconComposable implements nm1 {
         // switchId 0 draws the "Regresar" icon, 1 the "Compartir transmisión" icon, and any other
         // value the "Micrófono" icon.
         int i = this.switchId;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.isDark;
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconContent implements Function2 {
     public final float width;
     public final long color;
@@ -37,7 +41,7 @@ public final class IconContent implements Function2 {
             ComposeNodeUpdate.set(composer, ComposeNodeFactories.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the current one.
-            if (composer.inserting || !StringEquality.equal(composer.getCurrentCompositeKeyHash(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), currentCompositeKeyHash)) {
                 ColumnHelper.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdate.set(composer, ComposeNodeFactories.SetModifier, materialized);

@@ -10,6 +10,8 @@ import com.example.loteria.domain.model.WalletEvaluationSummary
 import java.util.Locale
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Implementación in-memory del wallet.
@@ -24,7 +26,7 @@ class InMemoryWalletRepo(
      * Collectors only ever see snapshot copies published here, never the mutable list below.
      */
     private val walletFlow = MutableStateFlow<List<SavedPlay>>(emptyList())
-    override val walletState: ReadOnlyStateFlow<List<SavedPlay>> = ReadOnlyStateFlow(walletFlow)
+    override val walletState: StateFlow<List<SavedPlay>> = walletFlow.asStateFlow()
     private val plays = mutableListOf<SavedPlay>()
     private var nextLocalId = 1L
 

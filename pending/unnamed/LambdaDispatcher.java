@@ -20,13 +20,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Runs one of several two-argument callbacks, chosen by kind. captured must have the type that
  * branch casts it to, or invoke throws ClassCastException. Branches without a specific result
  * return wl4.a.
  */
-public final class LambdaDispatcher implements nm1 {
+public final class LambdaDispatcher implements Function2 {
    public final int kind;
    public final Object captured;
    /**
@@ -58,7 +64,7 @@ public final class LambdaDispatcher implements nm1 {
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             OverlayRenderer.draw(overlayModel, composer, zl8.c(1));
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             final AnalysisHolder analysisHolder = (AnalysisHolder) captured;
@@ -84,10 +90,10 @@ public final class LambdaDispatcher implements nm1 {
             // list is emptied.
             request.pendingJob.g(null);
             final k34 itemsState = analysisHolder.itemsState;
-            final o71 emptyItems = o71.a;
+            final EmptyList emptyItems = EmptyList.INSTANCE;
             itemsState.getClass();
             itemsState.h(null, emptyItems);
-            final wl4 result = wl4.a;
+            final Unit result = Unit.INSTANCE;
             final LuckRepository luckRepository = request.luckRepository;
             // The generation is recorded only when a repository is present. The result is the same
             // either way.
@@ -139,7 +145,7 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                composer.W();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             final CommunityNumberVote communityNumberVote = (CommunityNumberVote) captured;
@@ -185,7 +191,7 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                composer.W();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             final gh3 dispatcher = (gh3) captured;
@@ -211,14 +217,14 @@ public final class LambdaDispatcher implements nm1 {
             if (p2 instanceof kf3) {
                ((kf3) p2).c();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             final CommunityRepository communityRepository = (CommunityRepository) captured;
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             CommunityCardKt.drawCommunityCard(communityRepository, composer, zl8.c(1));
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             final StreakSnapshot streakSnapshot = (StreakSnapshot) captured;
@@ -287,7 +293,7 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                composer.W();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             final Label label = (Label) captured;
@@ -305,14 +311,14 @@ public final class LambdaDispatcher implements nm1 {
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             DreamCardKt.drawDreamCard(dreamEntry, composer, zl8.c(1));
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             final ChatRenderer chatRenderer = (ChatRenderer) captured;
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             chatRenderer.render(zl8.c(1), composer);
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             final ChatMode chatMode = (ChatMode) captured;
@@ -456,7 +462,7 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                composer.W();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             final wj arrangement = (wj) captured;
@@ -480,7 +486,7 @@ public final class LambdaDispatcher implements nm1 {
             for (int column = 0; column < 3; column++) {
                list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
             }
-            final int[] sizes = q90.V(list);
+            final int[] sizes = CollectionsKt.toIntArray(list);
             final int[] positions = new int[sizes.length];
             // positions is filled by the arrangement for a left-to-right layout, using the same
             // sizes that are returned.
@@ -488,7 +494,7 @@ public final class LambdaDispatcher implements nm1 {
             return new PulseStore(13, sizes, positions);
          }
          case 13: {
-            final nm1 saver = (nm1) captured;
+            final Function2 saver = (Function2) captured;
             final jm3 scope = (jm3) p1;
             final List list = (List) saver.invoke(scope, p2);
             final int size = list.size();
@@ -512,14 +518,14 @@ public final class LambdaDispatcher implements nm1 {
             final ub4 handler = (ub4) captured;
             final h83 scope = (h83) p1;
             handler.e(((nw2) p2).a);
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             final ChipHost chipHost = (ChipHost) captured;
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             chipHost.draw(zl8.c(1), composer);
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             final cx3 partiallyExpanded = cx3.PartiallyExpanded;
@@ -573,14 +579,14 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                target = hidden;
             }
-            return new f23(draggableAnchors, target);
+            return new Pair(draggableAnchors, target);
          }
          case 17: {
             final OverdueAlert overdueAlert = (OverdueAlert) captured;
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             OverdueAlertUiKt.drawOverdueAlertCard(overdueAlert, composer, zl8.c(1));
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             final LeaderboardEntry leaderboardEntry = (LeaderboardEntry) captured;
@@ -596,7 +602,7 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                composer.W();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             final ProvinceLuck provinceLuck = (ProvinceLuck) captured;
@@ -708,7 +714,7 @@ public final class LambdaDispatcher implements nm1 {
             } else {
                composer.W();
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             final pf3 recomposer = (pf3) captured;
@@ -782,17 +788,17 @@ public final class LambdaDispatcher implements nm1 {
             // With continuation null, either no recomposition was waiting or the state gate above
             // rejected the changes.
             if (continuation != null) {
-               final wl4 unit = wl4.a;
+               final Unit unit = Unit.INSTANCE;
                ((d30) continuation).resumeWith(unit);
             }
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             final TicketCheckResult ticketCheckResult = (TicketCheckResult) captured;
             final th0 composer = (th0) p1;
             ((Integer) p2).getClass();
             TicketCardKt.drawTicketCard(ticketCheckResult, composer, zl8.c(1));
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 22:
             return countEmissions(p1, p2);
@@ -809,7 +815,7 @@ public final class LambdaDispatcher implements nm1 {
             // scope.a() is called before the offset is stored in target.
             scope.a();
             target.a = offset.a;
-            return wl4.a;
+            return Unit.INSTANCE;
          }
          case 27:
             return onAppliedChanges(p1, p2);
@@ -820,8 +826,8 @@ public final class LambdaDispatcher implements nm1 {
             final CharSequence charSequence = (CharSequence) p1;
             final int startIndex = (Integer) p2;
             charSequence.getClass();
-            final int indexOfChar = m44.F(charSequence, chars, startIndex, false);
-            f23 match;
+            final int indexOfChar = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
+            Pair match;
             // A negative index means none of chars occurs at or after startIndex, so no match is
             // returned.
             if (indexOfChar < 0) {
@@ -831,7 +837,7 @@ public final class LambdaDispatcher implements nm1 {
                final Integer length = 1;
                // A match is the found index paired with length 1, because a single character is
                // matched.
-               match = new f23(index, length);
+               match = new Pair(index, length);
             }
             return match;
          }
@@ -875,7 +881,7 @@ public final class LambdaDispatcher implements nm1 {
          if (value == null) {
             collection = (Collection) set;
          } else if (value instanceof Set) {
-            collection = r90.j(new Set[]{(Set) value, set});
+            collection = CollectionsKt.listOf(new Set[]{(Set) value, set});
          } else {
             // Any pending value other than null, a Set or a List ends in the error path and
             // returns null.
@@ -884,7 +890,7 @@ public final class LambdaDispatcher implements nm1 {
                uv0.d();
                return null;
             }
-            collection = q90.L((Collection) value, r90.i(set));
+            collection = CollectionsKt.plus((Collection) value, CollectionsKt.listOf(set));
          }
          // A failed swap means another thread changed the pending value. The outer loop then
          // rebuilds the merge from the fresh value, so neither side's changes are lost.
@@ -895,7 +901,7 @@ public final class LambdaDispatcher implements nm1 {
                if (observer.b()) {
                   observer.a.invoke(new Factory(observer, 13));
                }
-               return wl4.a;
+               return Unit.INSTANCE;
             }
          } while (pending.get() == value);
       }
@@ -925,7 +931,7 @@ public final class LambdaDispatcher implements nm1 {
                         if (!(value instanceof r34) || ((r34) value).e(4)) {
                            // The whole set is passed on, not only the value that matched.
                            observer.f(set);
-                           return wl4.a;
+                           return Unit.INSTANCE;
                         }
                      }
                      control >>= 8;
@@ -940,12 +946,12 @@ public final class LambdaDispatcher implements nm1 {
                group++;
             }
          }
-         return wl4.a;
+         return Unit.INSTANCE;
       }
       final Iterable iterable = (Iterable) set;
       // An empty collection returns without notifying the observer or creating an iterator.
       if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-         return wl4.a;
+         return Unit.INSTANCE;
       }
       final Iterator iterator = iterable.iterator();
       while (true) {
@@ -958,10 +964,10 @@ public final class LambdaDispatcher implements nm1 {
             }
             break;
          }
-         return wl4.a;
+         return Unit.INSTANCE;
       }
       observer.f(set);
-      return wl4.a;
+      return Unit.INSTANCE;
    }
    
    private final Object countEmissions(final Object o, final Object o2) {
@@ -1048,7 +1054,7 @@ public final class LambdaDispatcher implements nm1 {
       } else {
          composer.W();
       }
-      return wl4.a;
+      return Unit.INSTANCE;
    }
    
    private final Object drawLabel(final Object p1, final Object p2) {
@@ -1065,7 +1071,7 @@ public final class LambdaDispatcher implements nm1 {
       } else {
          composer.W();
       }
-      return wl4.a;
+      return Unit.INSTANCE;
    }
    
    private final Object launchOffsetUpdate(final Object p1, final Object p2) {

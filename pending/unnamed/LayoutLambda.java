@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the body: 0 and 1 obtain a value through owner.e under fixed keys, any other kind
  * computes a position.
  */
-public final class LayoutLambda implements xl1 {
+public final class LayoutLambda implements Function0 {
     public final int kind;
     public final zd owner;
     public final za4 scope;
@@ -30,7 +33,7 @@ public final class LayoutLambda implements xl1 {
                 owner.e.c("dataBuilder", dataBuilderKey, new s3(1, result, builder));
                 Object value = result.a;
                 if (value == null) {
-                    b12.j("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (ya4) value;
@@ -43,7 +46,7 @@ public final class LayoutLambda implements xl1 {
                 owner.e.c("positioner", positionerKey, new s3(1, result, positioner));
                 Object value = result.a;
                 if (value == null) {
-                    b12.j("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (vf3) value;

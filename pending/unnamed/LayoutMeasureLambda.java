@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measure lambda that reports zero size during lookahead unless the condition holds for the
  * current state value.
  */
-public final class LayoutMeasureLambda extends ArityLambda implements Composable3 {
-    public final BooleanCondition condition;
+public final class LayoutMeasureLambda extends Lambda implements Function3 {
+    public final Function1 condition;
     public final StateHolder2 stateSource;
 
-    public LayoutMeasureLambda(BooleanCondition booleanCondition, StateHolder2 stateHolder2) {
+    public LayoutMeasureLambda(Function1 booleanCondition, StateHolder2 stateHolder2) {
         super(3);
         this.condition = booleanCondition;
         this.stateSource = stateHolder2;
@@ -37,6 +42,6 @@ public final class LayoutMeasureLambda extends ArityLambda implements Composable
         int height = (int) (4294967295L & j);
         // Placement is built from the measured child even when the reported size is zero.
         OffsetCapture offsetCapture = new OffsetCapture(intPointPairW, 2);
-        return measureScope2.unsafeLayout(width, height, AnyKotlinHeader.INSTANCE, offsetCapture);
+        return measureScope2.unsafeLayout(width, height, MapsKt.emptyMap(), offsetCapture);
     }
 }

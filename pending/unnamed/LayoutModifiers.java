@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each helper appends a spec to the given modifier with then. Common cases reuse the shared
  * instances below instead of allocating new ones.
@@ -131,7 +133,7 @@ public abstract class LayoutModifiers {
         LineAlignment verticalStart = AppTheme.verticalStart;
         // The prebuilt element for a matching theme alignment is reused, and a new one is built
         // only otherwise.
-        AlignmentElement alignmentElement = ObjectEquality.areEqual(verticalStart, verticalStart) ? verticalStartAlign : ObjectEquality.areEqual(verticalStart, AppTheme.verticalEnd) ? verticalEndAlign : new AlignmentElement(Direction.Vertical, new AlignmentOffset(verticalStart, 7), verticalStart);
+        AlignmentElement alignmentElement = Intrinsics.areEqual(verticalStart, verticalStart) ? verticalStartAlign : Intrinsics.areEqual(verticalStart, AppTheme.verticalEnd) ? verticalEndAlign : new AlignmentElement(Direction.Vertical, new AlignmentOffset(verticalStart, 7), verticalStart);
         return alignBottom.then(alignmentElement);
     }
 
@@ -143,7 +145,7 @@ public abstract class LayoutModifiers {
 
     public static UiModifier alignStart(UiModifier alignStart) {
         VerticalAlignment horizontalStart = AppTheme.horizontalStart;
-        AlignmentElement alignmentElement = ObjectEquality.areEqual(horizontalStart, horizontalStart) ? horizontalStartAlign : ObjectEquality.areEqual(horizontalStart, AppTheme.horizontalEnd) ? horizontalEndAlign : new AlignmentElement(Direction.Horizontal, new AlignmentOffset(horizontalStart, 6), horizontalStart);
+        AlignmentElement alignmentElement = Intrinsics.areEqual(horizontalStart, horizontalStart) ? horizontalStartAlign : Intrinsics.areEqual(horizontalStart, AppTheme.horizontalEnd) ? horizontalEndAlign : new AlignmentElement(Direction.Horizontal, new AlignmentOffset(horizontalStart, 6), horizontalStart);
         return alignStart.then(alignmentElement);
     }
 }

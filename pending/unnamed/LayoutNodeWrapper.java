@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LayoutNodeWrapper extends LayoutNodeBase implements LookaheadScope {
     public LinkedHashMap alignmentLinesMap;
     public MeasureResult measureResult;
@@ -96,7 +99,7 @@ public abstract class LayoutNodeWrapper extends LayoutNodeBase implements Lookah
     }
 
     @Override
-    public final void placeSelf(long j, float f, BooleanCondition booleanCondition) {
+    public final void placeSelf(long j, float f, Function1 booleanCondition) {
         setPosition(j);
         if (isPlaced) {
             return;
@@ -159,10 +162,10 @@ public abstract class LayoutNodeWrapper extends LayoutNodeBase implements Lookah
         }
         // Lines are copied only for a new non-null result whose lines differ from the stored ones,
         // and only when the two are not both empty.
-        if (!StringEquality.equal(this.measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(this.measureResult, measureResult) && measureResult != null) {
             Map map = this.alignmentLinesMap;
             if ((map != null && !map.isEmpty() || !measureResult.getAlignmentLines().isEmpty())
-                    && !StringEquality.equal(measureResult.getAlignmentLines(), this.alignmentLinesMap)) {
+                    && !Intrinsics.areEqual(measureResult.getAlignmentLines(), this.alignmentLinesMap)) {
                 AlignmentLinesOwner alignmentLinesOwner = this.wrapped.layoutNode.layoutDelegate.alignmentLinesOwner;
                 // Throws if the node has no alignment lines owner.
                 alignmentLinesOwner.getClass();

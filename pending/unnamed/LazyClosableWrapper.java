@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 public final class LazyClosableWrapper implements ConnectionWrapper {
     public final ConnectionFactory source;
     public final String tag;
-    public final SuspendFunction block;
-    public final LazyValue lazyHandle;
+    public final Function2 block;
+    public final Lazy lazyHandle;
 
-    public LazyClosableWrapper(ConnectionFactory originalHandle, String tag, SuspendFunction block) {
+    public LazyClosableWrapper(ConnectionFactory originalHandle, String tag, Function2 block) {
         this.source = originalHandle;
         this.tag = tag;
         this.block = block;
         // The connection is opened only on first access to lazyHandle.
-        this.lazyHandle = new LazyValue(new IndexedLambda(this, 29));
+        this.lazyHandle = LazyKt.lazy(new IndexedLambda(this, 29));
     }
 
     @Override
     public final void close() throws Exception {
-        LazyValue value = this.lazyHandle;
+        Lazy value = this.lazyHandle;
         // Skips close when no connection was ever opened, so closing an unused wrapper opens
         // nothing.
         if (value.isInitialized()) {
@@ -25,7 +31,7 @@ public final class LazyClosableWrapper implements ConnectionWrapper {
     }
 
     @Override
-    public final Object runWrapped(boolean isReadOnly, SuspendFunction block, jl0 completion) {
+    public final Object runWrapped(boolean isReadOnly, Function2 block, Continuation completion) {
         TransactionScope currentScope;
         ConnectionElement contextElement = (ConnectionElement) completion.getContext().get(ConnectionElement.KEY);
         if (contextElement != null) {
@@ -38,10 +44,10 @@ public final class LazyClosableWrapper implements ConnectionWrapper {
             return block.invoke(currentScope, completion);
         }
         DatabaseConnection db = (DatabaseConnection) this.lazyHandle.getValue();
-        SuspendFunction blockWrapper = this.block;
+        Function2 blockWrapper = this.block;
         // The new scope takes the constructor's block and the lazily opened connection. The
         // per-call block is the one that runs, with this scope installed in its context.
         TransactionScope newScope = new TransactionScope(blockWrapper, db);
-        return CoroutineLauncherKt.runInContext(new ConnectionElement(newScope), new DrawBackgroundTask(block, newScope, null, 20), completion);
+        return BuildersKt.withContext(new ConnectionElement(newScope), new DrawBackgroundTask(block, newScope, null, 20), completion);
     }
 }

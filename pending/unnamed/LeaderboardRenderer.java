@@ -5,6 +5,10 @@ import com.tuchance.pty.R;
 
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Podium composables for the top three leaderboard entries, plus small integer helpers.
@@ -21,7 +25,7 @@ public abstract class LeaderboardRenderer {
      * with rankColor. avatarSize only sets the block's extent, not the avatar.
      */
     public static final void renderEntry(
-            LeaderboardEntry entry, int rank, float avatarSize, long rankColor, xl1 onClick, ko2 modifier, th0 composer, int changed) {
+            LeaderboardEntry entry, int rank, float avatarSize, long rankColor, Function0 onClick, ko2 modifier, th0 composer, int changed) {
         // Throws NullPointerException for a null onClick before any group is opened, so the
         // composer is never left half-open.
         onClick.getClass();
@@ -147,9 +151,9 @@ public abstract class LeaderboardRenderer {
             composer.q(true);
 
             // Strip placeholder fragments before deciding whether to show the detail line
-            String detailText = m44.Z(t44.p(t44.p(t44.p(entry.getLastHitDetail(), "(null)", ""), "null", ""), "()", ""))
+            String detailText = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(entry.getLastHitDetail(), "(null)", "", false), "null", "", false), "()", "", false))
                     .toString();
-            if (!m44.G(detailText)) {
+            if (!StringsKt.isBlank(detailText)) {
                 // Each branch opens a group with its own key, and both are closed by the single
                 // q(false) after the if, so the composer can tell the branches apart.
                 composer.b0(205231284);
@@ -258,16 +262,16 @@ public abstract class LeaderboardRenderer {
      * Shows at most the first three entries, laid out silver, gold, bronze. A null slot emits an
      * empty group and no column.
      */
-    public static final void renderPodium(List leaderboard, zl1 onEntryClick, ko2 modifier, th0 composer, int changed) {
+    public static final void renderPodium(List leaderboard, Function1 onEntryClick, ko2 modifier, th0 composer, int changed) {
         // Throws NullPointerException for a null onEntryClick before composition begins.
         onEntryClick.getClass();
         composer.d0(-1697463933);
         int dirty = changed | (composer.i(leaderboard) ? 4 : 2) | 0x180;
         ko2 appliedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            LeaderboardEntry gold = (LeaderboardEntry) q90.E(0, leaderboard);
-            LeaderboardEntry silver = (LeaderboardEntry) q90.E(1, leaderboard);
-            LeaderboardEntry bronze = (LeaderboardEntry) q90.E(2, leaderboard);
+            LeaderboardEntry gold = (LeaderboardEntry) CollectionsKt.getOrNull(leaderboard, 0);
+            LeaderboardEntry silver = (LeaderboardEntry) CollectionsKt.getOrNull(leaderboard, 1);
+            LeaderboardEntry bronze = (LeaderboardEntry) CollectionsKt.getOrNull(leaderboard, 2);
             ho2 baseModifier = ho2.a;
             ko2 rowModifier = mp8.j(sy3.d(baseModifier, 1.0F), 6.0F, 8.0F);
             ml3 rowPolicy = ll3.a(new xj(8.0F, true, new tj(0)), x80.p0, composer, 54);
@@ -306,7 +310,7 @@ public abstract class LeaderboardRenderer {
                     composer.l0(onClick);
                 }
                 // Silver: rank 2, block extent 92, weight 1.0, with 2 units of start padding.
-                renderEntry(silver, 2, 92.0F, silverColor, (xl1) onClick, mp8.m(nl3.b(rowScope, baseModifier, 1.0F), 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 3504);
+                renderEntry(silver, 2, 92.0F, silverColor, (Function0) onClick, mp8.m(nl3.b(rowScope, baseModifier, 1.0F), 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 3504);
                 composer.q(false);
             }
             if (gold == null) {
@@ -323,7 +327,7 @@ public abstract class LeaderboardRenderer {
                 }
                 // Gold: rank 1, the tallest block (124) and weight 1.08, so the middle column is
                 // slightly wider than its neighbours.
-                renderEntry(gold, 1, 124.0F, goldColor, (xl1) onClick, nl3.b(rowScope, baseModifier, 1.08F), composer, 3504);
+                renderEntry(gold, 1, 124.0F, goldColor, (Function0) onClick, nl3.b(rowScope, baseModifier, 1.08F), composer, 3504);
                 composer.q(false);
             }
             // Unlike the two branches above, both bronze branches share the q(false) below, which
@@ -340,7 +344,7 @@ public abstract class LeaderboardRenderer {
                     composer.l0(onClick);
                 }
                 // Bronze: rank 3, block extent 78, weight 1.0, with 2 units of end padding.
-                renderEntry(bronze, 3, 78.0F, bronzeColor, (xl1) onClick, mp8.m(nl3.b(rowScope, baseModifier, 1.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), composer, 3504);
+                renderEntry(bronze, 3, 78.0F, bronzeColor, (Function0) onClick, mp8.m(nl3.b(rowScope, baseModifier, 1.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), composer, 3504);
             }
             composer.q(false);
             // Closes the row node opened by f0 above.

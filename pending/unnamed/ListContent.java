@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor fixes kind: 0 fills a lazy column from a list, 1 registers semantics actions.
  * target and extra are cast per kind.
  */
-public final class ListContent implements zl1 {
+public final class ListContent implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
     public final Object extra;
 
-    public ListContent(List list, boolean z, zl1 onItem) {
+    public ListContent(List list, boolean z, Function1 onItem) {
         this.kind = 0;
         this.target = list;
         this.flag = z;
@@ -29,14 +32,14 @@ public final class ListContent implements zl1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         boolean z = this.flag;
         switch (i) {
             case 0: {
                 List list = (List) target;
-                zl1 onItem = (zl1) extra;
+                Function1 onItem = (Function1) extra;
                 o92 lazyColumn = (o92) obj;
                 ItemKeySelector keySelector = new ItemKeySelector(26);
                 // The item count is read once here; keys, content types and item content are

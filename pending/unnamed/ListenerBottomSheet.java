@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerBottomSheet extends ModifierNodeBase implements SemanticsModifier {
     public final Function1 listener;
 

@@ -5,25 +5,31 @@ import com.example.loteria.domain.model.LiveChatRoomLifecycleState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Banner content for the live chat. It stores every input as a final field and uses them all in
  * invoke. Fields keep the references passed in, so tags and inputText are read as they stand at
  * each invoke. Nothing is checked or copied.
  */
-public final class LiveChatBannerContent implements nm1 {
+public final class LiveChatBannerContent implements Function2 {
     public final boolean isClosed;
     public final boolean isDark;
     public final boolean isPrivate;
     public final boolean isCountingDown;
     public final boolean canSendMacros;
     public final LiveChatRoomLifecycleState roomState;
-    public final xl1 onCommunityClick;
+    public final Function0 onCommunityClick;
     public final int countdownSeconds;
     public final List tags;
-    public final zl1 onTagSelected;
+    public final Function1 onTagSelected;
     public final sr2 inputText;
-    public final zl1 onDismiss;
+    public final Function1 onDismiss;
     public final int maxLength;
     public final String qaLabel;
     public final String protectedMessage;
@@ -33,7 +39,7 @@ public final class LiveChatBannerContent implements nm1 {
      * calls its getters. tags must be non-null when isClosed is false, because tags.iterator() is
      * called without a check. qaLabel and protectedMessage may be null.
      */
-    public LiveChatBannerContent(boolean isClosed, boolean isDark, boolean isPrivate, boolean isCountingDown, boolean canSendMacros, LiveChatRoomLifecycleState roomState, xl1 onCommunityClick, int countdownSeconds, List tags, zl1 onTagSelected, sr2 inputText, zl1 onDismiss, int maxLength, String qaLabel, String protectedMessage) {
+    public LiveChatBannerContent(boolean isClosed, boolean isDark, boolean isPrivate, boolean isCountingDown, boolean canSendMacros, LiveChatRoomLifecycleState roomState, Function0 onCommunityClick, int countdownSeconds, List tags, Function1 onTagSelected, sr2 inputText, Function1 onDismiss, int maxLength, String qaLabel, String protectedMessage) {
         this.isClosed = isClosed;
         this.isDark = isDark;
         this.isPrivate = isPrivate;
@@ -230,15 +236,15 @@ public final class LiveChatBannerContent implements nm1 {
                     // The tests run in this order and the first match wins. A tag matching none of
                     // them gets a null icon and is drawn as text only (see the icon != null check
                     // below). Any new keyword must go before the final else.
-                    if (m44.v(tag, "pir\u00e1mide", true)) {
+                    if (StringsKt.contains(tag, "pir\u00e1mide", true)) {
                         icon = x46.a();
-                    } else if (m44.v(tag, "so\u00f1\u00e9", true)) {
+                    } else if (StringsKt.contains(tag, "so\u00f1\u00e9", true)) {
                         icon = dz6.a();
-                    } else if (m44.v(tag, "limpio", true)) {
+                    } else if (StringsKt.contains(tag, "limpio", true)) {
                         icon = qx8.a();
-                    } else if (m44.v(tag, "cantao", true)) {
+                    } else if (StringsKt.contains(tag, "cantao", true)) {
                         icon = g27.a();
-                    } else if (m44.v(tag, "cobro", true)) {
+                    } else if (StringsKt.contains(tag, "cobro", true)) {
                         icon = b36.c;
                         // b36.c is built on the first "cobro" chip and reused afterwards. The path
                         // commands are relative steps from the start point 11.8, 10.9, so their
@@ -303,7 +309,7 @@ public final class LiveChatBannerContent implements nm1 {
                         composer.t();
                     }
                     ko2 chipBackgroundModifier = p15.g(chipBackground, chipShape);
-                    zl1 onTagSelected = this.onTagSelected;
+                    Function1 onTagSelected = this.onTagSelected;
                     // The single | makes both composer.g calls run every time. Using || would skip
                     // the second call whenever the first returned true.
                     boolean tagChanged = composer.g(onTagSelected) | composer.g(tag);
@@ -316,7 +322,7 @@ public final class LiveChatBannerContent implements nm1 {
                         onTagClick = new mb0(2, onTagSelected, tag);
                         composer.l0(onTagClick);
                     }
-                    ko2 clickableChip = ir5.f(chipBackgroundModifier, isAvailable, null, (xl1) onTagClick, 14);
+                    ko2 clickableChip = ir5.f(chipBackgroundModifier, isAvailable, null, (Function0) onTagClick, 14);
                     long chipColor;
                     if (dark) {
                         chipColor = ba0.q;
@@ -508,7 +514,7 @@ public final class LiveChatBannerContent implements nm1 {
                         onValueChange = new StateSetterAction(textState, 20);
                         composer.l0(onValueChange);
                     }
-                    zl1 onValueChangeCallback = (zl1) onValueChange;
+                    Function1 onValueChangeCallback = (Function1) onValueChange;
                     // maxLength and qaLabel reach the field only through the sd2 passed to em8.b.
                     // fs.a itself gets no length argument here.
                     int maxLength = this.maxLength;
@@ -520,7 +526,7 @@ public final class LiveChatBannerContent implements nm1 {
                     // Both conditions are needed to submit: m44.G must be false for the current
                     // text, and no countdown may be running. The text is read again here instead
                     // of reusing value, so it reflects textState at this point.
-                    if (!m44.G((String) textState.getValue()) && !countingDown) {
+                    if (!StringsKt.isBlank((String) textState.getValue()) && !countingDown) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;
@@ -553,14 +559,14 @@ public final class LiveChatBannerContent implements nm1 {
                     boolean sendChanged = composer.g(textState) | composer.h(countingDown);
                     // onDismiss is the action handed to the send button's cb1 and canSubmit gates
                     // it, so it can only fire when submission is allowed.
-                    zl1 onSend = this.onDismiss;
+                    Function1 onSend = this.onDismiss;
                     boolean sendInputsChanged = sendChanged | composer.g(onSend);
                     Object onSendClick = composer.Q();
                     if (sendInputsChanged || onSendClick == emptySlot) {
                         onSendClick = new cb1(countingDown, onSend, textState);
                         composer.l0(onSendClick);
                     }
-                    ok8.b((xl1) onSendClick, sendModifier, canSubmit, null, null, em8.b(1388695903, new td2(0, canSubmit, dark), composer), composer, 1572864, 56);
+                    ok8.b((Function0) onSendClick, sendModifier, canSubmit, null, null, em8.b(1388695903, new td2(0, canSubmit, dark), composer), composer, 1572864, 56);
                     composer.s();
                     composer.t();
                 } else {
@@ -715,9 +721,9 @@ public final class LiveChatBannerContent implements nm1 {
                     composer.b0(-640239851);
                     tz8.a(composer, sy3.o(modifier, 10.0F));
                     ko2 buttonBackground = p15.e(sh8.d(modifier, fl3.a(10.0F)),
-                            do2.e(dark ? r90.j(new w90[]{w90.a(ba0.q), w90.a(bk8.c(4292441862L))})
-                            : r90.j(new w90[]{w90.a(ba0.a), w90.a(bk8.c(4280171146L))})), null, 6);
-                    xl1 onCommunityClick = this.onCommunityClick;
+                            do2.e(dark ? CollectionsKt.listOf(new w90[]{w90.a(ba0.q), w90.a(bk8.c(4292441862L))})
+                            : CollectionsKt.listOf(new w90[]{w90.a(ba0.a), w90.a(bk8.c(4280171146L))})), null, 6);
+                    Function0 onCommunityClick = this.onCommunityClick;
                     boolean clickChanged = composer.g(onCommunityClick);
                     Object onButtonClick = composer.Q();
                     // The w50 is rebuilt only when onCommunityClick changed, or when the slot held
@@ -729,7 +735,7 @@ public final class LiveChatBannerContent implements nm1 {
                     // The banner button passes false and 15 to ir5.f, where the chips pass
                     // isAvailable and 14. The button does not depend on canSendMacros or the
                     // countdown.
-                    ko2 buttonModifier = mp8.j(ir5.f(buttonBackground, false, null, (xl1) onButtonClick, 15), 12.0F, 8.0F);
+                    ko2 buttonModifier = mp8.j(ir5.f(buttonBackground, false, null, (Function0) onButtonClick, 15), 12.0F, 8.0F);
                     xk2 buttonPolicy = zu.c(x80.f, false);
                     int buttonKeyHash = Long.hashCode(hm8.b(composer));
                     u53 buttonLocals = composer.A();
@@ -818,6 +824,6 @@ public final class LiveChatBannerContent implements nm1 {
             // emitted on this path.
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

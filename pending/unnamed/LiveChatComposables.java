@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class LiveChatComposables {
    public static ImageVector workspacePremiumIcon;
 

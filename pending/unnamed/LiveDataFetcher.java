@@ -16,15 +16,24 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Coroutine body with two kinds: 0 loads live chat messages, any other kind loads the live draw
  * ball state. Each tries two HTTP sources in order.
  */
-public final class LiveDataFetcher extends t74 implements nm1 {
+public final class LiveDataFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final FirebaseChatRepository repository;
 
-    public LiveDataFetcher(FirebaseChatRepository firebaseChatRepository, il0 continuation, int i) {
+    public LiveDataFetcher(FirebaseChatRepository firebaseChatRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.repository = firebaseChatRepository;
@@ -35,7 +44,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
      * continuation.
      */
     @Override
-    public final il0 create(Object obj, il0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         FirebaseChatRepository firebaseChatRepository = this.repository;
         switch (i) {
@@ -49,9 +58,9 @@ public final class LiveDataFetcher extends t74 implements nm1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         pm0 coroutineScope = (pm0) obj;
-        il0 continuation = (il0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((LiveDataFetcher) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -66,7 +75,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
         FirebaseChatRepository firebaseChatRepository = this.repository;
         switch (i) {
             case 0: {
-                lo8.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = new ArrayList();
                 try {
                     // Requests the last 40 entries of the chat node ordered by key.
@@ -95,7 +104,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                         }
                         bufferedReader.close();
                         // A blank body or the literal text "null" counts as no data.
-                        if (!m44.G(body) && !body.equals("null")) {
+                        if (!StringsKt.isBlank(body) && !body.equals("null")) {
                             JSONObject jSONObject = new JSONObject(body);
                             // The body is an object keyed by message id, one message object per
                             // key.
@@ -134,10 +143,10 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                 // The second source is tried only when the first yielded nothing: an error, an
                 // empty body, or every entry expired.
                 if (!arrayList.isEmpty()) {
-                    sorted = q90.Q(arrayList, new PostComparator(18));
+                    sorted = CollectionsKt.sortedWith(arrayList, new PostComparator(18));
                 } else {
                     try {
-                        String url = m44.a0(PhoneFormatter.baseUrl(), '/') + "/api/live/chat?limit=40";
+                        String url = StringsKt.trimEnd(PhoneFormatter.baseUrl(), '/') + "/api/live/chat?limit=40";
                         URLConnection openConnection2 = new URI(url).toURL().openConnection();
                         HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection2;
                         httpURLConnection2.setRequestMethod("GET");
@@ -157,7 +166,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                                 throw t;
                             }
                             bufferedReader2.close();
-                            if (!m44.G(body2) && !body2.equals("null")) {
+                            if (!StringsKt.isBlank(body2) && !body2.equals("null")) {
                                 JSONArray jSONArray = new JSONArray(body2);
                                 ArrayList arrayList3 = new ArrayList();
                                 int length3 = jSONArray.length();
@@ -171,7 +180,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                                 }
                                 // An empty array is not returned here; it falls through to o71.a.
                                 if (!arrayList3.isEmpty()) {
-                                    return q90.Q(arrayList3, new PostComparator(19));
+                                    return CollectionsKt.sortedWith(arrayList3, new PostComparator(19));
                                 }
                             }
                         }
@@ -179,17 +188,17 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                         ErrorLogger.logError("fetchLiveChatRest VPS error: ", e2.getMessage(), "FirebaseRealtime");
                     }
                     // Reached whenever the second source fails or produces no messages.
-                    sorted = o71.a;
+                    sorted = EmptyList.INSTANCE;
                 }
                 return sorted;
             }
             default: {
-                lo8.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // The server and database states are fetched one after the other, each with 3000
                 // ms timeouts. A failure is logged and leaves that state null.
                 LiveDrawBallState serverState = null;
                 try {
-                    URLConnection openConnection3 = new URI(m44.a0(PhoneFormatter.baseUrl(), '/') + "/api/live").toURL().openConnection();
+                    URLConnection openConnection3 = new URI(StringsKt.trimEnd(PhoneFormatter.baseUrl(), '/') + "/api/live").toURL().openConnection();
                     HttpURLConnection httpURLConnection3 = (HttpURLConnection) openConnection3;
                     httpURLConnection3.setRequestMethod("GET");
                     httpURLConnection3.setConnectTimeout(3000);
@@ -208,7 +217,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                             throw t;
                         }
                         bufferedReader3.close();
-                        if (!m44.G(body3) && !body3.equals("null")) {
+                        if (!StringsKt.isBlank(body3) && !body3.equals("null")) {
                             JSONObject jSONObject2 = new JSONObject(body3);
                             serverState = FirebaseChatRepository.parseLiveDrawBallState(jSONObject2);
                         }
@@ -237,7 +246,7 @@ public final class LiveDataFetcher extends t74 implements nm1 {
                             throw t;
                         }
                         bufferedReader4.close();
-                        if (!m44.G(body4) && !body4.equals("null")) {
+                        if (!StringsKt.isBlank(body4) && !body4.equals("null")) {
                             JSONObject jSONObject3 = new JSONObject(body4);
                             firebaseState = FirebaseChatRepository.parseLiveDrawBallState(jSONObject3);
                         }

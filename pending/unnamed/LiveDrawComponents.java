@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Compose UI pieces for the live draw card, plus char, radix and index-check helpers. Each
  * composable follows one pattern: it builds a dirty bit field from changed, runs a skip test, and
@@ -201,7 +206,7 @@ public abstract class LiveDrawComponents {
      * composer.i, and the others with g or h.
      */
     public static final void LiveDrawCardMobile(LiveDrawBallState ballState, boolean isLive, boolean voiceEnabled,
-            boolean waveformAnimated, xl1 onVoiceToggle, ko2 modifier, th0 composer, int changed) {
+            boolean waveformAnimated, Function0 onVoiceToggle, ko2 modifier, th0 composer, int changed) {
         pt centerVertically = x80.o0;
         ot centerHorizontally = x80.r0;
         composer.d0(403858040);
@@ -256,10 +261,10 @@ public abstract class LiveDrawComponents {
             }
             // The clean* values serve as headline keys and in the two-character test. The raw
             // strings are what the resolver and m44.L receive.
-            String cleanPrimer = m44.Z(t44.p(primerPremio, "-", "")).toString();
-            String cleanSegundo = m44.Z(t44.p(segundoPremio, "-", "")).toString();
-            String cleanTercero = m44.Z(t44.p(tercerPremio, "-", "")).toString();
-            String cleanLetras = m44.Z(t44.p(letras, "-", "")).toString();
+            String cleanPrimer = StringsKt.trim(StringsKt.replace(primerPremio, "-", "", false)).toString();
+            String cleanSegundo = StringsKt.trim(StringsKt.replace(segundoPremio, "-", "", false)).toString();
+            String cleanTercero = StringsKt.trim(StringsKt.replace(tercerPremio, "-", "", false)).toString();
+            String cleanLetras = StringsKt.trim(StringsKt.replace(letras, "-", "", false)).toString();
             String serieValue = DrawKt.formatSerieFolio(serie);
             String folioValue = DrawKt.formatSerieFolio(folio);
             boolean showSecondOrThird;
@@ -272,13 +277,13 @@ public abstract class LiveDrawComponents {
                 showSecondOrThird = false;
             }
             String segundoDisplay = showSecondOrThird ? cleanSegundo.length() == 0 ? "--" : cleanSegundo
-                    : m44.L(segundoPremio, 4, '-');
+                    : StringsKt.padEnd(segundoPremio, 4, '-');
             if (showSecondOrThird) {
                 if (cleanTercero.length() != 0) {
                     tercerDisplay = cleanTercero;
                 }
             } else {
-                tercerDisplay = m44.L(tercerPremio, 4, '-');
+                tercerDisplay = StringsKt.padEnd(tercerPremio, 4, '-');
             }
             boolean completed = ballState.isCompleted();
             String fecha = ballState.getFecha();
@@ -318,12 +323,12 @@ public abstract class LiveDrawComponents {
                 w90[] colors = new w90[2];
                 colors[0] = new w90(bk8.c(4279312698L));
                 colors[1] = new w90(bk8.c(4278783254L));
-                drawCardSurface = r90.j(colors);
+                drawCardSurface = CollectionsKt.listOf(colors);
             } else {
                 w90[] colors = new w90[2];
                 colors[0] = new w90(bk8.c(4293455605L));
                 colors[1] = new w90(bk8.c(4292272364L));
-                drawCardSurface = r90.j(colors);
+                drawCardSurface = CollectionsKt.listOf(colors);
             }
             ko2 paddedCard = mp8.i(p15.e(cardModifier, do2.f(drawCardSurface), null, 6),
                     landscapeLiveDraw ? 4.0F : 10.0F);
@@ -454,7 +459,7 @@ public abstract class LiveDrawComponents {
                     onClick = new w50(3, onVoiceToggle);
                     composer.l0(onClick);
                 }
-                ko2 togglePadded = mp8.j(ir5.f(toggleBordered, false, null, (xl1) onClick, 15), 10.0F,
+                ko2 togglePadded = mp8.j(ir5.f(toggleBordered, false, null, (Function0) onClick, 15), 10.0F,
                         landscapeLiveDraw ? 4.0F : 6.0F);
                 xk2 togglePolicy = zu.c(center, false);
                 int keyHash4 = Long.hashCode(hm8.b(composer));
@@ -635,7 +640,7 @@ public abstract class LiveDrawComponents {
             composer.t();
             // One ball is drawn per character of firstPrizeDigits. Landscape balls are 34 with
             // text 20; portrait balls are 42 with text 24.
-            String firstPrizeDigits = m44.L(primerPremio, 4, '-');
+            String firstPrizeDigits = StringsKt.padEnd(primerPremio, 4, '-');
             composer.b0(-1397794527);
             for (int index = 0; index < firstPrizeDigits.length(); index++) {
                 // flags << 3 & 0x380 moves the isLive field (0x30) into drawDigitBall's isActive
@@ -672,7 +677,7 @@ public abstract class LiveDrawComponents {
             ze setModifier2 = ih0.d;
             j89.c(composer, setModifier2, infoRowMaterialized);
             // letras is never null here. Values for which m44.G is true also print as "----".
-            String letrasLabel = "LETRAS: " + String.valueOf(m44.G(letras) ? "----" : letras);
+            String letrasLabel = "LETRAS: " + String.valueOf(StringsKt.isBlank(letras) ? "----" : letras);
             long letrasSize = landscapeLiveDraw ? k59.c(10) : k59.c(11);
             ej1 infoWeight = ej1.Y;
             md4.b(letrasLabel, null, ba0.q, letrasSize, null, infoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -791,12 +796,12 @@ public abstract class LiveDrawComponents {
                 w90[] colors = new w90[2];
                 colors[0] = new w90(bk8.c(4294930030L));
                 colors[1] = new w90(bk8.c(4292149248L));
-                outerGradStops = r90.j(colors);
+                outerGradStops = CollectionsKt.listOf(colors);
             } else {
                 w90[] colors = new w90[2];
                 colors[0] = new w90(bk8.c(4294829706L));
                 colors[1] = new w90(bk8.c(4292441862L));
-                outerGradStops = r90.j(colors);
+                outerGradStops = CollectionsKt.listOf(colors);
             }
             qt center = x80.f;
             ho2 base = ho2.a;
@@ -826,7 +831,7 @@ public abstract class LiveDrawComponents {
                 drawProgress = new ds0(total);
                 composer.l0(drawProgress);
             }
-            ko2 drawnProgress = dk8.c(progressModifier, (zl1) drawProgress);
+            ko2 drawnProgress = dk8.c(progressModifier, (Function1) drawProgress);
             el3 circleShape = fl3.a;
             zu.a(p15.f(sh8.d(drawnProgress, circleShape), trackColor, rs8.a), composer, 0);
             zu.a(x27.a(sh8.d(sy3.k(base, 11.0F), circleShape), 1.2F, ringColor, circleShape), composer, 0);

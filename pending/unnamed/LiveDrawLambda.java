@@ -5,13 +5,18 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is the next-draw card: a live banner or
  * a countdown with a reminder button. Kind 1 is the list of draw notification switches. Each
  * constructor fills the fields with the types its branch casts them back to.
  */
-public final class LiveDrawLambda implements Composable3 {
+public final class LiveDrawLambda implements Function3 {
 
     /**
      * Fixed by the constructor: 1 for the first constructor, 0 for the second. invoke() treats
@@ -295,9 +300,9 @@ public final class LiveDrawLambda implements Composable3 {
                     // minutes as ASCII digits. "Gordito" is tested before "Extraordinari", so a
                     // name containing both gets the monthly text. The result is prefix + time +
                     // ")".
-                    String modeText = DrawNumberUtils.concat(StringUtils.containsIgnoreCase(((NextDrawCountdown) drawState.getValue()).drawName, "Gordito", true)
+                    String modeText = DrawNumberUtils.concat(StringsKt.contains(((NextDrawCountdown) drawState.getValue()).drawName, "Gordito", true)
                             ? "Modalidad mensual · Se juega el último viernes del mes ("
-                            : StringUtils.containsIgnoreCase(((NextDrawCountdown) drawState.getValue()).drawName, "Extraordinari", true)
+                            : StringsKt.contains(((NextDrawCountdown) drawState.getValue()).drawName, "Extraordinari", true)
                             ? "Modalidad especial · Sorteo dominical extraordinario de la LNB ("
                             : "Modalidad ordinaria · Sorteo oficial semanal de la LNB (", time, ")");
                     long modeSize = TextUnit.sp(11.5);

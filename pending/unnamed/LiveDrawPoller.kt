@@ -3,10 +3,11 @@ package unnamed
 import android.util.Log
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.LiveDrawBallState
-import com.example.loteria.domain.model.formatDrawDate
+import com.example.loteria.domain.model.DrawKt.formatDrawDate
 import com.example.loteria.web.LiveDrawResult
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class LiveDrawPoller(private val repository: LiveDrawRepository) {
     suspend fun poll(scope: CoroutineScope2) {
@@ -38,16 +39,16 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
             val rawDate = current.fecha ?: ""
             
             var isTodayDraw = false
-            if (!StringUtils.isBlank(rawDate)) {
+            if (!rawDate.isBlank()) {
                 // Both sides pass through formatDrawDate so differently written dates still
                 // compare equal.
                 isTodayDraw = formatDrawDate(rawDate) == formatDrawDate(today)
             }
 
             // A dash in any prize is read as a placeholder, so the result is incomplete.
-            val missingPrizes = StringUtils.contains(current.primerPremio, "-", false) ||
-                    StringUtils.contains(current.segundoPremio, "-", false) ||
-                    StringUtils.contains(current.tercerPremio, "-", false)
+            val missingPrizes = current.primerPremio.contains("-", false) ||
+                    current.segundoPremio.contains("-", false) ||
+                    current.tercerPremio.contains("-", false)
 
             // Fast polling while the window is open but today's draw isn't stored yet, or while a
             // stored result still has placeholders.
@@ -88,8 +89,8 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
                     )
                     inFlight = 0
                 } else if (res != null && (res.en_vivo ||
-                            res.youtubeVideoIdTvn.let { it != null && !StringUtils.isBlank(it) } ||
-                            res.youtubeVideoIdTelemetro.let { it != null && !StringUtils.isBlank(it) })) {
+                            res.youtubeVideoIdTvn.let { it != null && !it.isBlank() } ||
+                            res.youtubeVideoIdTelemetro.let { it != null && !it.isBlank() })) {
                     // Carries only live flags, video ids and the result date.
                     repository.updateBallState(
                         LiveDrawBallState(

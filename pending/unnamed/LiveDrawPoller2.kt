@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.Pair as Pair2
 
 class LiveDrawPoller2(private val parent: DashboardViewModel) {
 

@@ -3,8 +3,8 @@ package unnamed
 import android.util.Log
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.LiveDrawBallState
-import com.example.loteria.domain.model.formatDrawDate
-import com.example.loteria.domain.model.formatSerieFolio
+import com.example.loteria.domain.model.DrawKt.formatDrawDate
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
 import java.time.ZonedDateTime
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope

@@ -34,10 +34,41 @@ import org.json.JSONObject;
 
 import sun.misc.Unsafe;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine bodies shared by several call sites; {@link #kind} selects which one runs.
  */
-public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunction {
+public final class LiveDrawTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
     public Object receiver;
@@ -55,7 +86,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
         this.argument = argument;
     }
 
-    public LiveDrawTask(BooleanCondition condition, Continuation continuation) {
+    public LiveDrawTask(Function1 condition, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.argument = condition;
@@ -72,7 +103,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                 return task;
             }
             case 1: {
-                LiveDrawTask task = new LiveDrawTask((BooleanCondition) argument, continuation);
+                LiveDrawTask task = new LiveDrawTask((Function1) argument, continuation);
                 task.receiver = value;
                 return task;
             }
@@ -118,7 +149,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                 return task;
             }
             case 15: {
-                LiveDrawTask task = new LiveDrawTask((SuspendFunction) argument, continuation, 15);
+                LiveDrawTask task = new LiveDrawTask((Function2) argument, continuation, 15);
                 task.receiver = value;
                 return task;
             }
@@ -219,10 +250,10 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     TaskHolder holder = (TaskHolder) argument;
-                    TaskJob previousJob = (TaskJob) holder.currentJob.getAndSet(null);
+                    Job previousJob = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference currentJob = holder.currentJob;
-                    LaunchedJob job = CoroutineLauncherKt.launch(scope, null,
-                            new LoteriaCoroutineBlock(previousJob, holder, null, 23), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoteriaCoroutineBlock(previousJob, holder, null, 23));
                     // Retries only while the slot is still empty; another job already stored means failure.
                     while (true) {
                         boolean stored;
@@ -241,7 +272,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                     ResultKt.throwOnFailure(result);
                     WrapperSource source = (WrapperSource) this.receiver;
                     WrapperSnapshot snapshot = ((WrapperSourceImpl) source).snapshot();
-                    return ((BooleanCondition) argument).invoke(snapshot);
+                    return ((Function1) argument).invoke(snapshot);
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -251,17 +282,17 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                     try {
                         recentDraws = LotteryDrawFetcher.getRecentDraws(repository, 1040, true, 10);
                     } catch (Throwable e) {
-                        recentDraws = new ResultFailure(e);
+                        recentDraws = new Result.Failure(e);
                     }
-                    List draws = (List) (recentDraws instanceof ResultFailure ? null : recentDraws);
+                    List draws = (List) (recentDraws instanceof Result.Failure ? null : recentDraws);
                     Object liveDraw;
                     try {
                         liveDraw = (LiveDrawResult) repository.fetchLiveDraw(true).second;
                     } catch (Throwable e) {
-                        liveDraw = new ResultFailure(e);
+                        liveDraw = new Result.Failure(e);
                     }
-                    LiveDrawResult liveResult = (LiveDrawResult) (!(liveDraw instanceof ResultFailure) ? liveDraw : null);
-                    return new Pair2(draws, liveResult);
+                    LiveDrawResult liveResult = (LiveDrawResult) (!(liveDraw instanceof Result.Failure) ? liveDraw : null);
+                    return new Pair(draws, liveResult);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
@@ -343,7 +374,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                     RedeemResult redeemResult;
                     if (StringsKt.isBlank(code)) {
                         redeemResult = new RedeemError("Por favor ingresa un código o token válido");
-                    } else if (StringPrefixes.startsWith(code, "PTYVIP.", false)) {
+                    } else if (StringsKt.startsWith(code, "PTYVIP.", false)) {
                         UserEntitlement entitlement = TokenParser.parseToken(code);
                         if (entitlement != null) {
                             store.saveEntitlement(entitlement);
@@ -400,7 +431,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                                 long expiresAt = json.optLong("expires_at", 0L);
                                 String signature = json.optString("signature", "");
                                 UserEntitlement entitlement = new UserEntitlement(tier, expiresAt, code,
-                                        UserEntitlementKt.listOf(new String[]{"NO_ADS", "PRO_STATS", "UNLIMITED_OCR"}),
+                                        CollectionsKt.listOf(new String[]{"NO_ADS", "PRO_STATS", "UNLIMITED_OCR"}),
                                         Objects.requireNonNull(signature));
                                 store.saveEntitlement(entitlement);
                                 return new RedeemSuccess(entitlement, message);
@@ -434,21 +465,21 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                     if (database != null) {
                         try {
                             DatabaseReference databaseReference = database.getReference("live_chat").push();
-                            Pair2[] fields = new Pair2[14];
-                            fields[0] = new Pair2("id", id);
-                            fields[1] = new Pair2("authorName", authorName);
-                            fields[2] = new Pair2("authorRankTitle", authorRankTitle);
-                            fields[3] = new Pair2("authorRankBadge", authorRankBadge);
-                            fields[4] = new Pair2("streakDays", Integer.valueOf(streakDays));
-                            fields[5] = new Pair2("activeNumberTag", activeNumberTag);
-                            fields[6] = new Pair2("messageText", messageText);
-                            fields[7] = new Pair2("timestamp", Long.valueOf(timestamp));
-                            fields[8] = new Pair2("authorAvatar", authorAvatar);
-                            fields[9] = new Pair2("authorPhotoUrl", authorPhotoUrl);
-                            fields[10] = new Pair2("points", Integer.valueOf(points));
-                            fields[11] = new Pair2("talismanNumber", talismanNumber);
-                            fields[12] = new Pair2("totalHits", Integer.valueOf(totalHits));
-                            fields[13] = new Pair2("bio", bio);
+                            Pair[] fields = new Pair[14];
+                            fields[0] = new Pair("id", id);
+                            fields[1] = new Pair("authorName", authorName);
+                            fields[2] = new Pair("authorRankTitle", authorRankTitle);
+                            fields[3] = new Pair("authorRankBadge", authorRankBadge);
+                            fields[4] = new Pair("streakDays", Integer.valueOf(streakDays));
+                            fields[5] = new Pair("activeNumberTag", activeNumberTag);
+                            fields[6] = new Pair("messageText", messageText);
+                            fields[7] = new Pair("timestamp", Long.valueOf(timestamp));
+                            fields[8] = new Pair("authorAvatar", authorAvatar);
+                            fields[9] = new Pair("authorPhotoUrl", authorPhotoUrl);
+                            fields[10] = new Pair("points", Integer.valueOf(points));
+                            fields[11] = new Pair("talismanNumber", talismanNumber);
+                            fields[12] = new Pair("totalHits", Integer.valueOf(totalHits));
+                            fields[13] = new Pair("bio", bio);
                             databaseReference.setValue(MapsKt.mapOf(fields));
                             Log.d("FirebaseRealtime", "Mensaje de chat publicado exitosamente en Firebase Realtime Database.");
                         } catch (Exception e) {
@@ -610,14 +641,14 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                 }
                 case 15: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext()
-                            .get(DispatcherKeys.INTERCEPTOR);
-                    DispatcherElement dispatcher = (DispatcherElement) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext()
+                            .get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object outcome;
-                    CompletableResult completion = CompletableResults.create();
-                    SuspendFunction block = (SuspendFunction) argument;
+                    CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred((Job) null);
+                    Function2 block = (Function2) argument;
                     ForwardingBlock forwardingBlock = new ForwardingBlock(completion, block, null, 2);
-                    CoroutineLauncherKt.launchWithStart(GlobalCoroutineScope.INSTANCE, dispatcher,
+                    BuildersKt.launch(GlobalScope.INSTANCE, dispatcher,
                             CoroutineStart.UNDISPATCHED, forwardingBlock);
                     // Keeps waiting on the dispatcher's thread until the forwarded block has completed.
                     while (!completion.isCompleted()) {
@@ -625,7 +656,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            outcome = BlockingRunner.runBlocking(dispatcher, new AwaitBlock(completion, null, 19));
+                            outcome = BuildersKt.runBlocking(dispatcher, new AwaitBlock(completion, null, 19));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -652,7 +683,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                 case 18: {
                     ResultKt.throwOnFailure(result);
                     Iterable keys = (Iterable) ((KeyedSource) this.receiver).getItems().keySet();
-                    ArrayList names = new ArrayList<>(UserEntitlementKt.collectionSizeOrDefault(keys, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (KeyEntry entry : (Iterable<KeyEntry>) keys) {
                         names.add(entry.key);
                     }
@@ -679,7 +710,7 @@ public final class LiveDrawTask extends SuspendLambdaBase implements SuspendFunc
                     ResultKt.throwOnFailure(result);
                     List draws = LotteryDrawFetcher.getRecentDraws(((RecentDrawsLoader) argument).drawRepository, 15,
                             false, 10);
-                    return new Pair2(draws, null);
+                    return new Pair(draws, null);
                 }
             }
         } catch (Throwable thrown) {

@@ -5,7 +5,7 @@ import com.example.loteria.LoteriaApplication
 import com.example.loteria.domain.model.LiveChatRoomLifecycleResolver
 import com.example.loteria.domain.model.LiveDrawBallState
 import com.example.loteria.domain.model.SavedPlay
-import com.example.loteria.domain.model.formatSerieFolio
+import com.example.loteria.domain.model.DrawKt.formatSerieFolio
 import com.tuchance.pty.R
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Badge row with a pulse indicator, a status label, a dot separator, an icon and the viewer count.
  * When highlighted, w90.e tints replace the theme color s.
  */
-public final class LiveStatusBadge implements nm1 {
+public final class LiveStatusBadge implements Function2 {
     public final boolean isLive;
     public final h34 pulseState;
     public final boolean highlighted;
@@ -134,6 +137,6 @@ public final class LiveStatusBadge implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Sets state to true while worker runs. On every exit it sets state back to false, invokes block
@@ -22,7 +25,7 @@ class LoadingFlagCoroutine(
         val currentBlock = this.currentBlock
         val coroutine = LoadingFlagCoroutine(block, resultBlock, state, currentBlock, completion)
         coroutine.worker = worker
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -64,7 +67,7 @@ class LoadingFlagCoroutine(
                 resultBlock.release(0)
                 throw error
             }
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -72,6 +75,6 @@ class LoadingFlagCoroutine(
         state.value = false
         block.invoke(StateValues.read(currentBlock))
         resultBlock.release(0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

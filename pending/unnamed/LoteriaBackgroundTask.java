@@ -39,18 +39,40 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One suspend lambda type serves twelve jobs chosen by kind. What first, second and third hold
  * depends on the kind and on the constructor used.
  */
-public final class LoteriaBackgroundTask extends SuspendLambdaBase implements SuspendFunction {
+public final class LoteriaBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object third;
     public final Object first;
     public final Object second;
 
-    public LoteriaBackgroundTask(MappedDrawFetcher obj, List obj2, List obj3, Continuation2 continuation) {
+    public LoteriaBackgroundTask(MappedDrawFetcher obj, List obj2, List obj3, Continuation continuation) {
         super(2, continuation);
         kind = 9;
         this.first = obj;
@@ -58,7 +80,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
         this.second = obj3;
     }
 
-    public LoteriaBackgroundTask(CoroutineJobRef obj, DrawRepository2 obj2, Continuation2 continuation) {
+    public LoteriaBackgroundTask(CoroutineJobRef obj, DrawRepository2 obj2, Continuation continuation) {
         super(2, continuation);
         kind = 7;
         this.first = obj;
@@ -69,7 +91,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
      * This stores its arguments in the order third, first, second, which differs from the next
      * constructor. Calls from create must match the order for each kind.
      */
-    public LoteriaBackgroundTask(Object obj, Object obj2, Object obj3, Continuation2 continuation, int i) {
+    public LoteriaBackgroundTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         this.third = obj;
@@ -77,7 +99,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
         this.second = obj3;
     }
 
-    public LoteriaBackgroundTask(Object obj, Object obj2, Object obj3, Continuation2 continuation, int i, boolean z) {
+    public LoteriaBackgroundTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i, boolean z) {
         super(2, continuation);
         kind = i;
         this.first = obj;
@@ -88,7 +110,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
     /**
      * For kind 3, second holds the base URL, third holds the post and first holds the device id.
      */
-    public LoteriaBackgroundTask(String obj, CommunityPost obj2, String obj3, Continuation2 continuation) {
+    public LoteriaBackgroundTask(String obj, CommunityPost obj2, String obj3, Continuation continuation) {
         super(2, continuation);
         kind = 3;
         this.second = obj;
@@ -114,13 +136,13 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                 ArrayList arrayList = new ArrayList();
                 // Dashes are stripped and the result is trimmed, so an unfilled placeholder
                 // becomes empty and counts as not yet drawn.
-                String trim = StringUtils.trim(IntParser.replace(liveDrawBallState.getPrimerPremio(), "-", "")).toString();
-                String trim2 = StringUtils.trim(IntParser.replace(ballState.getPrimerPremio(), "-", "")).toString();
+                String trim = StringsKt.trim(StringsKt.replace(liveDrawBallState.getPrimerPremio(), "-", "", false)).toString();
+                String trim2 = StringsKt.trim(StringsKt.replace(ballState.getPrimerPremio(), "-", "", false)).toString();
                 // A field is announced only when it is non-empty and differs from the previously
                 // remembered value.
                 boolean z = trim2.length() > 0 && !Intrinsics.areEqual(trim2, trim);
-                String trim3 = StringUtils.trim(IntParser.replace(liveDrawBallState.getLetras(), "-", "")).toString();
-                String trim4 = StringUtils.trim(IntParser.replace(ballState.getLetras(), "-", "")).toString();
+                String trim3 = StringsKt.trim(StringsKt.replace(liveDrawBallState.getLetras(), "-", "", false)).toString();
+                String trim4 = StringsKt.trim(StringsKt.replace(ballState.getLetras(), "-", "", false)).toString();
                 boolean z2 = trim4.length() > 0 && Intrinsics.areEqual(trim4, trim3) ^ true;
                 if (z && z2) {
                     // When both the prize and the letters are complete at four characters, they
@@ -128,9 +150,9 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                     // ball just drawn.
                     if (trim2.length() == 4 && trim4.length() == 4) {
                         char[] charArray = trim2.toCharArray();
-                        String charsToString = ListFactoryKt.charsToString(charArray);
+                        String charsToString = StringsKt.concatToString(charArray);
                         char[] charArray2 = trim4.toCharArray();
-                        arrayList.add(ColumnHelper.joinValues("¡Primer premio: ", charsToString, ", letras: ", ListFactoryKt.charsToString(charArray2), "!"));
+                        arrayList.add(ColumnHelper.joinValues("¡Primer premio: ", charsToString, ", letras: ", StringsKt.concatToString(charArray2), "!"));
                     } else {
                         Character lastOrNull = trim2.length() == 0 ? null : trim2.charAt(trim2.length() - 1);
                         Character lastOrNull2 = trim4.length() == 0 ? null : trim4.charAt(trim4.length() - 1);
@@ -147,9 +169,9 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                 } else if (z2) {
                     if (trim4.length() == 4) {
                         char[] charArray3 = trim4.toCharArray();
-                        arrayList.add("Letras: ".concat(ListFactoryKt.charsToString(charArray3)));
+                        arrayList.add("Letras: ".concat(StringsKt.concatToString(charArray3)));
                     } else {
-                        arrayList.add("¡Letra " + StringUtils.letterText(trim4) + "!");
+                        arrayList.add("¡Letra " + StringsKt.last(trim4) + "!");
                     }
                 }
                 String displayString = DrawKt.formatSerieFolio(liveDrawBallState.getSerie());
@@ -164,13 +186,13 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                 if (!Intrinsics.areEqual(displayString4, "--") && !Intrinsics.areEqual(displayString4, "0") && !Intrinsics.areEqual(displayString4, displayString3)) {
                     arrayList.add("Folio ".concat(displayString4));
                 }
-                String trim5 = StringUtils.trim(IntParser.replace(liveDrawBallState.getSegundoPremio(), "-", "")).toString();
-                String trim6 = StringUtils.trim(IntParser.replace(ballState.getSegundoPremio(), "-", "")).toString();
+                String trim5 = StringsKt.trim(StringsKt.replace(liveDrawBallState.getSegundoPremio(), "-", "", false)).toString();
+                String trim6 = StringsKt.trim(StringsKt.replace(ballState.getSegundoPremio(), "-", "", false)).toString();
                 if (trim6.length() > 0 && !Intrinsics.areEqual(trim6, trim5)) {
                     arrayList.add(VoiceAnnouncer.buildAnnouncement(trim6, "Segundo premio"));
                 }
-                String trim7 = StringUtils.trim(IntParser.replace(liveDrawBallState.getTercerPremio(), "-", "")).toString();
-                String trim8 = StringUtils.trim(IntParser.replace(ballState.getTercerPremio(), "-", "")).toString();
+                String trim7 = StringsKt.trim(StringsKt.replace(liveDrawBallState.getTercerPremio(), "-", "", false)).toString();
+                String trim8 = StringsKt.trim(StringsKt.replace(ballState.getTercerPremio(), "-", "", false)).toString();
                 if (trim8.length() > 0 && !Intrinsics.areEqual(trim8, trim7)) {
                     arrayList.add(VoiceAnnouncer.buildAnnouncement(trim8, "Tercer premio"));
                 }
@@ -180,13 +202,13 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                     arrayList.add("¡Sorteo concluido!");
                 }
                 if (!arrayList.isEmpty()) {
-                    String joinToString$default = CollectionsKt.joinToString$default(arrayList, ". ", null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(arrayList, ". ", "", "", -1, "...", null);
                     // Text identical to the previous announcement is skipped. The text is
                     // remembered before speaking, so it is not retried when no engine is
                     // available.
                     if (!joinToString$default.equals(voiceAnnouncer.lastAnnouncement)) {
                         voiceAnnouncer.lastAnnouncement = joinToString$default;
-                        if (voiceAnnouncer.enabled && !StringUtils.isBlank(joinToString$default)) {
+                        if (voiceAnnouncer.enabled && !StringsKt.isBlank(joinToString$default)) {
                             // The utterance id is made unique per call from the current time.
                             String uniqueKey = DrawNumberUtils.uniqueKey("loteria_announcement_", System.currentTimeMillis());
                             TextToSpeech textToSpeech = voiceAnnouncer.tts;
@@ -212,15 +234,15 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
      */
     private final Object buildStabilityProfiles(Object obj) {
         ResultKt.throwOnFailure(obj);
-        IntProgression digits = new IntRange(0, 9, 1);
+        IntProgression digits = new IntRange(0, 9);
         MappedDrawFetcher fetchersIter = (MappedDrawFetcher) this.first;
         List drawList = (List) this.third;
         List fallbackDraws = (List) this.second;
-        ArrayList profileList = new ArrayList(ArraysKt.capacityFor(digits, 10));
+        ArrayList profileList = new ArrayList(CollectionsKt.collectionSizeOrDefault(digits, 10));
         Iterator it2 = digits.iterator();
         while (true) {
             IntProgressionIterator iterator = (IntProgressionIterator) it2;
-            if (!iterator.hasNext) {
+            if (!iterator.hasNext()) {
                 return profileList;
             }
             int next = iterator.nextInt();
@@ -230,20 +252,20 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
             List errorOne = (drawList.size() >= 30 ? drawList : fallbackDraws);
             fetcherInt.getClass();
             errorOne.getClass();
-            DrawSearchResult[] windows = new DrawSearchResult[4];
-            windows[0] = new DrawSearchResult(20, "Reciente (20)");
-            windows[1] = new DrawSearchResult(50, "Corto (50)");
-            windows[2] = new DrawSearchResult(100, "Medio (100)");
+            Pair[] windows = new Pair[4];
+            windows[0] = new Pair(20, "Reciente (20)");
+            windows[1] = new Pair(50, "Corto (50)");
+            windows[2] = new Pair(100, "Medio (100)");
             // The windows are the last 20, 50 and 100 draws, plus the whole list. A window larger
             // than the list uses all of it.
-            windows[3] = new DrawSearchResult(errorOne.size(), "Histórico");
+            windows[3] = new Pair(errorOne.size(), "Histórico");
             Iterable firstResult = ArraysKt.asIterable(windows);
-            ArrayList profileParts = new ArrayList(ArraysKt.capacityFor(firstResult, 10));
+            ArrayList profileParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstResult, 10));
             Iterator iteratorDraw = firstResult.iterator();
             while (iteratorDraw.hasNext()) {
-                DrawSearchResult searchResult = (DrawSearchResult) iteratorDraw.next();
-                int size3 = ((Number) searchResult.size).intValue();
-                String label = (String) searchResult.label;
+                Pair searchResult = (Pair) iteratorDraw.next();
+                int size3 = ((Number) searchResult.getFirst()).intValue();
+                String label = (String) searchResult.getSecond();
                 List draws = (size3 >= errorOne.size()) ? errorOne : CollectionsKt.takeLast(errorOne, size3);
                 int fractionalPart = 0;
                 if (!draws.isEmpty()) {
@@ -269,7 +291,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                             // Overflow of the hit counter is reported as a failure and never wraps
                             // around silently.
                             if (++fractionalPart < 0) {
-                                ArraysKt.throwOnFailure();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             break;
@@ -287,7 +309,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
             }
             // The label comes from the last, whole-list window only. Values strictly above 1.25
             // are HOT and strictly below 0.75 are COLD, so exactly 1.25 or 0.75 stays STABLE.
-            double hcIndex = ((StabilityWindow) CollectionsKt.lastElement(profileParts)).getHcIndex();
+            double hcIndex = ((StabilityWindow) CollectionsKt.last(profileParts)).getHcIndex();
             String byline = hcIndex > 1.25 ? "HOT" : (hcIndex < 0.75 ? "COLD" : "STABLE");
 
             profileList.add(new NumberStabilityProfile(next, profileParts, byline));
@@ -299,7 +321,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
      * stores the scope in third, where invokeSuspend reads it.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new LoteriaBackgroundTask((List) this.third, (EventUploader) this.first, (String) this.second, continuation, 0);
@@ -338,8 +360,8 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 return ((LoteriaBackgroundTask) create(scope, continuation)).invokeSuspend(unit);
@@ -416,7 +438,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                             }
                             jSONObject.put("events", jSONArray);
                             String jsonString = jSONObject.toString();
-                            Charset charset = CharsetHolder.charset;
+                            Charset charset = Charsets.UTF_8;
                             byte[] bytes = jsonString.getBytes(charset);
                             OutputStream outputStream = urlConnection.getOutputStream();
                             try {
@@ -425,7 +447,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                                 try {
                                     throw ex;
                                 } finally {
-                                    CloseableKt.closeWithSuppressed(outputStream, ex);
+                                    CloseableKt.closeFinally(outputStream, ex);
                                 }
                             }
                             // The body must be written and the stream closed before the response
@@ -474,7 +496,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                         jSONObject3.put("installation_id", (String) this.third);
                         jSONObject3.put("app_version", str2);
                         String jsonString2 = jSONObject3.toString();
-                        Charset charset2 = CharsetHolder.charset;
+                        Charset charset2 = Charsets.UTF_8;
                         byte[] bytes2 = jsonString2.getBytes(charset2);
                         OutputStream outputStream4 = urlConnection.getOutputStream();
                         try {
@@ -483,7 +505,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                             try {
                                 throw ex;
                             } finally {
-                                CloseableKt.closeWithSuppressed(outputStream4, ex);
+                                CloseableKt.closeFinally(outputStream4, ex);
                             }
                         }
                         outputStream4.close();
@@ -529,9 +551,9 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                             Draw draw = (Draw) it4.next();
                             // Each draw counts at most once, if the last two characters of any of
                             // its three prizes equal any selected number.
-                            String takeLast = StringUtils.takeLast(2, draw.getPrimerPremio());
-                            String takeLast2 = StringUtils.takeLast(2, draw.getSegundoPremio());
-                            String takeLast3 = StringUtils.takeLast(2, draw.getTercerPremio());
+                            String takeLast = StringsKt.takeLast(draw.getPrimerPremio(), 2);
+                            String takeLast2 = StringsKt.takeLast(draw.getSegundoPremio(), 2);
+                            String takeLast3 = StringsKt.takeLast(draw.getTercerPremio(), 2);
                             if (!slices.isEmpty()) {
                                 Iterator it5 = slices.iterator();
                                 while (it5.hasNext()) {
@@ -614,8 +636,8 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                         double dParams3 = (subHits_acc / 10000.0d) * 100.0d;
                         // After sorting the 100 trial values, indexes 5 and 95 give the 5th and
                         // 95th percentiles. The clamp keeps the indexes inside the list.
-                        int index = RangesKt.coerceInInt((int) (list_monteCarlo.size() * 0.05d), 0, list_monteCarlo.size() - 1);
-                        int coerceIn_5 = RangesKt.coerceInInt((int) (list_monteCarlo.size() * 0.95d), 0, list_monteCarlo.size() - 1);
+                        int index = RangesKt.coerceIn((int) (list_monteCarlo.size() * 0.05d), 0, list_monteCarlo.size() - 1);
+                        int coerceIn_5 = RangesKt.coerceIn((int) (list_monteCarlo.size() * 0.95d), 0, list_monteCarlo.size() - 1);
                         double dParams32 = ((Number) list_monteCarlo.get(index)).doubleValue();
                         double dParams33 = ((Number) list_monteCarlo.get(coerceIn_5)).doubleValue();
                         // There are three verdicts. The first is significant and above chance. The
@@ -654,11 +676,11 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                         // A missing target number is sent as an empty string, and the content is
                         // trimmed.
                         json.put("targetNumber", targetNumber != null ? targetNumber : "");
-                        json.put("content", StringUtils.trim(post.getContent()).toString());
+                        json.put("content", StringsKt.trim(post.getContent()).toString());
                         json.put("deviceId", str4);
                         String jsonString3 = json.toString();
                         OutputStream outputStream5 = connection.getOutputStream();
-                        Charset charset3 = CharsetHolder.charset;
+                        Charset charset3 = Charsets.UTF_8;
                         try {
                             byte[] bytes3 = jsonString3.getBytes(charset3);
                             outputStream5.write(bytes3);
@@ -666,7 +688,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                             try {
                                 throw th;
                             } finally {
-                                CloseableKt.closeWithSuppressed(outputStream5, th);
+                                CloseableKt.closeFinally(outputStream5, th);
                             }
                         }
                         outputStream5.close();
@@ -678,12 +700,12 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             String response;
                             try {
-                                response = ReaderUtilsKt.readAll(bufferedReader);
+                                response = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseableKt.closeWithSuppressed(bufferedReader, th);
+                                    CloseableKt.closeFinally(bufferedReader, th);
                                 }
                             }
                             bufferedReader.close();
@@ -730,7 +752,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                     // prize passes the digit test but fails the length test.
                     findResult: {
                         if (displayTitle != null) {
-                            String prize = StringUtils.trim(displayTitle.getPrimerPremio()).toString();
+                            String prize = StringsKt.trim(displayTitle.getPrimerPremio()).toString();
                             boolean allDigits = true;
                             for (int hcIndex = 0; hcIndex < prize.length(); hcIndex++) {
                                 if (!Character.isDigit(prize.charAt(hcIndex))) {
@@ -738,14 +760,14 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                                     break;
                                 }
                             }
-                            if (allDigits && StringUtils.trim(displayTitle.getPrimerPremio()).toString().length() >= 2) {
+                            if (allDigits && StringsKt.trim(displayTitle.getPrimerPremio()).toString().length() >= 2) {
                                 resultDraw = displayTitle;
                                 break findResult;
                             }
                         }
                         if (recentDraws != null) {
                             if (DrawNotifier.isDrawOnDate(recentDraws.getDate(), todaySpanishLiveDraw)) {
-                                String prize = StringUtils.trim(recentDraws.getPrimerPremio()).toString();
+                                String prize = StringsKt.trim(recentDraws.getPrimerPremio()).toString();
                                 boolean allDigits = true;
                                 for (int leaderSquareSum = 0; leaderSquareSum < prize.length(); leaderSquareSum++) {
                                     if (!Character.isDigit(prize.charAt(leaderSquareSum))) {
@@ -753,7 +775,7 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                                         break;
                                     }
                                 }
-                                if (allDigits && StringUtils.trim(recentDraws.getPrimerPremio()).toString().length() >= 2) {
+                                if (allDigits && StringsKt.trim(recentDraws.getPrimerPremio()).toString().length() >= 2) {
                                     resultDraw = recentDraws;
                                     break findResult;
                                 }
@@ -809,13 +831,13 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                     return announceDrawChanges(obj);
                 case 7: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.third;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
                     CoroutineJobRef jobRef = (CoroutineJobRef) this.first;
                     DrawRepository2 repository = (DrawRepository2) this.second;
                     // Two widget jobs, variants 1 and 2, start in the scope that create stored in
                     // third. The second job is returned.
-                    CoroutineLauncherKt.launch$default(coroutineScope2, null, new WidgetDrawJob(jobRef, repository, null, 1), 1);
-                    return CoroutineLauncherKt.launch$default(coroutineScope2, null, new WidgetDrawJob(jobRef, repository, null, 2), 1);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetDrawJob(jobRef, repository, null, 1));
+                    return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetDrawJob(jobRef, repository, null, 2));
                 }
                 case 8:
                     ResultKt.throwOnFailure(obj);
@@ -823,9 +845,9 @@ public final class LoteriaBackgroundTask extends SuspendLambdaBase implements Su
                         String fileName = asset.fileName;
                         // A data URL must contain "base64," after position 0. Decoding starts
                         // after the first comma.
-                        if (asset.bitmap == null && IntParser.startsWith(fileName, "data:", false) && StringUtils.indexOf(fileName, "base64,", 0, false, 6) > 0) {
+                        if (asset.bitmap == null && StringsKt.startsWith(fileName, "data:", false) && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                             try {
-                                byte[] decoded = Base64.decode(fileName.substring(StringUtils.indexOfChar(fileName, ',', 0, 6) + 1), 0);
+                                byte[] decoded = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 // Decoding at density 160 with scaling lets the bitmap be scaled
                                 // to the device density.

@@ -33,6 +33,22 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class LotteryDrawFetcher {
    public static volatile boolean liveOnline;
    public static volatile File cacheDir;
@@ -54,7 +70,7 @@ public final class LotteryDrawFetcher {
       List<Draw> cached = cachedDraws.get();
       // An empty cached list counts as missing and triggers a full reload.
       if (!refresh && cached != null && !cached.isEmpty()) {
-         return IterableUtils.take(filterByCategory(cached, category), limit);
+         return CollectionsKt.take(filterByCategory(cached, category), limit);
       }
 
       List historical = loadHistoricalDraws();
@@ -68,9 +84,9 @@ public final class LotteryDrawFetcher {
       }
 
       // Trailing slashes are trimmed so the path joins with a single slash.
-      String baseUrl = StringChecks.trimEnd(AppLinks.baseUrl(), '/');
+      String baseUrl = StringsKt.trimEnd(AppLinks.baseUrl(), '/');
       List remoteDraws = null;
-      if (!StringChecks.isBlank(baseUrl)) {
+      if (!StringsKt.isBlank(baseUrl)) {
          try {
             URLConnection connection = new URL(baseUrl + "/api/lnb-panama?limit=" + limit).openConnection();
             HttpURLConnection conn = (HttpURLConnection) connection;
@@ -84,14 +100,14 @@ public final class LotteryDrawFetcher {
             if (conn.getResponseCode() != 200) {
                liveOnline = false;
             } else {
-               BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), TextCharsets.UTF_8), 8192);
+               BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), Charsets.UTF_8), 8192);
                String json;
                try {
-                  json = ReaderUtils.readText(reader);
+                  json = TextStreamsKt.readText(reader);
                } catch (Throwable t) {
                   // closeFinally closes the reader and keeps the original error. On success the
                   // reader is closed just below.
-                  CloseableUtils.closeFinally(reader, t);
+                  CloseableKt.closeFinally(reader, t);
                   throw t;
                }
                reader.close();
@@ -115,7 +131,7 @@ public final class LotteryDrawFetcher {
             dataSource = DrawSource.LOCAL_BACKUP;
          }
 
-         remoteDraws = ImmutableEmptyList.INSTANCE;
+         remoteDraws = EmptyList.INSTANCE;
       }
 
       // Insertion order decides merges: for a shared date the live draw is the receiver of
@@ -137,19 +153,19 @@ public final class LotteryDrawFetcher {
       if (byDate.isEmpty()) {
          merged = fallbackDraws();
       } else {
-         merged = IterableUtils.sortedWith((Iterable) byDate.values(), new OrderingFunctions(29));
+         merged = CollectionsKt.sortedWith((Iterable) byDate.values(), new OrderingFunctions(29));
       }
 
       // The fallback list is cached too, so later non-refresh calls return it without touching the
       // network.
       cachedDraws.set(merged);
-      return IterableUtils.take(filterByCategory(merged, category), limit);
+      return CollectionsKt.take(filterByCategory(merged, category), limit);
    }
 
    public static final void putDrawByDate(LinkedHashMap byDate, Draw draw) {
       String isoDate = draw.getIsoDate();
       // Draws without a date can't be keyed and are dropped.
-      if (StringChecks.isBlank(isoDate)) {
+      if (StringsKt.isBlank(isoDate)) {
          return;
       }
 
@@ -164,10 +180,10 @@ public final class LotteryDrawFetcher {
       byDate.put(isoDate, existing.mergeWith(draw));
    }
 
-   public final DrawSearchResult fetchLiveDraw(boolean forceRefresh) {
+   public final Pair fetchLiveDraw(boolean forceRefresh) {
       try {
          LiveDrawResult data = this.liveService.getLiveDraw(forceRefresh);
-         List prizes = ListUtils.listOf(new String[]{data.getPrimer_premio(), data.getSegundo_premio(), data.getTercer_premio()});
+         List prizes = CollectionsKt.listOf(new String[]{data.getPrimer_premio(), data.getSegundo_premio(), data.getTercer_premio()});
          Draw draw = null;
          // The live result only counts as a draw once a prize contains a digit
          search:
@@ -180,9 +196,9 @@ public final class LotteryDrawFetcher {
             }
          }
 
-         return new DrawSearchResult(draw, data);
+         return new Pair(draw, data);
       } catch (Exception e) {
-         return new DrawSearchResult(null, null);
+         return new Pair(null, null);
       }
    }
 
@@ -207,7 +223,7 @@ public final class LotteryDrawFetcher {
          }
       }
 
-      Iterable empty = ImmutableEmptyList.INSTANCE;
+      Iterable empty = EmptyList.INSTANCE;
       Iterable fromResource;
       try {
          String raw;
@@ -216,11 +232,11 @@ public final class LotteryDrawFetcher {
             // history.
             raw = "";
          } else {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(resStream, TextCharsets.UTF_8), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(resStream, Charsets.UTF_8), 8192);
             try {
-               raw = ReaderUtils.readText(reader);
+               raw = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
-               CloseableUtils.closeFinally(reader, t);
+               CloseableKt.closeFinally(reader, t);
                throw t;
             }
             reader.close();
@@ -236,7 +252,7 @@ public final class LotteryDrawFetcher {
       LinkedHashMap combined = new LinkedHashMap<>();
       for (Draw incoming : (Iterable<Draw>) persisted) {
          String isoDate = incoming.getIsoDate();
-         if (StringChecks.isBlank(isoDate)) {
+         if (StringsKt.isBlank(isoDate)) {
             continue;
          }
 
@@ -252,7 +268,7 @@ public final class LotteryDrawFetcher {
 
       for (Draw incoming : (Iterable<Draw>) fromResource) {
          String isoDate = incoming.getIsoDate();
-         if (StringChecks.isBlank(isoDate)) {
+         if (StringsKt.isBlank(isoDate)) {
             continue;
          }
 
@@ -266,7 +282,7 @@ public final class LotteryDrawFetcher {
          combined.put(isoDate, incoming);
       }
 
-      List sorted = IterableUtils.sortedWith((Iterable) combined.values(), new DrawOrdering(0));
+      List sorted = CollectionsKt.sortedWith((Iterable) combined.values(), new DrawOrdering(0));
       historicalDraws.set(sorted);
       return sorted;
    }
@@ -288,7 +304,7 @@ public final class LotteryDrawFetcher {
             return null;
          }
 
-         reader = new InputStreamReader(new FileInputStream(file), TextCharsets.UTF_8);
+         reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8);
       } catch (Exception e) {
          return null;
       }
@@ -296,9 +312,9 @@ public final class LotteryDrawFetcher {
       try {
          String raw;
          try {
-            raw = ReaderUtils.readText(reader);
+            raw = TextStreamsKt.readText(reader);
          } catch (Throwable t) {
-            CloseableUtils.closeFinally(reader, t);
+            CloseableKt.closeFinally(reader, t);
             throw t;
          }
          reader.close();
@@ -327,7 +343,7 @@ public final class LotteryDrawFetcher {
 
          if (outFile != null) {
             try {
-               String json = IterableUtils.joinToString(draws, ",\n", "[\n", "\n]", new MappingFunctions(27), 24);
+               String json = CollectionsKt.joinToString(draws, ",\n", "[\n", "\n]", -1, "...", new MappingFunctions(27));
                File parent = outFile.getParentFile();
                if (parent == null) {
                   parent = new File(".");
@@ -341,9 +357,9 @@ public final class LotteryDrawFetcher {
                File tmp = File.createTempFile("draws_cache_", ".tmp", parent);
                FileOutputStream stream = new FileOutputStream(tmp);
                try {
-                  StreamWriting.writeText(stream, json, TextCharsets.UTF_8);
+                  FilesKt.writeTextImpl(stream, json, Charsets.UTF_8);
                } catch (Throwable t) {
-                  CloseableUtils.closeFinally(stream, t);
+                  CloseableKt.closeFinally(stream, t);
                   throw t;
                }
                stream.close();
@@ -373,24 +389,24 @@ public final class LotteryDrawFetcher {
       try {
          // Matches only brace blocks with no braces inside, so each flat JSON object is read on
          // its own. A nested object is seen only as its innermost block.
-         TextRegex blocksRe = new TextRegex("\\{([^{}]+)\\}");
+         Regex blocksRe = new Regex("\\{([^{}]+)\\}");
          ArrayList draws = new ArrayList<>();
-         SequenceIterator blocks = new SequenceIterator(TextRegex.findAll(blocksRe, raw));
+         Iterator blocks = blocksRe.findAll(raw, 0).iterator();
          while (blocks.hasNext()) {
-            String block = (String) ((GroupValues) ((RegexMatch) blocks.next()).groupValues()).get(1);
+            String block = (String) ((MatchResult) blocks.next()).getGroupValues().get(1);
             String draw_id = extractJsonField(block, "id");
             // A block needs a non-blank id, date and primerPremio, or it is skipped.
-            if (StringChecks.isBlank(draw_id)) {
+            if (StringsKt.isBlank(draw_id)) {
                continue;
             }
 
             String draw_date = extractJsonField(block, "date");
-            if (StringChecks.isBlank(draw_date)) {
+            if (StringsKt.isBlank(draw_date)) {
                continue;
             }
 
             String first = extractJsonField(block, "primerPremio");
-            if (StringChecks.isBlank(first)) {
+            if (StringsKt.isBlank(first)) {
                continue;
             }
 
@@ -399,14 +415,14 @@ public final class LotteryDrawFetcher {
             String series = extractJsonField(block, "serie");
             String folio = extractJsonField(block, "folio");
             String zodiac = extractJsonField(block, "zodiacSign");
-            String letters = StringChecks.trim(extractJsonField(block, "letras")).toString();
+            String letters = StringsKt.trim(extractJsonField(block, "letras")).toString();
             // "--" and "----" mean no letters were published.
-            if (StringChecks.isBlank(letters) || letters.equals("--") || letters.equals("----")) {
+            if (StringsKt.isBlank(letters) || letters.equals("--") || letters.equals("----")) {
                letters = "";
             }
 
             String drawNumberText = extractJsonField(block, "drawNumber");
-            if (StringChecks.isBlank(drawNumberText)) {
+            if (StringsKt.isBlank(drawNumberText)) {
                drawNumberText = extractJsonField(block, "numero_sorteo");
             }
 
@@ -419,18 +435,18 @@ public final class LotteryDrawFetcher {
                }
             }
 
-            Integer drawNumber = StringConversions.toIntOrNull(digitsOnly.toString());
+            Integer drawNumber = StringsKt.toIntOrNull(digitsOnly.toString());
             Pattern isoRe = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
             Integer idNumber = null;
             // Ids containing an ISO date carry no draw number. Otherwise "LNB-DOM-5569" gives
             // 5569, but a "LNB-GZ-2026-08-28" id gives nothing.
             if (!isoRe.matcher(draw_id).find()) {
                Pattern extractNum = Pattern.compile("LNB-(?:DOM-|MIE-|GZ-|EXT-)?(\\d{2,5})$");
-               RegexMatch idMatch = RegExpExtKt.matchAt(extractNum.matcher(draw_id), 0, draw_id);
+               MatchResult idMatch = new Regex(extractNum).find(draw_id, 0);
                if (idMatch != null) {
-                  String idDigits = (String) ((GroupValues) idMatch.groupValues()).get(1);
+                  String idDigits = (String) idMatch.getGroupValues().get(1);
                   if (idDigits != null) {
-                     idNumber = StringConversions.toIntOrNull(idDigits);
+                     idNumber = StringsKt.toIntOrNull(idDigits);
                   }
                }
             }
@@ -445,10 +461,10 @@ public final class LotteryDrawFetcher {
             } else if ((draw_date.equals("2026-10-15") || draw_date.equals("15-10-2026") || draw_date.equals("15 Oct 2026"))
                   && drawNumber != null && drawNumber.intValue() == 5574) {
                drawNumber = 3086;
-            } else if (drawNumber != null && new NumberRange(2000, 2050, 1).contains(drawNumber)) {
+            } else if (drawNumber != null && new IntRange(2000, 2050).contains(drawNumber)) {
                // a year taken from the date is not a draw number
-               if (StringConversions.startsWith(draw_date, String.valueOf(drawNumber), false)
-                     || StringChecks.contains(draw_date, drawNumber.toString(), false)) {
+               if (StringsKt.startsWith(draw_date, String.valueOf(drawNumber), false)
+                     || StringsKt.contains(draw_date, drawNumber.toString(), false)) {
                   drawNumber = null;
                }
             }
@@ -458,7 +474,7 @@ public final class LotteryDrawFetcher {
             // [4,4,8,4,0,8,4,1,6,7,7,5].
             String allDigits = first + second + third;
             for (int i = 0; i < allDigits.length(); i++) {
-               Number digit = CharDigits.digitOrNull(allDigits.charAt(i));
+               Number digit = CharsKt.digitToIntOrNull(allDigits.charAt(i));
                if (digit != null) {
                   nums.add(Integer.valueOf(digit.intValue()));
                }
@@ -470,7 +486,7 @@ public final class LotteryDrawFetcher {
          return draws;
       } catch (Exception e) {
          // Any failure discards every block parsed so far, not just the bad one.
-         return ImmutableEmptyList.INSTANCE;
+         return EmptyList.INSTANCE;
       }
    }
 
@@ -479,17 +495,17 @@ public final class LotteryDrawFetcher {
       // wins over a bare integer.
       Pattern quoted = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"");
       Pattern numeric = Pattern.compile("\"" + key + "\"\\s*:\\s*(-?[0-9]+)");
-      RegexMatch match = RegExpExtKt.matchAt(quoted.matcher(block), 0, block);
+      MatchResult match = new Regex(quoted).find(block, 0);
       if (match != null) {
-         String value = (String) ((GroupValues) match.groupValues()).get(1);
+         String value = (String) match.getGroupValues().get(1);
          if (value != null) {
             return value;
          }
       }
 
-      RegexMatch numberMatch = RegExpExtKt.matchAt(numeric.matcher(block), 0, block);
+      MatchResult numberMatch = new Regex(numeric).find(block, 0);
       if (numberMatch != null) {
-         return (String) ((GroupValues) numberMatch.groupValues()).get(1);
+         return (String) numberMatch.getGroupValues().get(1);
       }
 
       // Absent fields return "" so callers can test with isBlank.
@@ -500,14 +516,14 @@ public final class LotteryDrawFetcher {
     * Used only when no source produced a dated draw.
     */
    public static List fallbackDraws() {
-      return ListUtils.listOf(new Draw[]{
-            new Draw("LNB-MIE-3082", "2026-09-16", ListUtils.listOf(new Integer[]{4, 4, 8, 4, 0, 8, 4, 1, 6, 7, 7, 5}), "4484", "0841", "6775", "ACDA", "15", "5", null, null, DrawCategory.MIERCOLITO, 3082, 1536, null),
-            new Draw("LNB-DOM-5569", "2026-09-13", ListUtils.listOf(new Integer[]{5, 6, 3, 9, 1, 7, 9, 2, 5, 5, 9, 5}), "5639", "1792", "5595", "ACAD", "19", "9", null, null, DrawCategory.DOMINICAL, 5569, 1536, null),
-            new Draw("LNB-DOM-5568", "2026-09-06", ListUtils.listOf(new Integer[]{0, 3, 8, 6, 3, 7, 8, 4, 1, 5, 3, 6}), "0386", "3784", "1536", "ABBC", "5", "14", null, null, DrawCategory.DOMINICAL, 5568, 1536, null),
-            new Draw("LNB-MIE-3080", "2026-09-02", ListUtils.listOf(new Integer[]{9, 9, 5, 9, 0, 7, 8, 3, 5, 7, 7, 7}), "9959", "0783", "5777", "AABC", "2", "15", null, null, DrawCategory.MIERCOLITO, 3080, 1536, null),
-            new Draw("LNB-DOM-5567", "2026-08-30", ListUtils.listOf(new Integer[]{4, 2, 2, 4, 9, 5, 0, 9, 3, 7, 9, 4}), "4224", "9509", "3794", "DDDC", "10", "9", null, null, DrawCategory.DOMINICAL, 5567, 1536, null),
-            new Draw("LNB-GZ-2026-08-28", "2026-08-28", ListUtils.listOf(new Integer[]{6, 6, 8, 6, 5, 5, 2, 4}), "6866", "55", "24", "DBBA", "8", "22", "VIRGO", null, DrawCategory.GORDITO, 413, 1024, null),
-            new Draw("LNB-EXT-2026-08-16", "2026-08-16", ListUtils.listOf(new Integer[]{7, 4, 0, 0, 5, 3, 8, 3, 3, 1, 5, 8, 6, 4, 2}), "74005", "38331", "58642", "CBAD", "3", "13", null, null, DrawCategory.EXTRAORDINARIA, 550, 1536, null)});
+      return CollectionsKt.listOf(new Draw[]{
+            new Draw("LNB-MIE-3082", "2026-09-16", CollectionsKt.listOf(new Integer[]{4, 4, 8, 4, 0, 8, 4, 1, 6, 7, 7, 5}), "4484", "0841", "6775", "ACDA", "15", "5", null, null, DrawCategory.MIERCOLITO, 3082, 1536, null),
+            new Draw("LNB-DOM-5569", "2026-09-13", CollectionsKt.listOf(new Integer[]{5, 6, 3, 9, 1, 7, 9, 2, 5, 5, 9, 5}), "5639", "1792", "5595", "ACAD", "19", "9", null, null, DrawCategory.DOMINICAL, 5569, 1536, null),
+            new Draw("LNB-DOM-5568", "2026-09-06", CollectionsKt.listOf(new Integer[]{0, 3, 8, 6, 3, 7, 8, 4, 1, 5, 3, 6}), "0386", "3784", "1536", "ABBC", "5", "14", null, null, DrawCategory.DOMINICAL, 5568, 1536, null),
+            new Draw("LNB-MIE-3080", "2026-09-02", CollectionsKt.listOf(new Integer[]{9, 9, 5, 9, 0, 7, 8, 3, 5, 7, 7, 7}), "9959", "0783", "5777", "AABC", "2", "15", null, null, DrawCategory.MIERCOLITO, 3080, 1536, null),
+            new Draw("LNB-DOM-5567", "2026-08-30", CollectionsKt.listOf(new Integer[]{4, 2, 2, 4, 9, 5, 0, 9, 3, 7, 9, 4}), "4224", "9509", "3794", "DDDC", "10", "9", null, null, DrawCategory.DOMINICAL, 5567, 1536, null),
+            new Draw("LNB-GZ-2026-08-28", "2026-08-28", CollectionsKt.listOf(new Integer[]{6, 6, 8, 6, 5, 5, 2, 4}), "6866", "55", "24", "DBBA", "8", "22", "VIRGO", null, DrawCategory.GORDITO, 413, 1024, null),
+            new Draw("LNB-EXT-2026-08-16", "2026-08-16", CollectionsKt.listOf(new Integer[]{7, 4, 0, 0, 5, 3, 8, 3, 3, 1, 5, 8, 6, 4, 2}), "74005", "38331", "58642", "CBAD", "3", "13", null, null, DrawCategory.EXTRAORDINARIA, 550, 1536, null)});
    }
 
    public static List filterByCategory(List draws, DrawCategory category) {
@@ -534,11 +550,11 @@ public final class LotteryDrawFetcher {
     */
    public static final long extractArticleNumber(String url) {
       Pattern pattern = Pattern.compile("-n(\\d+)");
-      RegexMatch match = RegExpExtKt.matchAt(pattern.matcher(url), 0, url);
+      MatchResult match = new Regex(pattern).find(url, 0);
       if (match != null) {
-         String number = (String) ((GroupValues) match.groupValues()).get(1);
+         String number = (String) match.getGroupValues().get(1);
          if (number != null) {
-            Long value = StringConversions.toLongOrNull(number);
+            Long value = StringsKt.toLongOrNull(number);
             if (value != null) {
                return value;
             }
@@ -563,7 +579,7 @@ public final class LotteryDrawFetcher {
             return null;
          }
 
-         reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), TextCharsets.UTF_8), 8192);
+         reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), Charsets.UTF_8), 8192);
       } catch (Exception e) {
          return null;
       }
@@ -572,19 +588,19 @@ public final class LotteryDrawFetcher {
       try {
          String html;
          try {
-            html = ReaderUtils.readText(reader);
+            html = TextStreamsKt.readText(reader);
          } catch (Throwable t) {
-            CloseableUtils.closeFinally(reader, t);
+            CloseableKt.closeFinally(reader, t);
             throw t;
          }
          reader.close();
 
-         ChainedSequence links = TextRegex.findAll(new TextRegex("href=[\"'](https://www\\.tvn-2\\.com/la-loteria/[^\"']*_1_(\\d+)(?:\\.amp)?\\.html|/la-loteria/[^\"']*_1_(\\d+)(?:\\.amp)?\\.html)[\"']"), html);
-         ChainedSequence mappedLinks = new ChainedSequence(4, links, new MappingFunctions(28));
-         FilteredSequence presentLinks = new FilteredSequence(mappedLinks, false, new FilterPredicates(8));
-         ChainedSequence orderedLinks = new ChainedSequence(3, presentLinks, new OrderingFunctions(28));
-         ChainedSequence articleLinks = new ChainedSequence(4, orderedLinks, new MappingFunctions(29));
-         ChainedSequence limitedLinks = new ChainedSequence(1, articleLinks, new SequenceFunctions(26));
+         Sequence links = new Regex("href=[\"'](https://www\\.tvn-2\\.com/la-loteria/[^\"']*_1_(\\d+)(?:\\.amp)?\\.html|/la-loteria/[^\"']*_1_(\\d+)(?:\\.amp)?\\.html)[\"']").findAll(html, 0);
+         Sequence mappedLinks = SequencesKt.map(links, new MappingFunctions(28));
+         FilteringSequence presentLinks = new FilteringSequence(mappedLinks, false, new FilterPredicates(8));
+         Sequence orderedLinks = SequencesKt.sortedWith(presentLinks, new OrderingFunctions(28));
+         Sequence articleLinks = SequencesKt.map(orderedLinks, new MappingFunctions(29));
+         Sequence limitedLinks = SequencesKt.distinctBy(articleLinks, new SequenceFunctions(26));
          articleUrls = SequenceCollector.toList((Object) limitedLinks instanceof TakeableSequence ? ((TakeableSequence) (Object) limitedLinks).take() : new TakenSequence(limitedLinks));
       } catch (Exception e) {
          return null;
@@ -604,12 +620,12 @@ public final class LotteryDrawFetcher {
             artConn.setReadTimeout(3500);
             int responseCode = artConn.getResponseCode();
             if (200 <= responseCode && responseCode < 300) {
-               BufferedReader artReader = new BufferedReader(new InputStreamReader(artConn.getInputStream(), TextCharsets.UTF_8), 8192);
+               BufferedReader artReader = new BufferedReader(new InputStreamReader(artConn.getInputStream(), Charsets.UTF_8), 8192);
                String art;
                try {
-                  art = ReaderUtils.readText(artReader);
+                  art = TextStreamsKt.readText(artReader);
                } catch (Throwable t) {
-                  CloseableUtils.closeFinally(artReader, t);
+                  CloseableKt.closeFinally(artReader, t);
                   throw t;
                }
                artReader.close();
@@ -630,7 +646,7 @@ public final class LotteryDrawFetcher {
 
    public static ArrayList scrapeTelemetroDrawUrls() {
       try {
-         List pages = ListUtils.listOf(new String[]{"https://www.telemetro.com/entretenimiento", "https://www.telemetro.com/tags/loteria-nacional"});
+         List pages = CollectionsKt.listOf(new String[]{"https://www.telemetro.com/entretenimiento", "https://www.telemetro.com/tags/loteria-nacional"});
          ArrayList allDrawUrls = new ArrayList<>();
          Iterator pageIterator = pages.iterator();
          while (pageIterator.hasNext()) {
@@ -647,32 +663,32 @@ public final class LotteryDrawFetcher {
                   continue;
                }
 
-               BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), TextCharsets.UTF_8), 8192);
+               BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), Charsets.UTF_8), 8192);
                String html;
                try {
-                  html = ReaderUtils.readText(reader);
+                  html = TextStreamsKt.readText(reader);
                } catch (Throwable t) {
-                  CloseableUtils.closeFinally(reader, t);
+                  CloseableKt.closeFinally(reader, t);
                   throw t;
                }
                reader.close();
 
-               TextRegex linkRegex1 = new TextRegex("href=[\"'](https://www\\.telemetro\\.com/[^\"']*(?:sorteo|loteria)[^\"']*-n(\\d+))[\"']", 0);
-               TextRegex linkRegex2 = new TextRegex("href=[\"'](/[a-z0-9\\-_]+/[^\"']*(?:sorteo|loteria)[^\"']*-n(\\d+))[\"']", 0);
-               SequenceIterator absoluteLinks = new SequenceIterator(TextRegex.findAll(linkRegex1, html));
+               Regex linkRegex1 = new Regex("href=[\"'](https://www\\.telemetro\\.com/[^\"']*(?:sorteo|loteria)[^\"']*-n(\\d+))[\"']");
+               Regex linkRegex2 = new Regex("href=[\"'](/[a-z0-9\\-_]+/[^\"']*(?:sorteo|loteria)[^\"']*-n(\\d+))[\"']");
+               Iterator absoluteLinks = linkRegex1.findAll(html, 0).iterator();
                while (absoluteLinks.hasNext()) {
-                  String link = (String) ((GroupValues) ((RegexMatch) absoluteLinks.next()).groupValues()).get(1);
+                  String link = (String) ((MatchResult) absoluteLinks.next()).getGroupValues().get(1);
                   // Lotto and pega-3 articles are other games and would match the prize patterns
                   // wrongly.
-                  if (!StringChecks.contains(link, "lotto", false) && !StringChecks.contains(link, "pega-3", false)) {
+                  if (!StringsKt.contains(link, "lotto", false) && !StringsKt.contains(link, "pega-3", false)) {
                      allDrawUrls.add(link);
                   }
                }
 
-               SequenceIterator relativeLinks = new SequenceIterator(TextRegex.findAll(linkRegex2, html));
+               Iterator relativeLinks = linkRegex2.findAll(html, 0).iterator();
                while (relativeLinks.hasNext()) {
-                  String link = (String) ((GroupValues) ((RegexMatch) relativeLinks.next()).groupValues()).get(1);
-                  if (!StringChecks.contains(link, "lotto", false) && !StringChecks.contains(link, "pega-3", false)) {
+                  String link = (String) ((MatchResult) relativeLinks.next()).getGroupValues().get(1);
+                  if (!StringsKt.contains(link, "lotto", false) && !StringsKt.contains(link, "pega-3", false)) {
                      // Relative links are made absolute on the same host.
                      allDrawUrls.add("https://www.telemetro.com" + link);
                   }
@@ -683,9 +699,9 @@ public final class LotteryDrawFetcher {
          }
 
          // Duplicates are removed before sorting, and at most three articles are fetched.
-         List validDrawUrls = IterableUtils.sortedWith(IterableUtils.toList(IterableUtils.toSet(allDrawUrls)), new OrderingFunctions(27));
+         List validDrawUrls = CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toSet(allDrawUrls)), new OrderingFunctions(27));
          ArrayList recentDraws = new ArrayList<>();
-         Iterator urlIterator = IterableUtils.take(validDrawUrls, 3).iterator();
+         Iterator urlIterator = CollectionsKt.take(validDrawUrls, 3).iterator();
          while (urlIterator.hasNext()) {
             String url = (String) urlIterator.next();
             try {
@@ -697,12 +713,12 @@ public final class LotteryDrawFetcher {
                artConn.setReadTimeout(3000);
                int responseCode = artConn.getResponseCode();
                if (200 <= responseCode && responseCode < 300) {
-                  BufferedReader artReader = new BufferedReader(new InputStreamReader(artConn.getInputStream(), TextCharsets.UTF_8), 8192);
+                  BufferedReader artReader = new BufferedReader(new InputStreamReader(artConn.getInputStream(), Charsets.UTF_8), 8192);
                   String art;
                   try {
-                     art = ReaderUtils.readText(artReader);
+                     art = TextStreamsKt.readText(artReader);
                   } catch (Throwable t) {
-                     CloseableUtils.closeFinally(artReader, t);
+                     CloseableKt.closeFinally(artReader, t);
                      throw t;
                   }
                   artReader.close();
@@ -737,17 +753,17 @@ public final class LotteryDrawFetcher {
       Pattern dateRe2 = Pattern.compile("(\\d{1,2})\\s*(?:de|\\/|-)\\s*([A-Za-z]+|\\d{1,2})\\s*(?:de|\\/|-)\\s*(\\d{4})", 66);
       Pattern snRe = Pattern.compile("(?:sorteo|n[\u00fau]m(?:\\.|ero)?|n[\u00ba\u00b0])(?:<[^>]+>|[^0-9a-zA-Z])*([0-9]{3,5})", 66);
 
-      RegexMatch match = RegExpExtKt.matchAt(first1.matcher(html), 0, html);
-      String first2 = match != null ? (String) ((GroupValues) match.groupValues()).get(1) : null;
-      match = RegExpExtKt.matchAt(second1.matcher(html), 0, html);
-      String second2 = match != null ? (String) ((GroupValues) match.groupValues()).get(1) : null;
-      match = RegExpExtKt.matchAt(third1.matcher(html), 0, html);
-      String third2 = match != null ? (String) ((GroupValues) match.groupValues()).get(1) : null;
+      MatchResult match = new Regex(first1).find(html, 0);
+      String first2 = match != null ? (String) match.getGroupValues().get(1) : null;
+      match = new Regex(second1).find(html, 0);
+      String second2 = match != null ? (String) match.getGroupValues().get(1) : null;
+      match = new Regex(third1).find(html, 0);
+      String third2 = match != null ? (String) match.getGroupValues().get(1) : null;
       // Yields at most one draw, and none unless a first prize is found.
       if (first2 != null && first2.length() != 0) {
-         match = RegExpExtKt.matchAt(snRe.matcher(html), 0, html);
+         match = new Regex(snRe).find(html, 0);
          String sn;
-         if (match == null || (sn = (String) ((GroupValues) match.groupValues()).get(1)) == null) {
+         if (match == null || (sn = (String) match.getGroupValues().get(1)) == null) {
             // Without a number in the page the id comes from the clock, e.g. LNB-TM-1234. Parsing
             // the same page twice can give different ids.
             sn = ExtensionsKt.appendNumber("TM-", System.currentTimeMillis() % 10000L);
@@ -755,14 +771,14 @@ public final class LotteryDrawFetcher {
 
          String draw_id = "LNB-".concat(sn);
          String date;
-         match = RegExpExtKt.matchAt(dateRe.matcher(html), 0, html);
+         match = new Regex(dateRe).find(html, 0);
          if (match != null) {
-            String day = (String) ((GroupValues) match.groupValues()).get(1);
-            String monthName = (String) ((GroupValues) match.groupValues()).get(2);
+            String day = (String) match.getGroupValues().get(1);
+            String monthName = (String) match.getGroupValues().get(2);
             // A date written without a year is assumed to be in the current year in Panama.
             String currentYear = String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("America/Panama")).get(Calendar.YEAR));
-            String year = (String) IterableUtils.getOrNull(3, match.groupValues());
-            if (year == null || StringChecks.isBlank(year)) {
+            String year = (String) CollectionsKt.getOrNull(match.getGroupValues(), 3);
+            if (year == null || StringsKt.isBlank(year)) {
                year = currentYear;
             }
 
@@ -772,52 +788,52 @@ public final class LotteryDrawFetcher {
          }
 
          // Tries day, month and year written together, with "de", "/" or "-" between them.
-         if (StringChecks.isBlank(date)) {
-            match = RegExpExtKt.matchAt(dateRe2.matcher(html), 0, html);
+         if (StringsKt.isBlank(date)) {
+            match = new Regex(dateRe2).find(html, 0);
             if (match != null) {
-               date = DrawKt.formatDrawDate((String) ((GroupValues) match.groupValues()).get(1) + " "
-                     + (String) ((GroupValues) match.groupValues()).get(2) + " "
-                     + (String) ((GroupValues) match.groupValues()).get(3));
+               date = DrawKt.formatDrawDate((String) match.getGroupValues().get(1) + " "
+                     + (String) match.getGroupValues().get(2) + " "
+                     + (String) match.getGroupValues().get(3));
             }
          }
 
-         if (StringChecks.isBlank(date)) {
+         if (StringsKt.isBlank(date)) {
             // no date in the page: use today's date in Panama
             DateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.forLanguageTag("es-PA"));
             sdf.setTimeZone(TimeZone.getTimeZone("America/Panama"));
             date = DrawKt.formatDrawDate(sdf.format(new Date()));
          }
 
-         match = RegExpExtKt.matchAt(letrasRe.matcher(html), 0, html);
+         match = new Regex(letrasRe).find(html, 0);
          String letterText;
          String letters;
-         if (match != null && (letterText = (String) ((GroupValues) match.groupValues()).get(1)) != null) {
+         if (match != null && (letterText = (String) match.getGroupValues().get(1)) != null) {
             // Locale.ROOT keeps the case mapping the same whatever the device language is.
             letters = letterText.toUpperCase(Locale.ROOT);
          } else {
             letters = "";
          }
 
-         match = RegExpExtKt.matchAt(serieRe.matcher(html), 0, html);
+         match = new Regex(serieRe).find(html, 0);
          String serie;
-         if (match == null || (serie = (String) ((GroupValues) match.groupValues()).get(1)) == null) {
+         if (match == null || (serie = (String) match.getGroupValues().get(1)) == null) {
             serie = "";
          }
 
-         match = RegExpExtKt.matchAt(folioRe.matcher(html), 0, html);
+         match = new Regex(folioRe).find(html, 0);
          String folio;
-         if (match == null || (folio = (String) ((GroupValues) match.groupValues()).get(1)) == null) {
+         if (match == null || (folio = (String) match.getGroupValues().get(1)) == null) {
             folio = "";
          }
 
          // Separate from snRe, which builds the id. It accepts two-digit numbers, so the id and
          // drawNumber may disagree.
          Pattern drawNumberRe = Pattern.compile("(?i)sorteo\\s+(?:dominical|miercolito|ordinario|extraordinario|del\\s+zod[a-z\u00e1\u00e9\u00ed\u00f3\u00fa]+)?\\s*(?:n[\u00ba\u00b0o]?\\.?|#|no\\.?|nro\\.?|n\u00famero|numero)?\\s*(\\d{2,5})");
-         match = RegExpExtKt.matchAt(drawNumberRe.matcher(html), 0, html);
+         match = new Regex(drawNumberRe).find(html, 0);
          String drawNumberText;
          Integer drawNumber;
-         if (match != null && (drawNumberText = (String) ((GroupValues) match.groupValues()).get(1)) != null) {
-            drawNumber = StringConversions.toIntOrNull(drawNumberText);
+         if (match != null && (drawNumberText = (String) match.getGroupValues().get(1)) != null) {
+            drawNumber = StringsKt.toIntOrNull(drawNumberText);
          } else {
             drawNumber = null;
          }
@@ -826,7 +842,7 @@ public final class LotteryDrawFetcher {
          // Missing second or third prizes add no digits and are stored as "".
          String allDigits = ExtensionsKt.concat(first2, second2 == null ? "" : second2, third2 == null ? "" : third2);
          for (int i = 0; i < allDigits.length(); i++) {
-            Number digit = CharDigits.digitOrNull(allDigits.charAt(i));
+            Number digit = CharsKt.digitToIntOrNull(allDigits.charAt(i));
             if (digit != null) {
                nums.add(Integer.valueOf(digit.intValue()));
             }

@@ -4,13 +4,20 @@ import android.content.Context;
 
 import com.example.loteria.domain.model.Draw;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds three composable bodies, chosen by kind. The untyped fields are cast for each kind, so
  * wrong types fail with ClassCastException only inside invoke. Kind 0 expects two NoArgFunction
  * callbacks and three strings. Kind 1 expects three strings, a Composable3 and a
  * MutableStateValue. Any other kind renders a draw row.
  */
-public final class LotteryDrawLambda implements Composable3 {
+public final class LotteryDrawLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -21,7 +28,7 @@ public final class LotteryDrawLambda implements Composable3 {
     /**
      * Always builds kind 1. The labels come first here, unlike in the general constructor.
      */
-    public LotteryDrawLambda(String label1, String label2, String label3, Composable3 primary, MutableStateValue secondary) {
+    public LotteryDrawLambda(String label1, String label2, String label3, Function3 primary, MutableStateValue secondary) {
         kind = 1;
         this.label1 = label1;
         this.label2 = label2;
@@ -46,12 +53,12 @@ public final class LotteryDrawLambda implements Composable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyComposerSlot empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    NoArgFunction firstCallback = (NoArgFunction) primary;
-                    NoArgFunction secondCallback = (NoArgFunction) secondary;
+                    Function0 firstCallback = (Function0) primary;
+                    Function0 secondCallback = (Function0) secondary;
                     String text1 = (String) label1;
                     String text2 = (String) label2;
                     String text3 = (String) label3;
@@ -142,7 +149,7 @@ public final class LotteryDrawLambda implements Composable3 {
                     String text1 = (String) label1;
                     String text2 = (String) label2;
                     String text3 = (String) label3;
-                    Composable3 callback = (Composable3) primary;
+                    Function3 callback = (Function3) primary;
                     MutableStateValue state = (MutableStateValue) secondary;
                     SwitchLocal scope = (SwitchLocal) obj;
                     UiComposer composer = (UiComposer) obj2;
@@ -159,7 +166,7 @@ public final class LotteryDrawLambda implements Composable3 {
                             composer.updateRememberedValue(action);
                             submitAction = action;
                         }
-                        NoArgFunction submitCallback = (NoArgFunction) submitAction;
+                        Function0 submitCallback = (Function0) submitAction;
                         // This second remembered slot is created once and never replaced, even if
                         // state later differs.
                         Object stateAction = composer.rememberedValue();
@@ -167,7 +174,7 @@ public final class LotteryDrawLambda implements Composable3 {
                             stateAction = new SwitchTask(state, 10);
                             composer.updateRememberedValue(stateAction);
                         }
-                        TextEntryForm.content(text1, text2, text3, submitCallback, (NoArgFunction) stateAction, null, composer, 24576);
+                        TextEntryForm.content(text1, text2, text3, submitCallback, (Function0) stateAction, null, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -176,7 +183,7 @@ public final class LotteryDrawLambda implements Composable3 {
             default:
                 {
                     Draw draw = (Draw) primary;
-                    CoroutineScope2 helper = (CoroutineScope2) secondary;
+                    CoroutineScope helper = (CoroutineScope) secondary;
                     ActionWrapper actionWrapper = (ActionWrapper) label1;
                     LaunchScope launchScope = (LaunchScope) label2;
                     Context context = (Context) label3;
@@ -263,7 +270,7 @@ public final class LotteryDrawLambda implements Composable3 {
                         // A prize is clickable only when it is non-blank and not "----". An empty
                         // prize is shown as "----" and is not clickable. A whitespace-only prize
                         // is shown as is and is also not clickable.
-                        int i2 = !TextChecks.isBlank(draw.getPrimerPremio()) && !EqualityChecks.areEqual(draw.getPrimerPremio(), "----") ? 1 : 0;
+                        int i2 = !StringsKt.isBlank(draw.getPrimerPremio()) && !Intrinsics.areEqual(draw.getPrimerPremio(), "----") ? 1 : 0;
                         String string = draw.getPrimerPremio();
                         if (string.length() == 0) {
                             string = "----";
@@ -291,7 +298,7 @@ public final class LotteryDrawLambda implements Composable3 {
                             }
                             // The weight modifier comes first and clickable is chained after it
                             // with then.
-                            modifierF = BackgroundLayout.clickable(modifier, false, null, (NoArgFunction) clickAction, 15);
+                            modifierF = BackgroundLayout.clickable(modifier, false, null, (Function0) clickAction, 15);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1188370002);
@@ -302,7 +309,7 @@ public final class LotteryDrawLambda implements Composable3 {
                         // colour. The other two prizes use size 13.5 and the muted colour.
                         TextComposable.text(string, ko6.then(modifierF), j, jB, null, strongWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, e,
                                 composer, 1597440, 24576, 113576);
-                        int i3 = !TextChecks.isBlank(draw.getSegundoPremio()) && !EqualityChecks.areEqual(draw.getSegundoPremio(), "----") ? 1 : 0;
+                        int i3 = !StringsKt.isBlank(draw.getSegundoPremio()) && !Intrinsics.areEqual(draw.getSegundoPremio(), "----") ? 1 : 0;
                         String string2 = draw.getSegundoPremio();
                         if (string2.length() == 0) {
                             string2 = "----";
@@ -320,7 +327,7 @@ public final class LotteryDrawLambda implements Composable3 {
                                 clickAction2 = new LotteryPrizeLambda(helper, launchScope, context, draw, actionWrapper, 1);
                                 composer.updateRememberedValue(clickAction2);
                             }
-                            modifierF2 = BackgroundLayout.clickable(modifier, false, null, (NoArgFunction) clickAction2, 15);
+                            modifierF2 = BackgroundLayout.clickable(modifier, false, null, (Function0) clickAction2, 15);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1188332530);
@@ -329,7 +336,7 @@ public final class LotteryDrawLambda implements Composable3 {
                         }
                         TextComposable.text(string2, ko7.then(modifierF2), j2, jB2, null, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, e2,
                                 composer, 1597440, 24576, 113576);
-                        int i4 = !TextChecks.isBlank(draw.getTercerPremio()) && !EqualityChecks.areEqual(draw.getTercerPremio(), "----") ? 1 : 0;
+                        int i4 = !StringsKt.isBlank(draw.getTercerPremio()) && !Intrinsics.areEqual(draw.getTercerPremio(), "----") ? 1 : 0;
                         String string3 = draw.getTercerPremio();
                         if (string3.length() == 0) {
                             string3 = "----";
@@ -347,7 +354,7 @@ public final class LotteryDrawLambda implements Composable3 {
                                 clickAction3 = new LotteryPrizeLambda(helper, launchScope, context, draw, actionWrapper, 2);
                                 composer.updateRememberedValue(clickAction3);
                             }
-                            modifierF3 = BackgroundLayout.clickable(modifier, false, null, (NoArgFunction) clickAction3, 15);
+                            modifierF3 = BackgroundLayout.clickable(modifier, false, null, (Function0) clickAction3, 15);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1188295218);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Card contents of the prize screens; the variant picks which card is drawn.
 public final class LotteryResultsContent implements Function3 {
@@ -234,7 +237,7 @@ public final class LotteryResultsContent implements Function3 {
         // The steps are the stops strictly between the two ends. A range of 1 to 10 with 8 steps
         // (10 − 1 − 1) gives stops only at the ten whole numbers. Change the range and the steps
         // together, or stops fall between whole counts.
-        FractionSlider.render(fractions, (BooleanCondition) objQ, null, false, range, 8, SliderStyle.colors(PlatformRegistry.colors(composer).primary, PlatformRegistry.colors(composer).primary, composer), null, composer, 196656);
+        FractionSlider.render(fractions, (Function1) objQ, null, false, range, 8, SliderStyle.colors(PlatformRegistry.colors(composer).primary, PlatformRegistry.colors(composer).primary, composer), null, composer, 196656);
         Gap.render(composer, SizeModifiersKt.height(companion, 14.0f));
         Text.render("Premios Calculados:", null, PlatformRegistry.colors(composer).onSurface, TextUnit.sp(13), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Gap.render(composer, SizeModifiersKt.height(companion, 8.0f));
@@ -526,7 +529,7 @@ public final class LotteryResultsContent implements Function3 {
                 SliderStyle sliderStyle2 = SliderStyle.INSTANCE;
                 // A range of 1 to 15 with 13 steps (15 − 1 − 1) gives fifteen whole-number stops.
                 // The extraordinary card allows more fractions than the ordinary one.
-                FractionSlider.render(intValue7, (BooleanCondition) objQ2, null, false, new FloatRange(1.0f, 15.0f), 13, SliderStyle.colors(PlatformRegistry.colors(composer3).primary, PlatformRegistry.colors(composer3).primary, composer3), null, composer3, 196656);
+                FractionSlider.render(intValue7, (Function1) objQ2, null, false, new FloatRange(1.0f, 15.0f), 13, SliderStyle.colors(PlatformRegistry.colors(composer3).primary, PlatformRegistry.colors(composer3).primary, composer3), null, composer3, 196656);
                 Gap.render(composer3, SizeModifiersKt.height(companion3, 14.0f));
                 Text.render("Premios Mayores Calculados:", null, PlatformRegistry.colors(composer3).onSurface, TextUnit.sp(13), null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                 Gap.render(composer3, SizeModifiersKt.height(companion3, 8.0f));
@@ -740,7 +743,7 @@ public final class LotteryResultsContent implements Function3 {
                 SliderStyle sliderStyle4 = SliderStyle.INSTANCE;
                 // This uses the same 1 to 10 range with 8 steps as the ordinary card, so there are
                 // ten whole-number stops.
-                FractionSlider.render(intValue14, (BooleanCondition) objQ3, null, false, new FloatRange(1.0f, 10.0f), 8, SliderStyle.colors(j4, j4, composer6), null, composer6, 196656);
+                FractionSlider.render(intValue14, (Function1) objQ3, null, false, new FloatRange(1.0f, 10.0f), 8, SliderStyle.colors(j4, j4, composer6), null, composer6, 196656);
                 composer6.endNode(true);
                 return unit;
             // This card lists prizes under a cost header. Rows with equal amounts show equal

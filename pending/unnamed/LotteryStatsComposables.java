@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless holder of three list composables and one Topics conversion; every list follows the
  * same open, write, close sequence.
@@ -162,7 +164,7 @@ public abstract class LotteryStatsComposables {
                     composer.l0(lambdaSlot);
                 }
                 Object statLambda = lambdaSlot;
-                s78.a(fillW2, (zl1) statLambda, composer, 6);
+                s78.a(fillW2, (Function1) statLambda, composer, 6);
                 composer.q(true);
                 String statText = DrawNumberUtils.g(stat.getDrawsSinceLastSeen(), " sorteos");
                 long statTextSize = k59.c(12);
@@ -288,7 +290,7 @@ public abstract class LotteryStatsComposables {
                     composer.l0(lambdaSlot);
                 }
                 Object statLambda = lambdaSlot;
-                s78.a(fillW2, (zl1) statLambda, composer, 6);
+                s78.a(fillW2, (Function1) statLambda, composer, 6);
                 composer.q(true);
                 String decCount = String.valueOf(stat.getCount());
                 long decCountSize = k59.c(12);
@@ -400,7 +402,7 @@ public abstract class LotteryStatsComposables {
                     lambdaSlot = new StatBarLambda(stat, maxFreq, hotColor, 0);
                     composer.l0(lambdaSlot);
                 }
-                s78.a(barBg, (zl1) lambdaSlot, composer, 0);
+                s78.a(barBg, (Function1) lambdaSlot, composer, 0);
                 // Locale.US keeps ASCII digits whatever the device locale, and %02d pads to two: 7
                 // gives "07", 42 stays "42" and 123 is not cut.
                 String numberStr = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(stat.getBallNumber())}, 1));

@@ -18,12 +18,27 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class LotteryStatsSuspend extends SuspendLambdaBase implements SuspendFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LotteryStatsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final DrawViewModel request;
     public final List draws;
 
-    public LotteryStatsSuspend(DrawViewModel viewModel, List list, Continuation2 continuation, int branch) {
+    public LotteryStatsSuspend(DrawViewModel viewModel, List list, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.request = viewModel;
@@ -31,7 +46,7 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.branch) {
             case 0: return new LotteryStatsSuspend(this.request, this.draws, continuation, 0);
             case 1: return new LotteryStatsSuspend(this.request, this.draws, continuation, 1);
@@ -44,11 +59,11 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
-            case 0: return ((LotteryStatsSuspend) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(wl4.a);
-            case 1: return ((LotteryStatsSuspend) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(wl4.a);
-            case 2: return ((LotteryStatsSuspend) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(wl4.a);
-            case 3: return ((LotteryStatsSuspend) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(wl4.a);
-            default: return ((LotteryStatsSuspend) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(wl4.a);
+            case 0: return ((LotteryStatsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((LotteryStatsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((LotteryStatsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((LotteryStatsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default: return ((LotteryStatsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +72,7 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
         List draws = this.draws;
         switch (this.branch) {
             case 0: {
-                lo8.c(value);
+                ResultKt.throwOnFailure(value);
                 DrumLabels drumLabels = request.drumLabels;
                 DrawCategory category = request.selectedCategory;
                 List filteredDraws = draws;
@@ -89,10 +104,10 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                     }
                 }
                 if (filter.isEmpty()) {
-                    return o71.a;
+                    return EmptyList.INSTANCE;
                 }
                 // newest draw first
-                List reversed = filter.size() >= 2 && ((Draw) q90.B(filter)).getTimestamp() < ((Draw) q90.I(filter)).getTimestamp() ? q90.O(filter) : filter;
+                List reversed = filter.size() >= 2 && ((Draw) CollectionsKt.first(filter)).getTimestamp() < ((Draw) CollectionsKt.last(filter)).getTimestamp() ? CollectionsKt.reversed(filter) : filter;
                 ArrayList arrayList = new ArrayList();
                 for (int i3 = 0; i3 < i2; i3++) {
                     String label = (String) labels.get(i3);
@@ -110,19 +125,19 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                                     digits.append(ch);
                                 }
                             }
-                            if (CharDigits.digitToInt(digits.toString().charAt(i3)) == i4) {
+                            if (CharsKt.digitToInt(digits.toString().charAt(i3)) == i4) {
                                 hits.add(Integer.valueOf(j));
                             }
                         }
-                        int index = !hits.isEmpty() ? ((Number) q90.B(hits)).intValue() : reversed.size();
+                        int index = !hits.isEmpty() ? ((Number) CollectionsKt.first(hits)).intValue() : reversed.size();
                         // gaps between consecutive appearances
                         ArrayList gaps = new ArrayList();
                         int last = hits.size() - 1;
                         for (int j = 0; j < last; j++) {
                             gaps.add(Integer.valueOf(((Number) hits.get(j + 1)).intValue() - ((Number) hits.get(j)).intValue()));
                         }
-                        double averageOfInt = !gaps.isEmpty() ? q90.x(gaps) : 10.0;
-                        Integer num = (Integer) q90.K(gaps);
+                        double averageOfInt = !gaps.isEmpty() ? CollectionsKt.averageOfInt(gaps) : 10.0;
+                        Integer num = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) gaps);
                         int intValue = Math.max(num != null ? num.intValue() : 0, index);
                         double absenceProbability = Math.pow(0.9, index);
                         if (index >= 8) {
@@ -136,7 +151,7 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                                     .append(". Probabilidad te\u00f3rica de ausencia: ").append((int) (absenceProbability * 100.0))
                                     .append("%.").toString();
                             String title = "D\u00edgito " + i4 + " rezagado en "
-                                    + (m44.v(label, "/", false) ? m44.V(label, " /").concat(")") : label);
+                                    + (StringsKt.contains(label, "/", false) ? StringsKt.substringBefore(label, " /", label).concat(")") : label);
                             arrayList.add(new OverdueAlert(title, message, Integer.valueOf(i3 + 1), label, String.valueOf(i4), index, absenceProbability, averageOfInt, intValue, atypical, alertSeverity));
                         }
                     }
@@ -147,22 +162,22 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                     ArrayList hits = new ArrayList();
                     int size = reversed.size();
                     for (int j = 0; j < size; j++) {
-                        if (b12.e(((Draw) reversed.get(j)).getPrimerChance(), chance)) {
+                        if (Intrinsics.areEqual(((Draw) reversed.get(j)).getPrimerChance(), chance)) {
                             hits.add(Integer.valueOf(j));
                         }
                     }
-                    int index2 = !hits.isEmpty() ? ((Number) q90.B(hits)).intValue() : reversed.size();
+                    int index2 = !hits.isEmpty() ? ((Number) CollectionsKt.first(hits)).intValue() : reversed.size();
                     ArrayList gaps = new ArrayList();
                     int last = hits.size() - 1;
                     for (int j = 0; j < last; j++) {
                         gaps.add(Integer.valueOf(((Number) hits.get(j + 1)).intValue() - ((Number) hits.get(j)).intValue()));
                     }
-                    Integer num2 = (Integer) q90.K(gaps);
+                    Integer num2 = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) gaps);
                     int maxGap = Math.max(num2 != null ? num2.intValue() : 0, index2);
-                    double averageGap = !gaps.isEmpty() ? q90.x(gaps) : 100.0;
+                    double averageGap = !gaps.isEmpty() ? CollectionsKt.averageOfInt(gaps) : 100.0;
                     chanceStats.add(new ChanceStat(averageGap, index2, maxGap, chance));
                 }
-                for (ChanceStat chanceStat : (List<ChanceStat>) q90.R(q90.Q(chanceStats, new StatComparator(17)), 3)) {
+                for (ChanceStat chanceStat : (List<ChanceStat>) CollectionsKt.take(CollectionsKt.sortedWith(chanceStats, new StatComparator(17)), 3)) {
                     if (chanceStat.currentGap >= 75) {
                         boolean z2 = chanceStat.currentGap >= 150;
                         AlertSeverity severity = chanceStat.currentGap >= 150 ? AlertSeverity.HIGH : AlertSeverity.MEDIUM;
@@ -175,16 +190,16 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                     }
                 }
                 StatComparator alertComparator = new StatComparator(16);
-                return q90.Q(arrayList, new ComparatorWrapper(alertComparator, 1));
+                return CollectionsKt.sortedWith(arrayList, new ComparatorWrapper(alertComparator, 1));
             }
             case 1: {
-                lo8.c(value);
+                ResultKt.throwOnFailure(value);
                 return RecentDrawsHeatmap.build(10, draws);
             }
             case 2: {
-                lo8.c(value);
+                ResultKt.throwOnFailure(value);
                 if (draws.isEmpty()) {
-                    return o71.a;
+                    return EmptyList.INSTANCE;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (int i7 = 0; i7 < 10; i7++) {
@@ -194,7 +209,7 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                 int i8 = 0;
                 while (it.hasNext()) {
                     for (String str : ((Draw) it.next()).getChances()) {
-                        Integer intOrNull3 = t44.t(str);
+                        Integer intOrNull3 = StringsKt.toIntOrNull(str);
                         if (intOrNull3 != null) {
                             int intValue2 = intOrNull3.intValue() / 10;
                             if (intValue2 >= 0 && intValue2 < 10) {
@@ -207,12 +222,12 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                     }
                 }
                 if (i8 == 0) {
-                    return o71.a;
+                    return EmptyList.INSTANCE;
                 }
-                sz1 decades = new uz1(0, 9, 1);
-                ArrayList arrayList3 = new ArrayList(r90.e(decades, 10));
-                tz1 it2 = (tz1) decades.iterator();
-                while (it2.c) {
+                IntProgression decades = new IntRange(0, 9);
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(decades, 10));
+                IntProgressionIterator it2 = (IntProgressionIterator) decades.iterator();
+                while (it2.hasNext()) {
                     int nextInt = it2.nextInt();
                     Integer num4 = (Integer) linkedHashMap.get(Integer.valueOf(nextInt));
                     int intValue3 = num4 != null ? num4.intValue() : 0;
@@ -221,9 +236,9 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                 return arrayList3;
             }
             case 3: {
-                lo8.c(value);
+                ResultKt.throwOnFailure(value);
                 if (draws.isEmpty()) {
-                    return new HotColdNumbers(o71.a, o71.a);
+                    return new HotColdNumbers(EmptyList.INSTANCE, EmptyList.INSTANCE);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (int i9 = 0; i9 < 10; i9++) {
@@ -241,14 +256,14 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                         }
                     }
                 }
-                Iterable take = q90.R(q90.Q((Iterable) linkedHashMap2.entrySet(), new StatComparator(21)), 5);
-                ArrayList<HotNumberStat> arrayList4 = new ArrayList<>(r90.e(take, 10));
+                Iterable take = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) linkedHashMap2.entrySet(), new StatComparator(21)), 5);
+                ArrayList<HotNumberStat> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(take, 10));
                 Iterator it5 = take.iterator();
                 while (it5.hasNext()) {
                     Map.Entry entry = (Map.Entry) it5.next();
                     arrayList4.add(new HotNumberStat(((Number) entry.getKey()).intValue(), ((Number) entry.getValue()).intValue()));
                 }
-                List reversed2 = draws.size() >= 2 && ((Draw) q90.B(draws)).getTimestamp() < ((Draw) q90.I(draws)).getTimestamp() ? q90.O(draws) : draws;
+                List reversed2 = draws.size() >= 2 && ((Draw) CollectionsKt.first(draws)).getTimestamp() < ((Draw) CollectionsKt.last(draws)).getTimestamp() ? CollectionsKt.reversed(draws) : draws;
                 int size = reversed2.size();
                 // draws since each number last appeared; "size" means never seen
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -268,11 +283,11 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                         }
                     }
                 }
-                ArrayList hotBalls = new ArrayList(r90.e(arrayList4, 10));
+                ArrayList hotBalls = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 for (HotNumberStat hotNumberStat : arrayList4) {
                     hotBalls.add(Integer.valueOf(hotNumberStat.getBallNumber()));
                 }
-                Set set = q90.b0(hotBalls);
+                Set set = CollectionsKt.toSet(hotBalls);
                 Iterable iterable = linkedHashMap3.entrySet();
                 ArrayList arrayList5 = new ArrayList();
                 Iterator it7 = iterable.iterator();
@@ -282,17 +297,17 @@ public final class LotteryStatsSuspend extends SuspendLambdaBase implements Susp
                         arrayList5.add(next);
                     }
                 }
-                ArrayList arrayList6 = new ArrayList(r90.e(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 Iterator it8 = arrayList5.iterator();
                 while (it8.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it8.next();
                     arrayList6.add(new ColdNumberStat(((Number) entry2.getKey()).intValue(), ((Number) entry2.getValue()).intValue()));
                 }
-                List take2 = q90.R(q90.Q(arrayList6, new StatComparator(22)), 5);
+                List take2 = CollectionsKt.take(CollectionsKt.sortedWith(arrayList6, new StatComparator(22)), 5);
                 return new HotColdNumbers(arrayList4, take2);
             }
             default: {
-                lo8.c(value);
+                ResultKt.throwOnFailure(value);
                 return PositionHeatmapAnalyzer.analyze(draws, request.positionIndex, request.selectedCategory);
             }
         }

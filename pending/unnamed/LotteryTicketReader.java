@@ -9,6 +9,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Reads the fields of a lottery ticket from OCR text and from the OCR word boxes.
@@ -31,7 +39,7 @@ public final class LotteryTicketReader {
         while (wordIndex < wordCount) {
             OcrWord word = words.get(wordIndex);
             wordIndex++;
-            if (!StringUtils.isBlank(word.text)) {
+            if (!StringsKt.isBlank(word.text)) {
                 safeWords.add(word);
             }
         }
@@ -40,19 +48,19 @@ public final class LotteryTicketReader {
         }
 
         // Group the words into text lines by their vertical centre.
-        List sortedWords = CollectionUtils.sortedWith(safeWords, new OcrWordComparator(6));
+        List sortedWords = CollectionsKt.sortedWith(safeWords, new OcrWordComparator(6));
         ArrayList lines = new ArrayList<>();
         for (OcrWord word : (List<OcrWord>) sortedWords) {
             List sameLine = null;
             int lineCount = lines.size();
             for (int i = 0; i < lineCount; i++) {
                 List line = (List) lines.get(i);
-                ArrayList centers = new ArrayList<>(ListUtils.collectionSizeOrDefault(line, 10));
+                ArrayList centers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(line, 10));
                 for (OcrWord lineWord : (Iterable<OcrWord>) line) {
                     centers.add(Integer.valueOf(lineWord.centerY()));
                 }
-                double averageY = CollectionUtils.average(centers);
-                ArrayList heights = new ArrayList<>(ListUtils.collectionSizeOrDefault(line, 10));
+                double averageY = CollectionsKt.averageOfInt(centers);
+                ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(line, 10));
                 for (OcrWord lineWord : (Iterable<OcrWord>) line) {
                     heights.add(Integer.valueOf(lineWord.height()));
                 }
@@ -60,7 +68,7 @@ public final class LotteryTicketReader {
                 // tolerance. The tolerance is 0.55 of the line's average height but never below 14
                 // px: an average of 40 px gives 22. The averages are recomputed for every word, so
                 // a line shifts as words join it.
-                double tolerance = Math.max(14.0, CollectionUtils.average(heights) * 0.55);
+                double tolerance = Math.max(14.0, CollectionsKt.averageOfInt(heights) * 0.55);
                 if (Math.abs(word.centerY() - averageY) <= tolerance) {
                     sameLine = line;
                     break;
@@ -69,20 +77,20 @@ public final class LotteryTicketReader {
             if (sameLine != null) {
                 sameLine.add(word);
             } else {
-                lines.add(ListUtils.mutableListOf(new OcrWord[]{word}));
+                lines.add(CollectionsKt.mutableListOf(new OcrWord[]{word}));
             }
         }
         // Lines and then the words in each line are sorted, and every line ends with "\n".
         // parseText therefore sees one ticket row per token.
-        List sortedLines = CollectionUtils.sortedWith(lines, new OcrWordComparator(7));
+        List sortedLines = CollectionsKt.sortedWith(lines, new OcrWordComparator(7));
         StringBuilder pSb = new StringBuilder();
         for (List line : (List<List>) sortedLines) {
-            Iterable sortedLine = CollectionUtils.sortedWith(line, new OcrWordComparator(8));
-            ArrayList lineTexts = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedLine, 10));
+            Iterable sortedLine = CollectionsKt.sortedWith(line, new OcrWordComparator(8));
+            ArrayList lineTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLine, 10));
             for (OcrWord word : (Iterable<OcrWord>) sortedLine) {
-                lineTexts.add(StringUtils.trim(word.text).toString());
+                lineTexts.add(StringsKt.trim(word.text).toString());
             }
-            pSb.append(CollectionUtils.joinToString(lineTexts, " ", null, null, null, 62));
+            pSb.append(CollectionsKt.joinToString(lineTexts, " ", "", "", -1, "...", null));
             pSb.append("\n");
         }
 
@@ -101,7 +109,7 @@ public final class LotteryTicketReader {
             addAll.add(drawNumber);
         }
         if (dateText != null) {
-            String firstDatePart = (String) CollectionUtils.firstOrNull(StringUtils.split(dateText, new String[]{" "}));
+            String firstDatePart = (String) CollectionsKt.firstOrNull(StringsKt.split(dateText, new String[]{" "}, false, 0));
             if (firstDatePart != null) {
                 addAll.add(firstDatePart);
             }
@@ -110,7 +118,7 @@ public final class LotteryTicketReader {
         TokenMap excludedMap = excludedTokens.backing;
 
         // Look for the main number among the large digits in the middle band of the ticket.
-        DrawSearchResult largeNumber;
+        Pair largeNumber;
         search: {
             if (safeWords.isEmpty()) {
                 largeNumber = null;
@@ -156,16 +164,16 @@ public final class LotteryTicketReader {
             for (OcrWord word : safeWords) {
                 double centerY = word.centerY();
                 if (bandStart <= centerY && centerY <= bandEnd) {
-                    String trimmed = StringUtils.trim(word.text).toString();
+                    String trimmed = StringsKt.trim(word.text).toString();
                     boolean onlyDigits = true;
                     for (int i = 0; i < trimmed.length(); i++) {
                         char ch = trimmed.charAt(i);
-                        if (!Character.isDigit(ch) && !CharUtils.isWhitespace(ch)) {
+                        if (!Character.isDigit(ch) && !CharsKt.isWhitespace(ch)) {
                             onlyDigits = false;
                             break;
                         }
                     }
-                    if (onlyDigits && StringUtils.trim(word.text).toString().length() > 0) {
+                    if (onlyDigits && StringsKt.trim(word.text).toString().length() > 0) {
                         bandWords.add(word);
                     }
                 }
@@ -174,11 +182,11 @@ public final class LotteryTicketReader {
                 largeNumber = null;
                 break search;
             }
-            ArrayList wordHeights = new ArrayList<>(ListUtils.collectionSizeOrDefault(safeWords, 10));
+            ArrayList wordHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(safeWords, 10));
             for (OcrWord word : safeWords) {
                 wordHeights.add(Integer.valueOf(word.height()));
             }
-            double averageHeight = CollectionUtils.average(wordHeights);
+            double averageHeight = CollectionsKt.averageOfInt(wordHeights);
             ArrayList tallWords = new ArrayList<>();
             for (Object bandWord : bandWords) {
                 // "Tall" is measured against the average height of all words, not only those in
@@ -187,7 +195,7 @@ public final class LotteryTicketReader {
                     tallWords.add(bandWord);
                 }
             }
-            Iterator tallIterator = CollectionUtils.sortedWith(tallWords, new OcrWordComparator(4)).iterator();
+            Iterator tallIterator = CollectionsKt.sortedWith(tallWords, new OcrWordComparator(4)).iterator();
             while (tallIterator.hasNext()) {
                 String text = ((OcrWord) tallIterator.next()).text;
                 StringBuilder sb = new StringBuilder();
@@ -202,10 +210,10 @@ public final class LotteryTicketReader {
                 // Length must be 5 on incentive tickets and 4 or 2 otherwise. The draw number,
                 // date day and year-like strings are rejected. The second value of the result,
                 // read as billete at 406, is true only for four or more digits.
-                if ((incentive ? ListUtils.singletonList(5) : ListUtils.listOf(new Integer[]{4, 2}))
+                if ((incentive ? CollectionsKt.listOf(5) : CollectionsKt.listOf(new Integer[]{4, 2}))
                         .contains(candidate.length()) && !excludedMap.containsKey(candidate)
                         && !TextPatterns.yearPattern.matches(candidate)) {
-                    largeNumber = new DrawSearchResult(candidate, candidate.length() >= 4);
+                    largeNumber = new Pair(candidate, candidate.length() >= 4);
                     break search;
                 }
             }
@@ -214,23 +222,23 @@ public final class LotteryTicketReader {
             ArrayList digits = new ArrayList<>();
             for (Object tallWord : tallWords) {
                 OcrWord word = (OcrWord) tallWord;
-                if (StringUtils.trim(word.text).toString().length() == 1
-                        && Character.isDigit(StringUtils.trim(word.text).toString().charAt(0))) {
+                if (StringsKt.trim(word.text).toString().length() == 1
+                        && Character.isDigit(StringsKt.trim(word.text).toString().charAt(0))) {
                     digits.add(tallWord);
                 }
             }
             if (digits.size() >= 2) {
                 ArrayList rows = new ArrayList<>();
-                for (OcrWord word : (List<OcrWord>) CollectionUtils.sortedWith(digits, new OcrWordComparator(2))) {
+                for (OcrWord word : (List<OcrWord>) CollectionsKt.sortedWith(digits, new OcrWordComparator(2))) {
                     List sameRow = null;
                     int rowCount = rows.size();
                     for (int i = 0; i < rowCount; i++) {
                         List row = (List) rows.get(i);
-                        ArrayList centers = new ArrayList<>(ListUtils.collectionSizeOrDefault(row, 10));
+                        ArrayList centers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                         for (OcrWord rowWord : (Iterable<OcrWord>) row) {
                             centers.add(Integer.valueOf(rowWord.centerY()));
                         }
-                        double averageY = CollectionUtils.average(centers);
+                        double averageY = CollectionsKt.averageOfInt(centers);
                         // The row tolerance uses the incoming digit's own height, unlike the line
                         // grouping above: at least 20 px, else 0.45 of that height.
                         if (Math.abs(word.centerY() - averageY) <= Math.max(20.0, word.height() * 0.45)) {
@@ -241,21 +249,21 @@ public final class LotteryTicketReader {
                     if (sameRow != null) {
                         sameRow.add(word);
                     } else {
-                        rows.add(ListUtils.mutableListOf(new OcrWord[]{word}));
+                        rows.add(CollectionsKt.mutableListOf(new OcrWord[]{word}));
                     }
                 }
                 int rowCount = rows.size();
                 for (int i = 0; i < rowCount; i++) {
-                    Iterable sortedRow = CollectionUtils.sortedWith((List) rows.get(i), new OcrWordComparator(3));
-                    ArrayList rowTexts = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedRow, 10));
+                    Iterable sortedRow = CollectionsKt.sortedWith((List) rows.get(i), new OcrWordComparator(3));
+                    ArrayList rowTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRow, 10));
                     for (OcrWord word : (Iterable<OcrWord>) sortedRow) {
-                        rowTexts.add(StringUtils.trim(word.text).toString());
+                        rowTexts.add(StringsKt.trim(word.text).toString());
                     }
-                    String candidate = CollectionUtils.joinToString(rowTexts, "", null, null, null, 62);
-                    if ((incentive ? ListUtils.singletonList(5) : ListUtils.listOf(new Integer[]{4, 2}))
+                    String candidate = CollectionsKt.joinToString(rowTexts, "", "", "", -1, "...", null);
+                    if ((incentive ? CollectionsKt.listOf(5) : CollectionsKt.listOf(new Integer[]{4, 2}))
                             .contains(candidate.length()) && !excludedMap.containsKey(candidate)
                             && !TextPatterns.yearPattern.matches(candidate)) {
-                        largeNumber = new DrawSearchResult(candidate, candidate.length() >= 4);
+                        largeNumber = new Pair(candidate, candidate.length() >= 4);
                         break search;
                     }
                 }
@@ -266,7 +274,7 @@ public final class LotteryTicketReader {
         String resolvedMain;
         // The number found in the boxes is preferred, and the text result is used only when the
         // box search failed.
-        if (largeNumber == null || (resolvedMain = (String) largeNumber.first) == null) {
+        if (largeNumber == null || (resolvedMain = (String) largeNumber.getFirst()) == null) {
             resolvedMain = mainFromText;
         }
         String serie = labelFinder.findLabeledNumber(safeWords, TextPatterns.serieKeywordPattern, resolvedMain,
@@ -281,18 +289,18 @@ public final class LotteryTicketReader {
             // Letters then stay null and the text result is kept at 434.
             if (!parsed.isIncentive()) {
                 String drawType = parsed.drawType;
-                if (zodiacSign == null && (drawType == null || !StringUtils.containsText(drawType, "GORDITO", true))
-                        && (drawType == null || !StringUtils.containsText(drawType, "ZODIA", true))) {
+                if (zodiacSign == null && (drawType == null || !StringsKt.contains(drawType, "GORDITO", true))
+                        && (drawType == null || !StringsKt.contains(drawType, "ZODIA", true))) {
                     OcrWord incentiveWord = null;
                     for (OcrWord word : safeWords) {
                         String upper = word.text.toUpperCase(Locale.ROOT);
                         // The first word containing an incentive label wins. A bare "INC" only
                         // counts when the word does not also contain "FRACCION".
-                        if (StringUtils.containsText(upper, "INCENTIVO", false)
-                                || StringUtils.containsText(upper, "INCENT", false)
-                                || StringUtils.containsText(upper, "CENTIVO", false)
-                                || (StringUtils.containsText(upper, "INC", false)
-                                        && !StringUtils.containsText(upper, "FRACCION", false))) {
+                        if (StringsKt.contains(upper, "INCENTIVO", false)
+                                || StringsKt.contains(upper, "INCENT", false)
+                                || StringsKt.contains(upper, "CENTIVO", false)
+                                || (StringsKt.contains(upper, "INC", false)
+                                        && !StringsKt.contains(upper, "FRACCION", false))) {
                             incentiveWord = word;
                             break;
                         }
@@ -341,22 +349,22 @@ public final class LotteryTicketReader {
                         }
                         ArrayList boxes = new ArrayList<>();
                         for (Object near : nearby) {
-                            String upper = StringUtils.trim(((OcrWord) near).text).toString().toUpperCase(Locale.ROOT);
+                            String upper = StringsKt.trim(((OcrWord) near).text).toString().toUpperCase(Locale.ROOT);
                             if (upper.length() == 1) {
                                 char ch = upper.charAt(0);
-                                if ('A' <= ch && ch < 'E' || ListUtils.listOf(new Character[]{'8', '0', 'O', '4', '3', 'Q'})
+                                if ('A' <= ch && ch < 'E' || CollectionsKt.listOf(new Character[]{'8', '0', 'O', '4', '3', 'Q'})
                                         .contains(upper.charAt(0))) {
                                     boxes.add(near);
                                 }
                             }
                         }
-                        List sortedBoxes = CollectionUtils.sortedWith(boxes, new OcrWordComparator(1));
+                        List sortedBoxes = CollectionsKt.sortedWith(boxes, new OcrWordComparator(1));
                         // Exactly four single-character boxes are needed. Fewer or more means the
                         // boxes are not used, and the search falls through to the whole-word scan.
                         if (sortedBoxes.size() == 4) {
-                            ArrayList boxLetters = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedBoxes, 10));
+                            ArrayList boxLetters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedBoxes, 10));
                             for (Object box : sortedBoxes) {
-                                String upper = StringUtils.trim(((OcrWord) box).text).toString().toUpperCase(Locale.ROOT);
+                                String upper = StringsKt.trim(((OcrWord) box).text).toString().toUpperCase(Locale.ROOT);
                                 char ch = upper.charAt(0);
                                 // Digits and letters that OCR confuses with the boxes A-D.
                                 if (ch == '0' || ch == 'O' || ch == 'Q') {
@@ -368,7 +376,7 @@ public final class LotteryTicketReader {
                                 }
                                 boxLetters.add(Character.valueOf(ch));
                             }
-                            letters = CollectionUtils.joinToString(boxLetters, "", null, null, null, 62);
+                            letters = CollectionsKt.joinToString(boxLetters, "", "", "", -1, "...", null);
                             if (letters.length() == 4) {
                                 break findLetters;
                             }
@@ -377,7 +385,7 @@ public final class LotteryTicketReader {
                     // Last resort, also reached when no label was found: the first word of 4 to 10
                     // characters from which letters can be extracted.
                     for (OcrWord word : safeWords) {
-                        String trimmed = StringUtils.trim(word.text).toString();
+                        String trimmed = StringsKt.trim(word.text).toString();
                         int length = trimmed.length();
                         if (4 <= length && length < 11) {
                             letters = LiveDrawComponents.extractLetters(trimmed);
@@ -429,10 +437,10 @@ public final class LotteryTicketReader {
                     marginWords.add(word);
                 }
             }
-            Iterable sortedMargin = CollectionUtils.sortedWith(marginWords, new OcrWordComparator(5));
-            ArrayList marginTexts = new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedMargin, 10));
+            Iterable sortedMargin = CollectionsKt.sortedWith(marginWords, new OcrWordComparator(5));
+            ArrayList marginTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedMargin, 10));
             for (OcrWord word : (Iterable<OcrWord>) sortedMargin) {
-                marginTexts.add(StringUtils.trim(word.text).toString());
+                marginTexts.add(StringsKt.trim(word.text).toString());
             }
             ArrayList digitTexts = new ArrayList<>();
             for (Object marginText : marginTexts) {
@@ -443,7 +451,7 @@ public final class LotteryTicketReader {
             }
             int digitCount = digitTexts.size();
             if (3 <= digitCount && digitCount < 6) {
-                marginDigits = CollectionUtils.joinToString(digitTexts, "", null, null, null, 62);
+                marginDigits = CollectionsKt.joinToString(digitTexts, "", "", "", -1, "...", null);
             } else {
                 marginDigits = null;
             }
@@ -453,30 +461,30 @@ public final class LotteryTicketReader {
 
         // When the boxes gave the main number, billete follows its length rather than the text
         // parse.
-        boolean billete = largeNumber != null ? ((Boolean) largeNumber.second).booleanValue() : parsed.billete;
+        boolean billete = largeNumber != null ? ((Boolean) largeNumber.getSecond()).booleanValue() : parsed.billete;
         String marginDraw = marginDigits == null ? parsed.marginDrawNumber : marginDigits;
 
-        ArrayList labeledWords = new ArrayList<>(ListUtils.collectionSizeOrDefault(safeWords, 10));
+        ArrayList labeledWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(safeWords, 10));
         for (OcrWord word : safeWords) {
-            String text = StringUtils.trim(word.text).toString();
+            String text = StringsKt.trim(word.text).toString();
             Locale locale = Locale.ROOT;
             String upTxt = text.toUpperCase(locale);
             WordLabel label;
             // Labels are tested in this order and the first match wins. A word that is part of the
             // main number, such as one separate digit box, is labelled MAIN_NUMBER even if it also
             // equals the serie or the letters.
-            if (resolvedMain != null && (upTxt.equals(resolvedMain) || StringUtils.containsText(resolvedMain, upTxt, false))) {
+            if (resolvedMain != null && (upTxt.equals(resolvedMain) || StringsKt.contains(resolvedMain, upTxt, false))) {
                 label = WordLabel.MAIN_NUMBER;
-            } else if (serie != null && (upTxt.equals(serie) || StringUtils.containsText(upTxt, "SERIE", false))) {
+            } else if (serie != null && (upTxt.equals(serie) || StringsKt.contains(upTxt, "SERIE", false))) {
                 label = WordLabel.SERIE;
-            } else if (folio != null && (upTxt.equals(folio) || StringUtils.containsText(upTxt, "FOLIO", false))) {
+            } else if (folio != null && (upTxt.equals(folio) || StringsKt.contains(upTxt, "FOLIO", false))) {
                 label = WordLabel.FOLIO;
-            } else if (letters != null && (upTxt.equals(letters) || StringUtils.containsText(letters, upTxt, false))) {
+            } else if (letters != null && (upTxt.equals(letters) || StringsKt.contains(letters, upTxt, false))) {
                 label = WordLabel.LETRAS;
-            } else if (zodiacSign != null && StringUtils.containsText(upTxt, zodiacSign.toUpperCase(locale), false)) {
+            } else if (zodiacSign != null && StringsKt.contains(upTxt, zodiacSign.toUpperCase(locale), false)) {
                 label = WordLabel.ZODIAC;
-            } else if (dateText != null && StringUtils.containsText(upTxt,
-                    (CharSequence) CollectionUtils.first(StringUtils.split(dateText, new String[]{" "})), false)) {
+            } else if (dateText != null && StringsKt.contains(upTxt,
+                    (CharSequence) CollectionsKt.first(StringsKt.split(dateText, new String[]{" "}, false, 0)), false)) {
                 label = WordLabel.DATE;
             } else {
                 label = WordLabel.UNKNOWN;
@@ -498,21 +506,21 @@ public final class LotteryTicketReader {
      * text, with zero confidence and no validation.
      */
     public final ParsedTicket parseText(String rawText) {
-        if (StringUtils.isBlank(rawText)) {
+        if (StringsKt.isBlank(rawText)) {
             return new ParsedTicket(rawText, null, false, null, null, null, 0, null, null, null, null, null, null, 0.0F,
                     null, null, 524286);
         }
         // Upper-cases with the default locale, while word comparisons elsewhere use Locale.ROOT.
         Locale locale = Locale.getDefault();
         String upText = rawText.toUpperCase(locale);
-        Iterable rawLines = StringUtils.tokenize(upText);
-        ArrayList trimmedLines = new ArrayList<>(ListUtils.collectionSizeOrDefault(rawLines, 10));
+        Iterable rawLines = StringsKt.lines(upText);
+        ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
         for (String line : (Iterable<String>) rawLines) {
-            trimmedLines.add(StringUtils.trim(line).toString());
+            trimmedLines.add(StringsKt.trim(line).toString());
         }
         ArrayList<String> tokens = new ArrayList<>();
         for (Object line : trimmedLines) {
-            if (!StringUtils.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 tokens.add((String) line);
             }
         }
@@ -522,7 +530,7 @@ public final class LotteryTicketReader {
         Iterator signs = TextPatterns.zodiacSigns.iterator();
         while (signs.hasNext()) {
             String sign = (String) signs.next();
-            if (StringUtils.containsText(upText, sign, false)) {
+            if (StringsKt.contains(upText, sign, false)) {
                 zodText = sign;
                 break;
             }
@@ -531,13 +539,13 @@ public final class LotteryTicketReader {
         // EXTRAORDINARI takes precedence. Otherwise any GORDITO or ZODIA text or a zodiac sign
         // makes the ticket gordito, and MIERCOLITO is checked before DOMINICAL.
         String drawType;
-        if (StringUtils.containsText(upText, "EXTRAORDINARI", false)) {
+        if (StringsKt.contains(upText, "EXTRAORDINARI", false)) {
             drawType = "EXTRAORDINARIA";
-        } else if (!StringUtils.containsText(upText, "GORDITO", false) && !StringUtils.containsText(upText, "ZODIA", false)
+        } else if (!StringsKt.contains(upText, "GORDITO", false) && !StringsKt.contains(upText, "ZODIA", false)
                 && zodText == null) {
-            if (StringUtils.containsText(upText, "MIERCOLITO", false)) {
+            if (StringsKt.contains(upText, "MIERCOLITO", false)) {
                 drawType = "MIERCOLITO";
-            } else if (StringUtils.containsText(upText, "DOMINICAL", false)) {
+            } else if (StringsKt.contains(upText, "DOMINICAL", false)) {
                 drawType = "DOMINICAL";
             } else {
                 drawType = null;
@@ -549,14 +557,14 @@ public final class LotteryTicketReader {
         // The fraction pattern is tried before the sorteo pattern. Group 1 gives the draw type,
         // used only when the text did not already set one, and an unrecognised word is kept as
         // read. Group 2 gives the draw number.
-        RegexMatch match = RegexPattern.findFirst(TextPatterns.fractionPattern, upText);
+        MatchResult match = TextPatterns.fractionPattern.find(upText, 0);
         if (match == null) {
-            match = RegexPattern.findFirst(TextPatterns.sorteoPattern, upText);
+            match = TextPatterns.sorteoPattern.find(upText, 0);
         }
         String drawNumber;
         if (match != null) {
             if (drawType == null) {
-                String upperCase = ((String) ((GroupValues) match.groupValues()).get(1)).toUpperCase(Locale.ROOT);
+                String upperCase = ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
                 String resolvedType;
                 switch (upperCase) {
                     case "EXTRAORDINARIA":
@@ -573,33 +581,33 @@ public final class LotteryTicketReader {
                         resolvedType = "GORDITO DEL ZOD\u00cdACO";
                         break;
                     default:
-                        resolvedType = (String) ((GroupValues) match.groupValues()).get(1);
+                        resolvedType = (String) ((List) match.getGroupValues()).get(1);
                         break;
                 }
                 drawType = resolvedType;
             }
-            drawNumber = (String) ((GroupValues) match.groupValues()).get(2);
+            drawNumber = (String) ((List) match.getGroupValues()).get(2);
         } else {
             // The named-draw pattern only gives a draw number and never sets the type.
-            RegexMatch named = RegexPattern.findFirst(TextPatterns.namedDrawPattern, upText);
+            MatchResult named = TextPatterns.namedDrawPattern.find(upText, 0);
             if (named != null) {
-                drawNumber = (String) ((GroupValues) named.groupValues()).get(1);
+                drawNumber = (String) ((List) named.getGroupValues()).get(1);
             } else {
                 drawNumber = null;
             }
         }
 
-        RegexMatch priceMatch = RegexPattern.findFirst(TextPatterns.pricePattern, upText);
+        MatchResult priceMatch = TextPatterns.pricePattern.find(upText, 0);
         String priceGroup;
         String priceText;
-        if (priceMatch != null && (priceGroup = (String) ((GroupValues) priceMatch.groupValues()).get(1)) != null) {
+        if (priceMatch != null && (priceGroup = (String) ((List) priceMatch.getGroupValues()).get(1)) != null) {
             // A decimal comma is turned into a dot, so "1,50" becomes "1.50".
-            priceText = TextParsing.replace(priceGroup, ",", ".");
+            priceText = StringsKt.replace(priceGroup, ",", ".", false);
         } else {
             priceText = null;
         }
 
-        RegexMatch dateMatch = RegexPattern.findFirst(TextPatterns.datePattern, upText);
+        MatchResult dateMatch = TextPatterns.datePattern.find(upText, 0);
         DateInfo date;
         if (dateMatch == null) {
             // Day written in words, followed by the month and an optional year.
@@ -612,33 +620,33 @@ public final class LotteryTicketReader {
                 Pattern pattern = Pattern.compile("(?i)\\b" + key
                         + "\\s+(?:DE\\s+)?(ENERO|FEBRERO|MARZO|ABRIL|MAYO|JUNIO|JULIO|AGOSTO|SEPTIEMBRE|OCTUBRE|NOVIEMBRE|DICIEMBRE)\\b(?:\\s*(?:DE\\s+)?(\\d{4}))?");
                 Matcher matcher = pattern.matcher(upText);
-                RegexMatch wordMatch = MatchFinder.find(matcher, 0, upText);
+                MatchResult wordMatch = MatchFinder.find(matcher, 0, upText);
                 if (wordMatch != null) {
                     // Months are cut to three letters, so "15 DE SEPTIEMBRE" becomes "15 SEP" plus
                     // the year.
-                    String monthName = StringUtils.takeFirst(3, (String) ((GroupValues) wordMatch.groupValues()).get(1));
-                    String yearStr = (String) ((GroupValues) wordMatch.groupValues()).get(2);
+                    String monthName = StringsKt.take((String) ((List) wordMatch.getGroupValues()).get(1), 3);
+                    String yearStr = (String) ((List) wordMatch.getGroupValues()).get(2);
                     // When no year is read, the date text gets a fixed default year, but DateInfo
                     // keeps its year null. An assumed year is therefore never added to the
                     // excluded numbers.
-                    String text = value + " " + monthName + " " + (StringUtils.isBlank(yearStr) ? "2026" : yearStr);
-                    String year = !StringUtils.isBlank(yearStr) ? yearStr : null;
+                    String text = value + " " + monthName + " " + (StringsKt.isBlank(yearStr) ? "2026" : yearStr);
+                    String year = !StringsKt.isBlank(yearStr) ? yearStr : null;
                     date = new DateInfo(text, value, year);
                     break;
                 }
             }
         } else {
-            String day = (String) ((GroupValues) dateMatch.groupValues()).get(1);
-            String monthName = StringUtils.takeFirst(3, (String) ((GroupValues) dateMatch.groupValues()).get(2));
-            String yearStr = (String) ((GroupValues) dateMatch.groupValues()).get(3);
-            String year = StringUtils.isBlank(yearStr) ? "2026" : yearStr;
+            String day = (String) ((List) dateMatch.getGroupValues()).get(1);
+            String monthName = StringsKt.take((String) ((List) dateMatch.getGroupValues()).get(2), 3);
+            String yearStr = (String) ((List) dateMatch.getGroupValues()).get(3);
+            String year = StringsKt.isBlank(yearStr) ? "2026" : yearStr;
             String text = day + " " + monthName + " " + year;
-            date = new DateInfo(text, day, !StringUtils.isBlank(yearStr) ? yearStr : null);
+            date = new DateInfo(text, day, !StringsKt.isBlank(yearStr) ? yearStr : null);
         }
 
-        boolean incentive = Equality.areEqual(drawType, "EXTRAORDINARIA") || StringUtils.containsText(upText, "EXTRAORDINARI", false);
-        boolean isGordito = Equality.areEqual(drawType, "GORDITO DEL ZOD\u00cdACO") || zodText != null;
-        boolean isChance = StringUtils.containsText(upText, "CHANCE", false) || StringUtils.containsText(upText, "0.25", false);
+        boolean incentive = Intrinsics.areEqual(drawType, "EXTRAORDINARIA") || StringsKt.contains(upText, "EXTRAORDINARI", false);
+        boolean isGordito = Intrinsics.areEqual(drawType, "GORDITO DEL ZOD\u00cdACO") || zodText != null;
+        boolean isChance = StringsKt.contains(upText, "CHANCE", false) || StringsKt.contains(upText, "0.25", false);
         // Expected main-number length: 5 for incentive, 2 for chance, 4 otherwise. Incentive wins
         // when both markers are present. A bare "0.25" anywhere marks the ticket as chance.
         int expectedMainDigits = incentive ? 5 : isChance ? 2 : 4;
@@ -657,7 +665,7 @@ public final class LotteryTicketReader {
                 Matcher separatorMatcher = separator.matcher(token);
                 Iterable pieces;
                 if (!separatorMatcher.find()) {
-                    pieces = ListUtils.singletonList(token);
+                    pieces = CollectionsKt.listOf(token);
                 } else {
                     ArrayList split = new ArrayList<>(10);
                     int start = 0;
@@ -670,11 +678,11 @@ public final class LotteryTicketReader {
                 }
                 ArrayList<String> parts = new ArrayList<>();
                 for (Object piece : pieces) {
-                    if (!StringUtils.isBlank((String) piece)) {
+                    if (!StringsKt.isBlank((String) piece)) {
                         parts.add((String) piece);
                     }
                 }
-                ArrayList<String> mapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(parts, 10));
+                ArrayList<String> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : parts) {
                     String fixed = (String) TextPatterns.ocrDigitFixes.get(part);
                     mapped.add(fixed != null ? fixed : part);
@@ -692,13 +700,13 @@ public final class LotteryTicketReader {
                         }
                     }
                     if (allValid) {
-                        ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                        ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                         for (String item : segment) {
                             digitChars.add((Character) TextPatterns.digitToWord.get(item));
                         }
-                        spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
-                                CollectionUtils.joinToString(parts.subList(start, start + expectedMainDigits), " ", null,
-                                        null, null, 62));
+                        spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
+                                CollectionsKt.joinToString(parts.subList(start, start + expectedMainDigits), " ", "",
+                                        "", -1, "...", null));
                         break search;
                     }
                 }
@@ -708,7 +716,7 @@ public final class LotteryTicketReader {
             Matcher separatorMatcher = separator.matcher(upText);
             Iterable pieces;
             if (!separatorMatcher.find()) {
-                pieces = ListUtils.singletonList(upText);
+                pieces = CollectionsKt.listOf(upText);
             } else {
                 ArrayList split = new ArrayList<>(10);
                 int start = 0;
@@ -721,11 +729,11 @@ public final class LotteryTicketReader {
             }
             ArrayList<String> textParts = new ArrayList<>();
             for (Object piece : pieces) {
-                if (!StringUtils.isBlank((String) piece)) {
+                if (!StringsKt.isBlank((String) piece)) {
                     textParts.add((String) piece);
                 }
             }
-            ArrayList<String> textMapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(textParts, 10));
+            ArrayList<String> textMapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textParts, 10));
             for (String part : textParts) {
                 String fixed = (String) TextPatterns.ocrDigitFixes.get(part);
                 textMapped.add(fixed != null ? fixed : part);
@@ -743,12 +751,12 @@ public final class LotteryTicketReader {
                         }
                     }
                     if (allValid) {
-                        ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                        ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                         for (String item : segment) {
                             digitChars.add((Character) TextPatterns.digitToWord.get(item));
                         }
-                        spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
-                                CollectionUtils.joinToString(textParts.subList(start, start + 5), " ", null, null, null, 62));
+                        spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
+                                CollectionsKt.joinToString(textParts.subList(start, start + 5), " ", "", "", -1, "...", null));
                         break search;
                     }
                 }
@@ -765,12 +773,12 @@ public final class LotteryTicketReader {
                     }
                 }
                 if (allValid) {
-                    ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                    ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                     for (String item : segment) {
                         digitChars.add((Character) TextPatterns.digitToWord.get(item));
                     }
-                    spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
-                            CollectionUtils.joinToString(textParts.subList(start, start + 4), " ", null, null, null, 62));
+                    spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
+                            CollectionsKt.joinToString(textParts.subList(start, start + 4), " ", "", "", -1, "...", null));
                     break search;
                 }
             }
@@ -795,25 +803,25 @@ public final class LotteryTicketReader {
                         ArrayList<String> sourceParts = new ArrayList<>();
                         int size = segment.size();
                         for (int i = 0; i < size; i++) {
-                            if (i == 0 || !Equality.areEqual(segment.get(i), segment.get(i - 1))) {
+                            if (i == 0 || !Intrinsics.areEqual(segment.get(i), segment.get(i - 1))) {
                                 distinct.add(segment.get(i));
                                 sourceParts.add(textParts.get(start + i));
                             }
                         }
                         if (distinct.size() == 4) {
-                            ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(distinct, 10));
+                            ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                             for (String item : distinct) {
                                 digitChars.add((Character) TextPatterns.digitToWord.get(item));
                             }
-                            spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
-                                    CollectionUtils.joinToString(sourceParts, " ", null, null, null, 62));
+                            spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
+                                    CollectionsKt.joinToString(sourceParts, " ", "", "", -1, "...", null));
                             break search;
                         }
                     }
                 }
             }
 
-            if (isChance || StringUtils.containsText(upText, "CHANCE", false) || StringUtils.containsText(upText, "0.25", false)) {
+            if (isChance || StringsKt.contains(upText, "CHANCE", false) || StringsKt.contains(upText, "0.25", false)) {
                 int lastStart = textMapped.size() - 2;
                 for (int start = 0; start <= lastStart; start++) {
                     List<String> segment = textMapped.subList(start, start + 2);
@@ -825,12 +833,12 @@ public final class LotteryTicketReader {
                         }
                     }
                     if (allValid) {
-                        ArrayList digitChars = new ArrayList<>(ListUtils.collectionSizeOrDefault(segment, 10));
+                        ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                         for (String item : segment) {
                             digitChars.add((Character) TextPatterns.digitToWord.get(item));
                         }
-                        spelled = new LetterMatch(CollectionUtils.joinToString(digitChars, "", null, null, null, 62),
-                                CollectionUtils.joinToString(textParts.subList(start, start + 2), " ", null, null, null, 62));
+                        spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
+                                CollectionsKt.joinToString(textParts.subList(start, start + 2), " ", "", "", -1, "...", null));
                         break search;
                     }
                 }
@@ -840,49 +848,49 @@ public final class LotteryTicketReader {
 
         // Numbers that belong to other fields and must not be taken for the main number.
         LinkedHashSet<String> digitsToRemove = new LinkedHashSet<>();
-        if (drawNumber != null && !StringUtils.isBlank(drawNumber)) {
+        if (drawNumber != null && !StringsKt.isBlank(drawNumber)) {
             digitsToRemove.add(drawNumber);
         }
         String dateDay = date.day;
-        if (dateDay != null && !StringUtils.isBlank(dateDay)) {
+        if (dateDay != null && !StringsKt.isBlank(dateDay)) {
             digitsToRemove.add(dateDay);
         }
         String dateYear = date.year;
-        if (dateYear != null && !StringUtils.isBlank(dateYear)) {
+        if (dateYear != null && !StringsKt.isBlank(dateYear)) {
             digitsToRemove.add(dateYear);
         }
-        MatchIterator rangeMatches = new MatchIterator(
-                RegexPattern.findAll(new RegexPattern("\\b(\\d{1,4})-(\\d{3,6})\\b"), upText));
+        Iterator rangeMatches = 
+                new Regex("\\b(\\d{1,4})-(\\d{3,6})\\b").findAll(upText, 0).iterator();
         while (rangeMatches.hasNext()) {
-            RegexMatch rangeMatch = (RegexMatch) rangeMatches.next();
-            digitsToRemove.add(rangeMatch.matcher.group());
-            String prefix = (String) ((GroupValues) rangeMatch.groupValues()).get(1);
-            String suffix = (String) ((GroupValues) rangeMatch.groupValues()).get(2);
+            MatchResult rangeMatch = (MatchResult) rangeMatches.next();
+            digitsToRemove.add(rangeMatch.getValue());
+            String prefix = (String) ((List) rangeMatch.getGroupValues()).get(1);
+            String suffix = (String) ((List) rangeMatch.getGroupValues()).get(2);
             digitsToRemove.add(prefix);
             digitsToRemove.add(suffix);
             // For a range such as "12-34567" this adds "12-34567", "12", "34567", "3456" and
             // "4567", so no four-digit slice of the suffix can pass as the main number.
             if (suffix.length() >= 4) {
-                digitsToRemove.add(StringUtils.takeFirst(4, suffix));
-                digitsToRemove.add(StringUtils.takeLast(4, suffix));
+                digitsToRemove.add(StringsKt.take(suffix, 4));
+                digitsToRemove.add(StringsKt.takeLast(suffix, 4));
             }
         }
-        MatchIterator priceMatches = new MatchIterator(
-                RegexPattern.findAll(new RegexPattern("(?i)(?:PRECIO|VALOR|B\\/?\\.?)\\s*(\\d+[.,]\\d{2})"), upText));
+        Iterator priceMatches = 
+                new Regex("(?i)(?:PRECIO|VALOR|B\\/?\\.?)\\s*(\\d+[.,]\\d{2})").findAll(upText, 0).iterator();
         while (priceMatches.hasNext()) {
-            String price = TextParsing.replace(
-                    (String) ((GroupValues) ((RegexMatch) priceMatches.next()).groupValues()).get(1), ",", ".");
+            String price = StringsKt.replace(
+                    (String) ((List) ((MatchResult) priceMatches.next()).getGroupValues()).get(1), ",", ".", false);
             digitsToRemove.add(price);
             // A price such as "1,50" is stored as "1.50", "1" and "50".
-            for (String part : (List<String>) StringUtils.split(price, new String[]{"."})) {
-                if (!StringUtils.isBlank(part)) {
+            for (String part : (List<String>) StringsKt.split(price, new String[]{"."}, false, 0)) {
+                if (!StringsKt.isBlank(part)) {
                     digitsToRemove.add(part);
                 }
             }
         }
-        MatchIterator yearMatches = new MatchIterator(RegexPattern.findAll(TextPatterns.yearPattern, upText));
+        Iterator yearMatches = TextPatterns.yearPattern.findAll(upText, 0).iterator();
         while (yearMatches.hasNext()) {
-            digitsToRemove.add(((RegexMatch) yearMatches.next()).matcher.group());
+            digitsToRemove.add(((MatchResult) yearMatches.next()).getValue());
         }
 
         String spelledNumber = spelled.digits;
@@ -893,54 +901,54 @@ public final class LotteryTicketReader {
             // fixed order and the first candidate that is neither excluded nor a year wins.
             if (spelledNumber == null || spelledNumber.length() == 5 && !incentive) {
                 if (incentive) {
-                    RegexMatch fiveGroupMatch = RegexPattern.findFirst(TextPatterns.fiveGroupPattern, upText);
+                    MatchResult fiveGroupMatch = TextPatterns.fiveGroupPattern.find(upText, 0);
                     if (fiveGroupMatch != null) {
-                        String clean = CollectionUtils.joinToString(CollectionUtils.drop(fiveGroupMatch.groupValues(), 1), "",
-                                null, null, null, 62);
+                        String clean = CollectionsKt.joinToString(CollectionsKt.drop(fiveGroupMatch.getGroupValues(), 1), "",
+                                "", "", -1, "...", null);
                         if (!digitsToRemove.contains(clean) && !TextPatterns.yearPattern.matches(clean)) {
                             res = new ResultNumber(clean, true);
                             break pick;
                         }
                     }
-                    Iterator fiveDigitMatches = RegexPattern.findAll(TextPatterns.fiveDigitPattern, upText).iterator();
+                    Iterator fiveDigitMatches = TextPatterns.fiveDigitPattern.findAll(upText, 0).iterator();
                     while (fiveDigitMatches.hasNext()) {
-                        String candidate = (String) ((GroupValues) ((RegexMatch) fiveDigitMatches.next()).groupValues()).get(1);
+                        String candidate = (String) ((List) ((MatchResult) fiveDigitMatches.next()).getGroupValues()).get(1);
                         if (!digitsToRemove.contains(candidate) && !TextPatterns.yearPattern.matches(candidate)) {
                             res = new ResultNumber(candidate, true);
                             break pick;
                         }
                     }
                 }
-                Iterator fourGroupMatches = RegexPattern.findAll(TextPatterns.fourGroupPattern, upText).iterator();
+                Iterator fourGroupMatches = TextPatterns.fourGroupPattern.findAll(upText, 0).iterator();
                 while (fourGroupMatches.hasNext()) {
-                    RegexMatch fourGroupMatch = (RegexMatch) fourGroupMatches.next();
-                    String fourDigits = CollectionUtils.joinToString(CollectionUtils.drop(fourGroupMatch.groupValues(), 1), "",
-                            null, null, null, 62);
+                    MatchResult fourGroupMatch = (MatchResult) fourGroupMatches.next();
+                    String fourDigits = CollectionsKt.joinToString(CollectionsKt.drop(fourGroupMatch.getGroupValues(), 1), "",
+                            "", "", -1, "...", null);
                     if (!digitsToRemove.contains(fourDigits) && !TextPatterns.yearPattern.matches(fourDigits)) {
                         res = new ResultNumber(fourDigits, true);
                         break pick;
                     }
                 }
-                Iterator twoGroupMatches = RegexPattern.findAll(TextPatterns.twoGroupPattern, upText).iterator();
+                Iterator twoGroupMatches = TextPatterns.twoGroupPattern.findAll(upText, 0).iterator();
                 while (twoGroupMatches.hasNext()) {
-                    String candidate = (String) ((GroupValues) ((RegexMatch) twoGroupMatches.next()).groupValues()).get(1);
+                    String candidate = (String) ((List) ((MatchResult) twoGroupMatches.next()).getGroupValues()).get(1);
                     if (!digitsToRemove.contains(candidate) && !TextPatterns.yearPattern.matches(candidate)) {
                         res = new ResultNumber(candidate, true);
                         break pick;
                     }
                 }
-                boolean billetSmall = StringUtils.containsText(upText, "BILLETE", false)
-                        || StringUtils.containsText(upText, "GORDITO", false)
-                        || StringUtils.containsText(upText, "EXTRAORDINARI", false)
-                        || StringUtils.containsText(upText, "B/.1.00", false)
-                        || StringUtils.containsText(upText, "B/. 1.00", false)
-                        || StringUtils.containsText(upText, "1.00", false)
-                        || StringUtils.containsText(upText, "B/.2.00", false)
-                        || StringUtils.containsText(upText, "B/. 2.00", false)
-                        || StringUtils.containsText(upText, "2.00", false);
-                boolean hasChanceNumber = StringUtils.containsText(upText, "CHANCE", false)
-                        || StringUtils.containsText(upText, "TRES GOLPES", false)
-                        || StringUtils.containsText(upText, "0.25", false);
+                boolean billetSmall = StringsKt.contains(upText, "BILLETE", false)
+                        || StringsKt.contains(upText, "GORDITO", false)
+                        || StringsKt.contains(upText, "EXTRAORDINARI", false)
+                        || StringsKt.contains(upText, "B/.1.00", false)
+                        || StringsKt.contains(upText, "B/. 1.00", false)
+                        || StringsKt.contains(upText, "1.00", false)
+                        || StringsKt.contains(upText, "B/.2.00", false)
+                        || StringsKt.contains(upText, "B/. 2.00", false)
+                        || StringsKt.contains(upText, "2.00", false);
+                boolean hasChanceNumber = StringsKt.contains(upText, "CHANCE", false)
+                        || StringsKt.contains(upText, "TRES GOLPES", false)
+                        || StringsKt.contains(upText, "0.25", false);
                 // A full-ticket marker (BILLETE, GORDITO, EXTRAORDINARI or a 1.00/2.00 price) with
                 // no chance marker stops the search. The main number is then null but billete is
                 // true, so the loose two-digit patterns below are never tried on such tickets.
@@ -948,19 +956,19 @@ public final class LotteryTicketReader {
                     res = new ResultNumber(null, true);
                     break pick;
                 }
-                Iterator twoDigitGroupMatches = RegexPattern.findAll(TextPatterns.twoDigitPattern, upText).iterator();
+                Iterator twoDigitGroupMatches = TextPatterns.twoDigitPattern.findAll(upText, 0).iterator();
                 while (twoDigitGroupMatches.hasNext()) {
-                    RegexMatch twoDigitMatch = (RegexMatch) twoDigitGroupMatches.next();
-                    String candidate = CollectionUtils.joinToString(CollectionUtils.drop(twoDigitMatch.groupValues(), 1), "",
-                            null, null, null, 62);
+                    MatchResult twoDigitMatch = (MatchResult) twoDigitGroupMatches.next();
+                    String candidate = CollectionsKt.joinToString(CollectionsKt.drop(twoDigitMatch.getGroupValues(), 1), "",
+                            "", "", -1, "...", null);
                     if (!digitsToRemove.contains(candidate) && candidate.length() == 2) {
                         res = new ResultNumber(candidate, false);
                         break pick;
                     }
                 }
-                Iterator twoDigitMatches = RegexPattern.findAll(TextPatterns.twoDigitLoosePattern, upText).iterator();
+                Iterator twoDigitMatches = TextPatterns.twoDigitLoosePattern.findAll(upText, 0).iterator();
                 while (twoDigitMatches.hasNext()) {
-                    String candidate = (String) ((GroupValues) ((RegexMatch) twoDigitMatches.next()).groupValues()).get(1);
+                    String candidate = (String) ((List) ((MatchResult) twoDigitMatches.next()).getGroupValues()).get(1);
                     if (!digitsToRemove.contains(candidate) && candidate.length() == 2) {
                         res = new ResultNumber(candidate, false);
                         break pick;
@@ -985,7 +993,7 @@ public final class LotteryTicketReader {
         // twice. If the spelled-out number has four digits it wins. Otherwise the first digit of
         // the first adjacent equal pair is dropped, so "12234" becomes "1234". With no adjacent
         // pair the five digits stay as they are.
-        if (!Equality.areEqual(resolvedDrawType, "EXTRAORDINARIA") && mainNumber != null && mainNumber.length() == 5) {
+        if (!Intrinsics.areEqual(resolvedDrawType, "EXTRAORDINARIA") && mainNumber != null && mainNumber.length() == 5) {
             if (spelledNumber == null || spelledNumber.length() != 4) {
                 // Drop the first digit that OCR read twice in a row.
                 int lastIndex = mainNumber.length() - 1;
@@ -1019,16 +1027,16 @@ public final class LotteryTicketReader {
         // A two-digit main number or a CHANCE draw type switches the serie range check to the
         // two-digit rules.
         boolean twoDigitNumber = mainNumber != null && mainNumber.length() == 2
-                || drawType != null && StringUtils.containsText(drawType, "CHANCE", true);
+                || drawType != null && StringsKt.contains(drawType, "CHANCE", true);
 
         // Serie: the first match of zodiacSigns2 is used if it is in range. Otherwise each line
         // holding a serie keyword is tried: first 1 to 4 digits after the keyword, allowing
         // separators and "N°", "NO." or "NUM." prefixes, then the next line. If no line yields a
         // valid number the result is null.
-        RegexMatch serieMatch = RegexPattern.findFirst(TextPatterns.zodiacSigns2, upText);
+        MatchResult serieMatch = TextPatterns.zodiacSigns2.find(upText, 0);
         String secondaryNumber;
         if (serieMatch == null || !NumberRules.isValidNumberInRange(
-                secondaryNumber = (String) ((GroupValues) serieMatch.groupValues()).get(1), twoDigitNumber, mainNumber, drawNumber)) {
+                secondaryNumber = (String) ((List) serieMatch.getGroupValues()).get(1), twoDigitNumber, mainNumber, drawNumber)) {
             int tokenCount = tokens.size();
             int i = 0;
             while (true) {
@@ -1037,14 +1045,14 @@ public final class LotteryTicketReader {
                     break;
                 }
                 String token = tokens.get(i);
-                RegexMatch keyword = RegexPattern.findFirst(TextPatterns.serieKeywordPattern, token);
+                MatchResult keyword = TextPatterns.serieKeywordPattern.find(token, 0);
                 if (keyword != null) {
                     String after = token.substring(keyword.range().last + 1);
                     Pattern pattern = Pattern.compile("(?i)(?:[ \\t.:#\\-_/]|N[\u00ba\u00b0oO0]?\\.?|NO\\.?|NUM\\.?)*\\s*(\\d{1,4})\\b");
                     Matcher matcher = pattern.matcher(after);
-                    RegexMatch numberMatch = MatchFinder.find(matcher, 0, after);
+                    MatchResult numberMatch = MatchFinder.find(matcher, 0, after);
                     if (numberMatch != null) {
-                        secondaryNumber = (String) ((GroupValues) numberMatch.groupValues()).get(1);
+                        secondaryNumber = (String) ((List) numberMatch.getGroupValues()).get(1);
                     } else {
                         secondaryNumber = null;
                     }
@@ -1064,14 +1072,14 @@ public final class LotteryTicketReader {
         }
 
         String folio = NumberRules.findRoomNumber(upText, tokens, mainNumber, drawNumber);
-        RegexMatch fractionsMatch = RegexPattern.findFirst(TextPatterns.folioPattern, upText);
+        MatchResult fractionsMatch = TextPatterns.folioPattern.find(upText, 0);
         String fractionsText;
         Integer fractionsValue;
         int fractions;
         // Defaults to 1 when the pattern or the integer parse fails, and is clamped to 1 to 20 at
         // 995.
-        if (fractionsMatch != null && (fractionsText = (String) ((GroupValues) fractionsMatch.groupValues()).get(1)) != null
-                && (fractionsValue = TextParsing.toIntOrNull(fractionsText)) != null) {
+        if (fractionsMatch != null && (fractionsText = (String) ((List) fractionsMatch.getGroupValues()).get(1)) != null
+                && (fractionsValue = StringsKt.toIntOrNull(fractionsText)) != null) {
             fractions = fractionsValue;
         } else {
             fractions = 1;
@@ -1083,7 +1091,7 @@ public final class LotteryTicketReader {
         // draw type or draw number. Main number, serie and draw number give 0.55. The full sum is
         // 1.0 and float rounding is clamped at 996.
         float confidence;
-        if (mainNumber != null && !StringUtils.isBlank(mainNumber)) {
+        if (mainNumber != null && !StringsKt.isBlank(mainNumber)) {
             confidence = 0.35F;
         } else {
             confidence = 0.0F;
@@ -1091,20 +1099,20 @@ public final class LotteryTicketReader {
         if (spelledNumber != null && spelledNumber.equals(mainNumber)) {
             confidence += 0.2F;
         }
-        if (letters != null && !StringUtils.isBlank(letters) || zodText != null) {
+        if (letters != null && !StringsKt.isBlank(letters) || zodText != null) {
             confidence += 0.15F;
         }
-        if (secondaryNumber != null && !StringUtils.isBlank(secondaryNumber)) {
+        if (secondaryNumber != null && !StringsKt.isBlank(secondaryNumber)) {
             confidence += 0.1F;
         }
-        if (folio != null && !StringUtils.isBlank(folio)) {
+        if (folio != null && !StringsKt.isBlank(folio)) {
             confidence += 0.1F;
         }
         float total = resolvedDrawType != null || drawNumber != null ? confidence + 0.1F : confidence;
         String secondaryFound = SecondaryNumberFinder.find(upText, mainNumber, digitsToRemove);
         String dateText = date.text;
         String weekday = Weekdays.of(dateText);
-        int fractionCount = NumberRanges.coerceIn(fractions, 1, 20);
+        int fractionCount = RangesKt.coerceIn(fractions, 1, 20);
         float clamped = total > 1.0F ? 1.0F : total;
         boolean billete = res.billete;
         String spelledText = spelled.words;
@@ -1143,7 +1151,7 @@ public final class LotteryTicketReader {
             digitCount = 0;
         }
         boolean extraordinaryDraw = parsedTicket.isIncentive() || digitCount == 5
-                || drawType != null && StringUtils.containsText(drawType, "EXTRAORDINARI", true);
+                || drawType != null && StringsKt.contains(drawType, "EXTRAORDINARI", true);
         // Five digits always make the draw extraordinary, so in practice the other branch accepts
         // only 2 or 4.
         boolean validLength = extraordinaryDraw ? digitCount == 5 : digitCount == 2 || digitCount == 4 || digitCount == 5;
@@ -1154,8 +1162,8 @@ public final class LotteryTicketReader {
         }
 
         // Parity is checked only when both numbers are present; otherwise it passes.
-        if (mainNumber != null && !StringUtils.isBlank(mainNumber) && secondaryNumber != null
-                && !StringUtils.isBlank(secondaryNumber)) {
+        if (mainNumber != null && !StringsKt.isBlank(mainNumber) && secondaryNumber != null
+                && !StringsKt.isBlank(secondaryNumber)) {
             boolean equals = mainNumber.equals(secondaryNumber);
             checks.put("paridad_numerica", equals);
             if (!equals) {
@@ -1179,7 +1187,7 @@ public final class LotteryTicketReader {
                 }
             }
             String abcdCharacters = sb.toString();
-            if (!StringUtils.isBlank(letters)) {
+            if (!StringsKt.isBlank(letters)) {
                 boolean validLetters = abcdCharacters.length() == 4 || abcdCharacters.length() == 2;
                 checks.put("letras_incentivo", validLetters);
                 if (!validLetters) {
@@ -1192,7 +1200,7 @@ public final class LotteryTicketReader {
         }
 
         // The margin number is compared only when it has at least three characters.
-        if (draw != null && !StringUtils.isBlank(draw) && pieText != null && !StringUtils.isBlank(pieText)
+        if (draw != null && !StringsKt.isBlank(draw) && pieText != null && !StringsKt.isBlank(pieText)
                 && pieText.length() >= 3) {
             boolean equals = draw.equals(pieText);
             checks.put("sorteo_consistencia", equals);
@@ -1204,21 +1212,21 @@ public final class LotteryTicketReader {
             checks.put("sorteo_consistencia", Boolean.TRUE);
         }
 
-        if (weekday != null && !StringUtils.isBlank(weekday) && drawType != null && !StringUtils.isBlank(drawType)) {
+        if (weekday != null && !StringsKt.isBlank(weekday) && drawType != null && !StringsKt.isBlank(drawType)) {
             String upperCase = drawType.toUpperCase(Locale.ROOT);
             boolean coherent;
             // MIERCOLITO must fall on MIERCOLES and DOMINICAL on DOMINGO. Gordito and
             // extraordinary draws must fall on VIERNES or DOMINGO, and other types are not
             // checked.
-            if (StringUtils.containsText(upperCase, "MIERCOLITO", false)) {
+            if (StringsKt.contains(upperCase, "MIERCOLITO", false)) {
                 coherent = weekday.equals("MIERCOLES");
-            } else if (StringUtils.containsText(upperCase, "DOMINICAL", false)) {
+            } else if (StringsKt.contains(upperCase, "DOMINICAL", false)) {
                 coherent = weekday.equals("DOMINGO");
-            } else if (!StringUtils.containsText(upperCase, "GORDITO", false)
-                    && !StringUtils.containsText(upperCase, "EXTRAORDINARI", false)) {
+            } else if (!StringsKt.contains(upperCase, "GORDITO", false)
+                    && !StringsKt.contains(upperCase, "EXTRAORDINARI", false)) {
                 coherent = true;
             } else {
-                coherent = ListUtils.listOf(new String[]{"VIERNES", "DOMINGO"}).contains(weekday);
+                coherent = CollectionsKt.listOf(new String[]{"VIERNES", "DOMINGO"}).contains(weekday);
             }
             checks.put("dia_semana_coherente", coherent);
             if (!coherent) {

@@ -25,8 +25,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // Holds the captured values of several composable lambdas; kind selects the body that runs.
-public final class LotteryUiLambda implements TriFunction {
+public final class LotteryUiLambda implements Function3 {
    /**
     * Picks the branch in invoke: 0 map, 1 search screen, 2 post menu, 3 leaderboard lookup, and
     * anything else the dialog column. The typed constructors fix it to 1, 4 and 3, so kinds 0 and
@@ -49,7 +57,7 @@ public final class LotteryUiLambda implements TriFunction {
     * Used for kinds 0 and 2. second must be a String: the selected province name for kind 0, the
     * current user's name for kind 2. fourth is the callback invoke casts for that kind.
     */
-   public LotteryUiLambda(Object first, String second, Object third, FunctionBase fourth, Object fifth, Object sixth, int kind) {
+   public LotteryUiLambda(Object first, String second, Object third, Function fourth, Object fifth, Object sixth, int kind) {
       this.kind = kind;
       this.firstCapture = first;
       this.secondCapture = second;
@@ -127,7 +135,7 @@ public final class LotteryUiLambda implements TriFunction {
 
          match = iterator.next();
          LeaderboardEntry candidate = (LeaderboardEntry)match;
-         if (IntParser.areEqual(candidate.getAuthorName(), authorName)) {
+         if (Intrinsics.areEqual(candidate.getAuthorName(), authorName)) {
             break;
          }
       }
@@ -177,7 +185,7 @@ public final class LotteryUiLambda implements TriFunction {
       // The result is delivered only by writing selectedEntry. The return value is always the unit
       // instance, so callers must observe the state.
       selectedEntry.setValue(entry);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -190,7 +198,7 @@ public final class LotteryUiLambda implements TriFunction {
       ModifierCompanion empty = ModifierCompanion.INSTANCE;
       // Every branch returns this unit value except the failure path of kind 1, which sets it to
       // null.
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // rememberedValue returns this marker when nothing is stored in the current slot yet. Each
       // remember block below compares against it, so a value is created on first composition even
       // when no captured input has changed.
@@ -209,7 +217,7 @@ public final class LotteryUiLambda implements TriFunction {
          List provinces = (List)first;
          String selectedProvince = (String)second;
          Map provinceLuck = (Map)third;
-         BooleanCondition onProvinceSelected = (BooleanCondition)fourth;
+         Function1 onProvinceSelected = (Function1)fourth;
          StateValue highlightState = (StateValue)fifth;
          ProvinceLuck selectedLuck = (ProvinceLuck)sixth;
          BoxScopeHost scope = (BoxScopeHost)arg1;
@@ -269,7 +277,7 @@ public final class LotteryUiLambda implements TriFunction {
                composer.updateRememberedValue(drawMarkers);
             }
 
-            OutlinePainter.draw(canvasModifier, (BooleanCondition)drawMarkers, composer, 0);
+            OutlinePainter.draw(canvasModifier, (Function1)drawMarkers, composer, 0);
             // The detail card is shown only while a ProvinceLuck is selected. It enters with a
             // fade plus slide and leaves with a fade plus slide.
             boolean hasSelection = selectedLuck != null;
@@ -282,7 +290,7 @@ public final class LotteryUiLambda implements TriFunction {
                composer.updateRememberedValue(enterOffset);
             }
 
-            EnterAnimation enter = fadeIn.plus(Transitions.slideInSpec((BooleanCondition)enterOffset, 1));
+            EnterAnimation enter = fadeIn.plus(Transitions.slideInSpec((Function1)enterOffset, 1));
             ExitAnimation fadeOut = Transitions.fadeOutSpec(null, 3);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == emptyMarker) {
@@ -290,7 +298,7 @@ public final class LotteryUiLambda implements TriFunction {
                composer.updateRememberedValue(exitOffset);
             }
 
-            ExitAnimation exit = fadeOut.plus(Transitions.slideOutSpec((BooleanCondition)exitOffset));
+            ExitAnimation exit = fadeOut.plus(Transitions.slideOutSpec((Function1)exitOffset));
             // The card's content lambda captures selectedLuck and the selection callback. The card
             // is aligned to overlayAlignment inside the box scope, and the visibility flag is the
             // hasSelection value computed above.
@@ -392,7 +400,7 @@ public final class LotteryUiLambda implements TriFunction {
                composer.updateRememberedValue(searchAction);
             }
 
-            BooleanCondition onSearch = (BooleanCondition)searchAction;
+            Function1 onSearch = (Function1)searchAction;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onSearch, 47);
             boolean repositoryChanged = composer.changedInstance(repository);
             Object queryHandler = composer.rememberedValue();
@@ -401,7 +409,7 @@ public final class LotteryUiLambda implements TriFunction {
                composer.updateRememberedValue(queryHandler);
             }
 
-            BooleanCondition onQueryChange = (BooleanCondition)queryHandler;
+            Function1 onQueryChange = (Function1)queryHandler;
             // The trailing slot captures both repository and queryState, so it can read the
             // current query alongside repository access.
             ComposableBlock trailingContent = ComposableLambdaFactory.create(-1085216793, new DispatchingLambda(25, repository, queryState), composer);
@@ -428,16 +436,16 @@ public final class LotteryUiLambda implements TriFunction {
             ComposeNodeUpdate.update(composer, setModifier, chipRowMaterialized);
             // A fixed set of quick filters: plain number strings plus entries that start with the
             // year prefix.
-            Iterable quickFilters = ListUtils.listOf(new String[]{"24", "13", "07", "4224", "A\u00f1o 2026", "A\u00f1o 2025", "A\u00f1o 2024"});
+            Iterable quickFilters = CollectionsKt.listOf(new String[]{"24", "13", "07", "4224", "A\u00f1o 2026", "A\u00f1o 2025", "A\u00f1o 2024"});
             // The loop is wrapped in a single group so that chip groups, however many there are,
             // stay inside it.
             composer.startGroup(1222568954);
 
             for (String filter : (Iterable<String>)quickFilters) {
-               boolean isYear = IntParser.startsWith(filter, "A\u00f1o", false);
+               boolean isYear = StringsKt.startsWith(filter, "A\u00f1o", false);
                String filterValue;
                if (isYear) {
-                  filterValue = StringUtils.trim(StringUtils.removePrefix(filter, "A\u00f1o ")).toString();
+                  filterValue = StringsKt.trim(StringsKt.removePrefix(filter, "A\u00f1o ")).toString();
                } else {
                   filterValue = filter;
                }
@@ -904,7 +912,7 @@ public final class LotteryUiLambda implements TriFunction {
                         composer.updateRememberedValue(listContent);
                      }
 
-                     ListHost.render(listModifier, listState, listPadding, listSpacing, null, null, false, null, (BooleanCondition)listContent, composer, 24966, 488);
+                     ListHost.render(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1)listContent, composer, 24966, 488);
                      composer.endGroup(false);
                   }
 
@@ -947,7 +955,7 @@ public final class LotteryUiLambda implements TriFunction {
             // is the user's own, which gets one item wired to onOwnPostAction. Otherwise there are
             // two items: one for onOtherPostAction and one labelled from the post for
             // onAuthorAction.
-            if (IntParser.areEqual(post.getAuthorName(), currentUserName)) {
+            if (Intrinsics.areEqual(post.getAuthorName(), currentUserName)) {
                composer.startGroup(663555590);
                boolean ownChanged = composer.changed(onOwnPostAction);
                Object ownAction = composer.rememberedValue();

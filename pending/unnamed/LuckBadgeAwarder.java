@@ -14,6 +14,12 @@ import com.example.loteria.domain.model.TicketCheckResult;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class LuckBadgeAwarder {
     public static final LockObject LOCK = new LockObject();
@@ -31,28 +37,28 @@ public abstract class LuckBadgeAwarder {
         // compare against the uppercase literals.
         String prizeTier = result.getPrizeTier().toUpperCase(Locale.ROOT);
         // The prize tier decides how many luck points are credited.
-        f23 reward;
+        Pair reward;
         // Tiers are tried in order and the first match wins. An unmatched tier earns 15 points
         // with no label.
-        if (m44.v(prizeTier, "1ER PREMIO", false) || m44.v(prizeTier, "PREMIO MAYOR", false)
-                || m44.v(prizeTier, "GRAN PREMIO", false)) {
-            reward = new f23(100, "1er");
-        } else if (m44.v(prizeTier, "2DO PREMIO", false) || m44.v(prizeTier, "SEGUNDO PREMIO", false)) {
-            reward = new f23(50, "2do");
-        } else if (m44.v(prizeTier, "3ER PREMIO", false) || m44.v(prizeTier, "TERCER PREMIO", false)) {
-            reward = new f23(25, "3er");
+        if (StringsKt.contains(prizeTier, "1ER PREMIO", false) || StringsKt.contains(prizeTier, "PREMIO MAYOR", false)
+                || StringsKt.contains(prizeTier, "GRAN PREMIO", false)) {
+            reward = new Pair(100, "1er");
+        } else if (StringsKt.contains(prizeTier, "2DO PREMIO", false) || StringsKt.contains(prizeTier, "SEGUNDO PREMIO", false)) {
+            reward = new Pair(50, "2do");
+        } else if (StringsKt.contains(prizeTier, "3ER PREMIO", false) || StringsKt.contains(prizeTier, "TERCER PREMIO", false)) {
+            reward = new Pair(25, "3er");
         } else {
-            reward = new f23(15, null);
+            reward = new Pair(15, null);
         }
-        int points = ((Number) reward.a).intValue();
-        String tierLabel = (String) reward.b;
+        int points = ((Number) reward.getFirst()).intValue();
+        String tierLabel = (String) reward.getSecond();
         try {
             repository.badges.creditPoints(points, tierLabel);
-            CoroutineLauncherKt.launch(repository.scope, null, new SuspendTask(repository, tierLabel, ticketNumber, null, 13), 3);
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(repository, tierLabel, ticketNumber, null, 13));
             // CUATRO_LETRAS needs a four-character ticket number as well as a four-digit or
             // top-prize tier.
-            if (ticketNumber.length() == 4 && (m44.v(prizeTier, "4 CIFRAS", false) || m44.v(prizeTier, "CUATRO CIFRAS", false)
-                    || m44.v(prizeTier, "PREMIO MAYOR", false) || m44.v(prizeTier, "1ER PREMIO", false))) {
+            if (ticketNumber.length() == 4 && (StringsKt.contains(prizeTier, "4 CIFRAS", false) || StringsKt.contains(prizeTier, "CUATRO CIFRAS", false)
+                    || StringsKt.contains(prizeTier, "PREMIO MAYOR", false) || StringsKt.contains(prizeTier, "1ER PREMIO", false))) {
                 repository.unlockBadge(LuckBadgeId.CUATRO_LETRAS);
             }
             // A serie/folio match unlocks GORDITO_ZODIACO. Only winners without such a match get
@@ -67,14 +73,14 @@ public abstract class LuckBadgeAwarder {
             repository.unlockBadge(LuckBadgeId.RACHA_FUEGO);
             // LA_VUELTA is unlocked at most once: both the tier check and the breakdown loop
             // return right after it.
-            if (m44.v(prizeTier, "VUELTA", false)) {
+            if (StringsKt.contains(prizeTier, "VUELTA", false)) {
                 repository.unlockBadge(LuckBadgeId.LA_VUELTA);
                 return;
             }
             List<PrizeBreakdownItem> breakdown = result.getBreakdown();
             if (breakdown != null && !breakdown.isEmpty()) {
                 for (PrizeBreakdownItem item : breakdown) {
-                    if (m44.v(item.getDescription(), "vuelta", true)) {
+                    if (StringsKt.contains(item.getDescription(), "vuelta", true)) {
                         repository.unlockBadge(LuckBadgeId.LA_VUELTA);
                         return;
                     }
@@ -110,7 +116,7 @@ public abstract class LuckBadgeAwarder {
      * dates parse, that comparison decides alone, even when it says no.
      */
     public static final boolean matchesDraw(SavedPlay savedPlay, Draw draw) {
-        String targetLabel = m44.Z(savedPlay.getTargetDrawDate()).toString().toLowerCase(Locale.ROOT);
+        String targetLabel = StringsKt.trim(savedPlay.getTargetDrawDate()).toString().toLowerCase(Locale.ROOT);
         Calendar targetCalendar = DrawKt.parseDrawDateToCalendar(savedPlay.getTargetDrawDate());
         Calendar drawCalendar = DrawKt.parseDrawDateToCalendar(draw.getDate());
         if (drawCalendar == null) {
@@ -124,7 +130,7 @@ public abstract class LuckBadgeAwarder {
         Integer drawNumber = draw.getDrawNumber();
         // For draw number 12, the label is checked for "sorteo 12", "#12" and "no. 12", and is
         // also compared with "12" itself.
-        if (drawNumber != null && (m44.v(targetLabel, "sorteo " + drawNumber, false) || m44.v(targetLabel, "#" + drawNumber, false) || m44.v(targetLabel, "no. " + drawNumber, false) || b12.e(m44.Z(targetLabel).toString(), drawNumber.toString()))) {
+        if (drawNumber != null && (StringsKt.contains(targetLabel, "sorteo " + drawNumber, false) || StringsKt.contains(targetLabel, "#" + drawNumber, false) || StringsKt.contains(targetLabel, "no. " + drawNumber, false) || Intrinsics.areEqual(StringsKt.trim(targetLabel).toString(), drawNumber.toString()))) {
             return true;
         }
         // Collects the digits of the id, e.g. "mx-2024-06" gives "202406". Fewer than 4 digits are
@@ -139,21 +145,21 @@ public abstract class LuckBadgeAwarder {
             }
         }
         String idDigits = sb.toString();
-        if (!m44.G(idDigits) && idDigits.length() >= 4 && m44.v(targetLabel, idDigits, false)) {
+        if (!StringsKt.isBlank(idDigits) && idDigits.length() >= 4 && StringsKt.contains(targetLabel, idDigits, false)) {
             return true;
         }
         String dateLower = draw.getDate().toLowerCase(Locale.ROOT);
-        String date = m44.Z(dateLower).toString();
+        String date = StringsKt.trim(dateLower).toString();
         String formattedLower = draw.getFormattedDate().toLowerCase(Locale.ROOT);
-        String formattedDate = m44.Z(formattedLower).toString();
-        if (!m44.G(date) && (targetLabel.equals(date) || m44.v(targetLabel, date, false))
-                || !m44.G(formattedDate) && (targetLabel.equals(formattedDate) || m44.v(targetLabel, formattedDate, false))) {
+        String formattedDate = StringsKt.trim(formattedLower).toString();
+        if (!StringsKt.isBlank(date) && (targetLabel.equals(date) || StringsKt.contains(targetLabel, date, false))
+                || !StringsKt.isBlank(formattedDate) && (targetLabel.equals(formattedDate) || StringsKt.contains(targetLabel, formattedDate, false))) {
             return true;
         }
-        boolean mentionsMiercolito = m44.v(targetLabel, "miercolito", false) || m44.v(targetLabel, "mi\u00e9rcoles", false) || m44.v(targetLabel, "miercoles", false);
-        boolean mentionsDominical = m44.v(targetLabel, "dominical", false) || m44.v(targetLabel, "domingo", false);
-        boolean mentionsGordito = m44.v(targetLabel, "gordito", false) || m44.v(targetLabel, "zodiaco", false) || m44.v(targetLabel, "zod\u00edaco", false);
-        boolean mentionsExtraordinaria = m44.v(targetLabel, "extraordinari", false);
+        boolean mentionsMiercolito = StringsKt.contains(targetLabel, "miercolito", false) || StringsKt.contains(targetLabel, "mi\u00e9rcoles", false) || StringsKt.contains(targetLabel, "miercoles", false);
+        boolean mentionsDominical = StringsKt.contains(targetLabel, "dominical", false) || StringsKt.contains(targetLabel, "domingo", false);
+        boolean mentionsGordito = StringsKt.contains(targetLabel, "gordito", false) || StringsKt.contains(targetLabel, "zodiaco", false) || StringsKt.contains(targetLabel, "zod\u00edaco", false);
+        boolean mentionsExtraordinaria = StringsKt.contains(targetLabel, "extraordinari", false);
         // A label naming a category rejects draws of any other category. Only after that can the
         // draw's own category word, or a generic label, allow a match.
         if ((!mentionsMiercolito || draw.getCategory() == DrawCategory.MIERCOLITO) && ((!mentionsDominical || draw.getCategory() == DrawCategory.DOMINICAL) && ((!mentionsGordito || draw.getCategory() == DrawCategory.GORDITO) && (!mentionsExtraordinaria || draw.getCategory() == DrawCategory.EXTRAORDINARIA)))) {
@@ -175,7 +181,7 @@ public abstract class LuckBadgeAwarder {
                     categoryMentioned = false;
                     break;
             }
-            if (categoryMentioned || m44.G(targetLabel) || targetLabel.equals("sorteo oficial") || m44.v(targetLabel, "pr\u00f3ximo", false) || m44.v(targetLabel, "proximo", false)) {
+            if (categoryMentioned || StringsKt.isBlank(targetLabel) || targetLabel.equals("sorteo oficial") || StringsKt.contains(targetLabel, "pr\u00f3ximo", false) || StringsKt.contains(targetLabel, "proximo", false)) {
                 // Without a parsed draw date, or with a createdAt of 0 or less, the time cutoff is
                 // skipped and the play matches.
                 if (drawCalendar == null || savedPlay.getCreatedAt() <= 0L) {

@@ -7,6 +7,8 @@ import com.example.loteria.domain.model.UserLuckRecord
 import java.util.AbstractList
 import java.util.ArrayList
 import java.util.RandomAccess
+import kotlin.Pair as PairValue
+import unnamed.CollectionSizeOrDefault as CollectionUtils
 
 /**
  * Renders a badge through BadgeRenderer and registers a restart lambda, so this call can recompose
@@ -126,7 +128,7 @@ fun LeaderboardScreen(
                         }
                         scored.add(entry.copy(points = points))
                     }
-                    val sorted: Iterable<*> = IterableUtils.sortedWith(scored, EntryComparator(23))
+                    val sorted: Iterable<*> = scored.sortedWith(EntryComparator(23))
                     val rankedList = ArrayList<LeaderboardEntry>(CollectionUtils.sizeOrDefault(sorted, 10))
                     var index = 0
                     for (item in sorted) {
@@ -162,7 +164,7 @@ fun LeaderboardScreen(
                     }
                     scored.add(entry.copy(points = points))
                 }
-                val sorted: Iterable<*> = IterableUtils.sortedWith(scored, EntryComparator(24))
+                val sorted: Iterable<*> = scored.sortedWith(EntryComparator(24))
                 val rankedList = ArrayList<LeaderboardEntry>(CollectionUtils.sizeOrDefault(sorted, 10))
                 var index = 0
                 for (item in sorted) {
@@ -223,7 +225,7 @@ fun LeaderboardScreen(
         }
         composer.end(false)
         // A selected badge is a pair of badge id and unlocked flag.
-        val badge = selectedBadge.value as PairValue?
+        val badge = selectedBadge.value as PairValue<*, *>?
         if (badge == null) {
             composer.startGroup(377394300)
         } else {

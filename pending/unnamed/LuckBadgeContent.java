@@ -4,11 +4,14 @@ import android.graphics.ColorMatrixColorFilter;
 
 import com.example.loteria.domain.model.LuckBadgeId;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable body holding one badge, its lock state and the layout index. invoke
  * expects a UiComposer and an Integer of changed flags, and always returns UnitValue.INSTANCE.
  */
-public final class LuckBadgeContent implements TwoArgFunction {
+public final class LuckBadgeContent implements Function2 {
     public final int index;
     public final boolean unlocked;
     public final LuckBadgeId badge;
@@ -25,7 +28,7 @@ public final class LuckBadgeContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ShapeHolder shape = ShapeDefaults.DEFAULT;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LuckBadgeId badge = this.badge;

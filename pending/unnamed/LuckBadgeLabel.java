@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of LuckBadgeLabelContent.render so invoke can call it again with the same
  * values.
  */
-public final class LuckBadgeLabel implements TwoArgFunction {
+public final class LuckBadgeLabel implements Function2 {
     public final VectorIcon icon;
     public final long textColor;
     public final long labelColor;
@@ -36,6 +39,6 @@ public final class LuckBadgeLabel implements TwoArgFunction {
         // The lowest bit of flags is always set before it goes to updateChangedFlags; changed is
         // passed as given.
         LuckBadgeLabelContent.render(this.icon, this.textColor, this.labelColor, this.title, this.description, this.suffix, this.tint, this.action, composer, BitUtils.updateChangedFlags(this.flags | 1), this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.loteria.domain.model.LuckBadgeId;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LuckBadgeUi {
     public static final bg0 primaryStyle = new bg0(-35715093, new ScreenContentLambda2(26), false);
@@ -11,7 +12,7 @@ public abstract class LuckBadgeUi {
      * luckBadgeId, unlocked and onClick each add one of two bit values (4 or 2, 32 or 16, 256 or
      * 128) to the caller's i. BadgeRenderer receives the original i, not these bits.
      */
-    public static final void luckBadgeChip(final LuckBadgeId luckBadgeId, final boolean unlocked, final xl1 onClick, th composer, int i) {
+    public static final void luckBadgeChip(final LuckBadgeId luckBadgeId, final boolean unlocked, final Function0 onClick, th composer, int i) {
         int i2;
         long borderColor;
         long j;

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class LuckMapKt {
@@ -175,10 +177,10 @@ public abstract class LuckMapKt {
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, exception);
     }
 
-    public static final void launchDetached(SuspendBlock block) {
+    public static final void launchDetached(SuspendBlock block) throws InterruptedException {
         Thread.interrupted();
         LiveDrawTask liveDrawTask = new LiveDrawTask(block, null, 15);
-        CoroutineLauncher.launch(DispatchersDefault.INSTANCE, liveDrawTask);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, liveDrawTask);
     }
 
     public static int maxEncodedRate(int encoding) {

@@ -13,6 +13,13 @@ import com.tuchance.pty.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single lambda that dispatches on caseId. Case 0 sets up prefetch and subcomposition, 1 draws a
@@ -20,7 +27,7 @@ import java.util.List;
  * keypad, and 5 builds a text modifier. Any other id draws the luck card. Each case casts the four
  * arg fields to its own types, so an id paired with the wrong values throws ClassCastException.
  */
-public final class LuckScreenLambda implements pm1 {
+public final class LuckScreenLambda implements Function3 {
     public final int caseId;
     public final Object arg0;
     public final Object arg1;
@@ -31,7 +38,7 @@ public final class LuckScreenLambda implements pm1 {
      * caseId is fixed at 2 here, so the arguments must be label, slot, content and click action,
      * in that order.
      */
-    public LuckScreenLambda(nm1 label, cl0 slot, pm1 content, xl1 onClick) {
+    public LuckScreenLambda(Function2 label, cl0 slot, Function3 content, Function0 onClick) {
         this.caseId = 2;
         this.arg0 = label;
         this.arg1 = slot;
@@ -58,7 +65,7 @@ public final class LuckScreenLambda implements pm1 {
         tr1 shapeHolder = rs8.a;
         ko2 modifierCompanion = ho2.a;
         sf9 emptyMarker = mh0.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         th0 composer = (th0) composerArg;
         Object value3 = this.arg3;
         Object value2 = this.arg2;
@@ -138,7 +145,7 @@ public final class LuckScreenLambda implements pm1 {
                         composer.l0(task);
                         rememberedEffect = task;
                     }
-                    zl1 effect = (zl1) rememberedEffect;
+                    Function1 effect = (Function1) rememberedEffect;
                     // The copy keeps all four keys. The stored e11 is rebuilt when g reports a
                     // change for any one of them, not only when the effect itself was rebuilt.
                     Object[] copyOf = Arrays.copyOf(keys, 4);
@@ -171,14 +178,14 @@ public final class LuckScreenLambda implements pm1 {
                     rememberedMeasure = new DispatchingLambda(14, itemContentFactory, measurePolicy);
                     composer.l0(rememberedMeasure);
                 }
-                xu3.c(subcomposeState, modifier, (nm1) rememberedMeasure, composer, 8);
+                xu3.c(subcomposeState, modifier, (Function2) rememberedMeasure, composer, 8);
                 return unit;
             }
             case 1: {
                 TicketCheckResult ticketCheckResult = (TicketCheckResult) value0;
                 Draw draw = (Draw) value1;
                 List list = (List) value2;
-                zl1 callback = (zl1) value3;
+                Function1 callback = (Function1) value3;
                 qg visibilityScope = (qg) receiver;
                 ((Integer) changedArg).getClass();
                 // getClass on a null scope throws NullPointerException before any group is opened.
@@ -231,10 +238,10 @@ public final class LuckScreenLambda implements pm1 {
                 return unit;
             }
             case 2: {
-                nm1 label = (nm1) value0;
+                Function2 label = (Function2) value0;
                 cl0 slot = (cl0) value1;
-                pm1 content = (pm1) value2;
-                xl1 onClick = (xl1) value3;
+                Function3 content = (Function3) value2;
+                Function0 onClick = (Function0) value3;
                 bl0 scope = (bl0) receiver;
                 int intValue = (Integer) changedArg;
                 // A bit is filled in only when the caller supplied neither bit 1 nor bit 2: 4 if
@@ -250,7 +257,7 @@ public final class LuckScreenLambda implements pm1 {
                     String str = (String) label.invoke(composer, 0);
                     // The blank check runs before the label is passed on, and the call below still
                     // receives the same str.
-                    if (m44.G(str)) {
+                    if (StringsKt.isBlank(str)) {
                         jy1.c("Label must not be blank");
                     }
                     // A null slot throws NullPointerException here, before anything is passed to
@@ -269,9 +276,9 @@ public final class LuckScreenLambda implements pm1 {
             }
             case 3: {
                 DrawSuccessState drawSuccessState = (DrawSuccessState) value0;
-                zl1 firstCallback = (zl1) value1;
-                zl1 secondCallback = (zl1) value2;
-                xl1 onDismiss = (xl1) value3;
+                Function1 firstCallback = (Function1) value1;
+                Function1 secondCallback = (Function1) value2;
+                Function0 onDismiss = (Function0) value3;
                 y72 scope = (y72) receiver;
                 int intValue2 = (Integer) changedArg;
                 scope.getClass();
@@ -290,7 +297,7 @@ public final class LuckScreenLambda implements pm1 {
                         rememberedFirst = new CallbackLambda(firstCallback, 12);
                         composer.l0(rememberedFirst);
                     }
-                    xl1 firstAction = (xl1) rememberedFirst;
+                    Function0 firstAction = (Function0) rememberedFirst;
                     boolean secondChanged = composer.g(secondCallback);
                     Object rememberedSecond = composer.Q();
                     if (secondChanged || rememberedSecond == emptyMarker) {
@@ -299,7 +306,7 @@ public final class LuckScreenLambda implements pm1 {
                     }
                     // Each nextDraw override string from the state is passed through exactly as
                     // read.
-                    DialogColors.NextDrawDialog(firstAction, (xl1) rememberedSecond, onDismiss, str2, str3, str4, null,
+                    DialogColors.NextDrawDialog(firstAction, (Function0) rememberedSecond, onDismiss, str2, str3, str4, null,
                             composer, 0);
                 } else {
                     composer.W();
@@ -308,9 +315,9 @@ public final class LuckScreenLambda implements pm1 {
             }
             case 4: {
                 Iterable rows = (List) value0;
-                xl1 firstAction = (xl1) value1;
-                xl1 secondAction = (xl1) value2;
-                zl1 onKey = (zl1) value3;
+                Function0 firstAction = (Function0) value1;
+                Function0 secondAction = (Function0) value2;
+                Function1 onKey = (Function1) value3;
                 ra0 columnScope = (ra0) receiver;
                 int intValue3 = (Integer) changedArg;
                 columnScope.getClass();
@@ -368,12 +375,12 @@ public final class LuckScreenLambda implements pm1 {
                             // Only "DEL" gets a different background, taken from y at half alpha
                             // through w90.c(0.5F, ...). "C" and all other keys share p but keep
                             // separate branches with their own group keys.
-                            if (b12.e(key, "DEL")) {
+                            if (Intrinsics.areEqual(key, "DEL")) {
                                 composer.b0(-188465744);
                                 colorsLocal = ha0.a;
                                 background = w90.c(0.5F, ((fa0) composer.k(colorsLocal)).y);
                                 composer.q(false);
-                            } else if (b12.e(key, "C")) {
+                            } else if (Intrinsics.areEqual(key, "C")) {
                                 composer.b0(-188462811);
                                 colorsLocal = ha0.a;
                                 background = ((fa0) composer.k(colorsLocal)).p;
@@ -395,7 +402,7 @@ public final class LuckScreenLambda implements pm1 {
                                 rememberedClick = new DeferredAction(key, firstAction, secondAction, onKey);
                                 composer.l0(rememberedClick);
                             }
-                            ko2 clickable = ir5.f(keyBackground, false, null, (xl1) rememberedClick, 15);
+                            ko2 clickable = ir5.f(keyBackground, false, null, (Function0) rememberedClick, 15);
                             xk2 boxPolicy = zu.c(x80.f, false);
                             int keyHash = Long.hashCode(composer.T);
                             u53 keyLocalMap = composer.m();
@@ -416,13 +423,13 @@ public final class LuckScreenLambda implements pm1 {
                             // "DEL" shows an icon with the content description "Borrar". "C" shows
                             // a fixed "C" at size 15, and every other key shows its own text at
                             // size 20.
-                            if (b12.e(key, "DEL")) {
+                            if (Intrinsics.areEqual(key, "DEL")) {
                                 composer.b0(260183261);
                                 kv1 deleteIcon = ve6.b();
                                 long tint = ((fa0) composer.k(colorsLocal)).w;
                                 nt1.a(deleteIcon, "Borrar", sy3.k(modifierCompanion, 18.0F), tint, composer, 432, 0);
                                 composer.q(false);
-                            } else if (b12.e(key, "C")) {
+                            } else if (Intrinsics.areEqual(key, "C")) {
                                 composer.b0(260646959);
                                 long fontSize = k59.c(15);
                                 ej1 fontWeight = ej1.Y;
@@ -488,7 +495,7 @@ public final class LuckScreenLambda implements pm1 {
                         rememberedEffect = new LoteriaCoroutineBlock(state, null, 22);
                         composer.l0(rememberedEffect);
                     }
-                    ug8.e(text, selectionRange, (nm1) rememberedEffect, composer);
+                    ug8.e(text, selectionRange, (Function2) rememberedEffect, composer);
                     // The builder captures all five inputs and is rebuilt when any one of them
                     // reports a change.
                     boolean changed = composer.i(state) | composer.i(handler) | composer.g(textValue)
@@ -502,7 +509,7 @@ public final class LuckScreenLambda implements pm1 {
                     }
                     // Only this branch replaces the return value. Otherwise the method returns
                     // ho2.a itself, not the receiver modifier.
-                    modifierCompanion = jg8.d(modifier, (zl1) rememberedBuilder);
+                    modifierCompanion = jg8.d(modifier, (Function1) rememberedBuilder);
                     composer.q(false);
                 } else {
                     composer.b0(-705473241);
@@ -753,7 +760,7 @@ public final class LuckScreenLambda implements pm1 {
                         rememberedProgress = new LuckProgressLambda(userLuckRecord, 0);
                         composer.l0(rememberedProgress);
                     }
-                    gd3.b((xl1) rememberedProgress, sh8.d(sy3.f(sy3.d(modifierCompanion, 1.0F), 14.0F), fl3.a(7.0F)),
+                    gd3.b((Function0) rememberedProgress, sh8.d(sy3.f(sy3.d(modifierCompanion, 1.0F), 14.0F), fl3.a(7.0F)),
                             vb9.l(composer).a, vb9.l(composer).r, 0, 0.0F, null, composer, 0);
                     // This closes the progress column opened by f0 above.
                     composer.q(true);
@@ -769,7 +776,7 @@ public final class LuckScreenLambda implements pm1 {
                         rememberedClick = new MultiActionTask(11, context, userLuckRecord);
                         composer.l0(rememberedClick);
                     }
-                    q77.a((xl1) rememberedClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    q77.a((Function0) rememberedClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                             LuckCardSingletons.buttonContent, composer, 805306416, 484);
                     // This closes the outer padded column opened at the start of this case.
                     composer.q(true);

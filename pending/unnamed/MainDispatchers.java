@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatchers {
-    public static final TaskDispatcher mainDispatcher;
+    public static final CoroutineDispatcher mainDispatcher;
 
     static {
-        TaskDispatcher coroutineDispatcher = null;
+        CoroutineDispatcher coroutineDispatcher = null;
         int i = PlatformConfig.version;
         String str = null;
         try {
@@ -14,7 +17,7 @@ public abstract class MainDispatchers {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             coroutineDispatcher = DefaultDispatchers.instance;
         } else {
-            ExecutionContext executionContext = DispatcherSource.context;
+            Dispatchers executionContext = Dispatchers.INSTANCE;
             MainDispatcherImpl mainDispatcherImpl = MainDispatcherSource.dispatcher;
             coroutineDispatcher = mainDispatcherImpl;
             MainDispatcherImpl coroutineDispatcher2 = mainDispatcherImpl.inner;

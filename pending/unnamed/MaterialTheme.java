@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class MaterialTheme implements vu, mj3, a95, Configurator, wj, yj, gm0, nu2, u73, zn0, yp7, k45 {
     public static MaterialTheme instance;
     public final int kind;
@@ -46,7 +50,7 @@ public final class MaterialTheme implements vu, mj3, a95, Configurator, wj, yj, 
      * style 1 means italic; any other style is upright.
      */
     public  static Typeface createTypeface(String familyName, ej1 weight,int style){
-        if (style == 0 && b12.e(weight, ej1.e) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, ej1.e) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         boolean italic = style == 1;
@@ -478,7 +482,7 @@ public final class MaterialTheme implements vu, mj3, a95, Configurator, wj, yj, 
      */
     public static boolean isValidNumber(String number, String address, String socialNumber) {
         Integer value;
-        return (m44.G(number) || (value = t44.t(number)) == null) ? false : !number.equals(address) && !number.equals(socialNumber) && (number.length() != 4 || (!t44.r(number, "19", false) && !t44.r(number, "20", false))) && 1 <= value && value < 100;
+        return (StringsKt.isBlank(number) || (value = StringsKt.toIntOrNull(number)) == null) ? false : !number.equals(address) && !number.equals(socialNumber) && (number.length() != 4 || (!StringsKt.startsWith(number, "19", false) && !StringsKt.startsWith(number, "20", false))) && 1 <= value && value < 100;
     }
 
     /**
@@ -488,7 +492,7 @@ public final class MaterialTheme implements vu, mj3, a95, Configurator, wj, yj, 
      */
     public static boolean isValidNumberInRange(String number, boolean allowFourDigits, String address, String socialNumber) {
         Integer value;
-        return (m44.G(number) || (value = t44.t(number)) == null) ? false : !number.equals(address) && !number.equals(socialNumber) && (number.length() != 4 || (!t44.r(number, "19", false) && !t44.r(number, "20", false))) && 1 <= value && value <= (allowFourDigits ? 9999 : 99);
+        return (StringsKt.isBlank(number) || (value = StringsKt.toIntOrNull(number)) == null) ? false : !number.equals(address) && !number.equals(socialNumber) && (number.length() != 4 || (!StringsKt.startsWith(number, "19", false) && !StringsKt.startsWith(number, "20", false))) && 1 <= value && value <= (allowFourDigits ? 9999 : 99);
     }
 
     @Override
@@ -502,14 +506,14 @@ public final class MaterialTheme implements vu, mj3, a95, Configurator, wj, yj, 
      * isValidNumberInRange.
      */
     public static String parseNumber(String text, String address, String socialNumber, boolean strict, boolean allowFourDigits) {
-        String trimmed = m44.Z(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(trimmed);
         Iterable parts;
         // With no whitespace the whole text is a single part, so an empty input leaves no words
         // after the filter and ends in null.
         if (!matcher.find()) {
-            parts = r90.i(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList<String> pieces = new ArrayList<>(10);
             int start = 0;
@@ -522,12 +526,12 @@ public final class MaterialTheme implements vu, mj3, a95, Configurator, wj, yj, 
         }
         List<String> words = new ArrayList<>();
         for (Object part : parts) {
-            if (!m44.G((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 words.add((String) part);
             }
         }
         // Without strict checking the words are tried from last to first
-        Iterator iterator = (!strict ? q90.O(words) : words).iterator();
+        Iterator iterator = (!strict ? CollectionsKt.reversed(words) : words).iterator();
         while (iterator.hasNext()) {
             String word = (String) iterator.next();
             String candidate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.util.Arrays;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Most color fields are aliases that copy an earlier field, so they resolve to only six roles.

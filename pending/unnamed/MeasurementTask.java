@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasurementTask extends ServiceTask {
     public final int mode;
     public final Bundle bundle;
@@ -34,15 +36,15 @@ public final class MeasurementTask extends ServiceTask {
         switch (mode) {
             case 0:
                 MeasurementProxy proxy = owner.measurement;
-                NullChecks.checkNotNull(proxy);
+                Intrinsics.checkNotNull(proxy);
                 proxy.setConditionalUserProperty(bundle, timestamp);return;
             case 1:
                 proxy = owner.measurement;
-                NullChecks.checkNotNull(proxy);
+                Intrinsics.checkNotNull(proxy);
                 proxy.setConsentThirdParty(bundle, timestamp);return;
             default:
                 proxy = owner.measurement;
-                NullChecks.checkNotNull(proxy);
+                Intrinsics.checkNotNull(proxy);
                 proxy.setDefaultEventParameters(bundle);
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModerationResult {
     public final boolean isBlocked;
     public final ModerationLevel severity;
@@ -24,7 +26,7 @@ public final class ModerationResult {
         if (this != o) {
             if (o instanceof ModerationResult) {
                 ModerationResult other = (ModerationResult) o;
-                if (isBlocked == other.isBlocked && severity == other.severity && matchedTerms.equals(other.matchedTerms) && StringEquality.equal(reason, other.reason)) {
+                if (isBlocked == other.isBlocked && severity == other.severity && matchedTerms.equals(other.matchedTerms) && Intrinsics.areEqual(reason, other.reason)) {
                     return true;
                 }
             }

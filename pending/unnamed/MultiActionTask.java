@@ -16,12 +16,26 @@ import com.example.loteria.domain.model.UserLuckRecord;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Runs one of several unrelated actions chosen by id. first and second hold the two captured
  * values, and each case casts them to its own types, so a wrong pairing of id and arguments fails
  * with a ClassCastException in invoke().
  */
-public final class MultiActionTask implements xl1 {
+public final class MultiActionTask implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -48,11 +62,11 @@ public final class MultiActionTask implements xl1 {
             case 0:
                 Context context = (Context) this.first;
                 DrawDetailUiModel uiModel = (DrawDetailUiModel) this.second;
-                DispatcherInstance dispatcher = DispatcherRegistry.instance;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // The draw work runs as a background task on the IO dispatcher, and this case
                 // returns without waiting for it.
-                f67.d(eq8.a(IoDispatcher.INSTANCE), null, new DrawBackgroundTask(context, uiModel, null, 27), 3);
-                return wl4.a;
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawBackgroundTask(context, uiModel, null, 27));
+                return Unit.INSTANCE;
             case 1:
                 nr2 map = (nr2) this.first;
                 KeyVisitor visitor = (KeyVisitor) this.second;
@@ -92,19 +106,19 @@ public final class MultiActionTask implements xl1 {
                         }
                     }
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             case 2:
-                ((zl1) this.first).invoke((Draw) this.second);
-                return wl4.a;
+                ((Function1) this.first).invoke((Draw) this.second);
+                return Unit.INSTANCE;
             case 3:
-                RegexPattern regexPattern = (RegexPattern) this.first;
-                Matcher matcher = regexPattern.pattern.matcher((CharSequence) this.second);
+                Regex regexPattern = (Regex) this.first;
+                Matcher matcher = regexPattern.toPattern().matcher((CharSequence) this.second);
                 return RegexMatchers.collect(matcher, 0, (CharSequence) this.second);
             case 4:
-                pm1 addPost = (pm1) this.first;
+                Function3 addPost = (Function3) this.first;
                 CommunityPost post = (CommunityPost) this.second;
                 addPost.invoke(post.getAuthorName(), post.getAuthorProvince(), post.getAuthorAvatar());
-                return wl4.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context2 = (Context) this.first;
                 TicketCheckResult result = (TicketCheckResult) this.second;
@@ -113,19 +127,19 @@ public final class MultiActionTask implements xl1 {
                 sb.append('\n');
                 sb.append("🏆 *Premio:* " + result.getPrizeTier());
                 sb.append('\n');
-                if (!m44.G(result.getWinSummary())) {
+                if (!StringsKt.isBlank(result.getWinSummary())) {
                     sb.append("ℹ️ " + result.getWinSummary());
                     sb.append('\n');
                 }
                 sb.append("\n📲 _Verifica tus billetes y chances gratis al instante con BilleteFeliz:_\n");
                 // The share text always ends with the app link, on its own line.
-                sb.append(m44.a0((String) AppLinks.appLinkFlow.getValue(), '/')).append('\n');
+                sb.append(StringsKt.trimEnd((String) AppLinks.appLinkFlow.getValue(), '/')).append('\n');
                 String shareText = sb.toString();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 intent.setType("text/plain");
                 context2.startActivity(Intent.createChooser(intent, "Compartir mi Premio en WhatsApp"));
-                return wl4.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context3 = (Context) this.first;
                 TextClassification textClassification = (TextClassification) this.second;
@@ -152,12 +166,12 @@ public final class MultiActionTask implements xl1 {
                         throw sneakyThrow(e);
                     }
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             case 7:
-                pm0 scope = (pm0) this.first;
-                zl1 action2 = (zl1) this.second;
-                f67.d(scope, null, new LoteriaCoroutineBlock(action2, null, 23), 1);
-                return wl4.a;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Function1 action2 = (Function1) this.second;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(action2, null, 23));
+                return Unit.INSTANCE;
             case 8:
                 CommunityRepository repository = (CommunityRepository) this.first;
                 MutableStateValue layout = (MutableStateValue) this.second;
@@ -236,19 +250,19 @@ public final class MultiActionTask implements xl1 {
             case 9:
                 TicketCheckViewModel ticketViewModel = (TicketCheckViewModel) this.first;
                 ArrayList items = ((DrawHolderGroup) this.second).items;
-                ArrayList arrayList = new ArrayList(r90.e(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     arrayList.add(((DrawHolder) item).draw);
                 }
                 // The draws are passed in the same order as the holders.
                 ticketViewModel.updateDraws(arrayList);
                 ticketViewModel.resetResult();
-                return wl4.a;
+                return Unit.INSTANCE;
             case 10:
-                zl1 onAddMapping = (zl1) this.first;
+                Function1 onAddMapping = (Function1) this.first;
                 DrawCategoryRef result2 = (DrawCategoryRef) this.second;
                 onAddMapping.invoke(result2);
-                return wl4.a;
+                return Unit.INSTANCE;
             case 11:
                 UserLuckRecord luck = (UserLuckRecord) this.second;
                 Context context4 = (Context) this.first;
@@ -272,7 +286,7 @@ public final class MultiActionTask implements xl1 {
                 intent2.putExtra("android.intent.extra.TEXT", text2);
                 intent2.setType("text/plain");
                 context4.startActivity(Intent.createChooser(intent2, "Compartir mis logros"));
-                return wl4.a;
+                return Unit.INSTANCE;
             case 12:
                 UserProfileViewModel viewModel = (UserProfileViewModel) this.second;
                 Context context5 = (Context) this.first;
@@ -284,8 +298,8 @@ public final class MultiActionTask implements xl1 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.f(value, UiState.copy$default((UiState) value, null, null, null, null, true, false, false, null, 239)));
                 // The coroutine is launched only after the state update has gone through.
-                f67.d(FrontendLoggerKt.getViewModelScope(viewModel), null, new SignInSyncCoroutine(viewModel, context5, null), 3);
-                return wl4.a;
+                BuildersKt.launch(FrontendLoggerKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInSyncCoroutine(viewModel, context5, null));
+                return Unit.INSTANCE;
             case 13:
                 UserProfileViewModel viewModel2 = (UserProfileViewModel) this.first;
                 MutableStateValue showRemindersDialog = (MutableStateValue) this.second;
@@ -294,14 +308,14 @@ public final class MultiActionTask implements xl1 {
                 do {
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.f(value2, UiState.copy$default((UiState) value2, null, null, null, null, false, true, false, null, 223)));
-                f67.d(FrontendLoggerKt.getViewModelScope(viewModel2), null, new SignInCoroutine(viewModel2, null), 3);
+                BuildersKt.launch(FrontendLoggerKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(viewModel2, null));
                 // The dialog is hidden after the sign-in coroutine is launched, without waiting
                 // for it.
                 showRemindersDialog.setValue(Boolean.FALSE);
-                return wl4.a;
+                return Unit.INSTANCE;
             case 14:
-                ((zl1) this.first).invoke((MessageItem) this.second);
-                return wl4.a;
+                ((Function1) this.first).invoke((MessageItem) this.second);
+                return Unit.INSTANCE;
             // Every id outside 0 to 14 lands here. It empties the list and resets inputCameraId to
             // null.
             default:
@@ -309,7 +323,7 @@ public final class MultiActionTask implements xl1 {
                 MutableStateValue inputCameraId = (MutableStateValue) this.second;
                 list2.clear();
                 inputCameraId.setValue(null);
-                return wl4.a;
+                return Unit.INSTANCE;
         }
     }
 

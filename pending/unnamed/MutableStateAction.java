@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public final class MutableStateAction implements Function0 {
    public final int id;
    public final MutableState state;
@@ -59,7 +64,7 @@ public final class MutableStateAction implements Function0 {
          return unit;
       case 15:
          if (((String) state.getValue()).length() > 0) {
-            state.setValue(StringUtils.normalize((String) state.getValue()));
+            state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
          }
 
          return unit;

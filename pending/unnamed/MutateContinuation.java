@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MutateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MutateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ScopeHandle owner;
 
-    public MutateContinuation(ContinuationRef continuation) {
+    public MutateContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class MutationLock {
 
@@ -34,7 +36,7 @@ public final class MutationLock {
     /**
      * Runs block under this lock at the default priority.
      */
-    public static Object mutate(MutationLock lock, BooleanCondition block, SuspendLambdaBase continuation) {
+    public static Object mutate(MutationLock lock, Function1 block, SuspendLambda continuation) {
         return ScopeRunner.run(new MutateBlock(MutationPriority.Default, lock, block, null, 5), continuation);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Keeps the last resolved corner radius, so a value is still returned while detached or when the
  * provider yields null.
  */
 public final class NodeBoundsHolder extends BaseComponent implements LifecycleAware, ContextProvider {
    public NodeData data;
-   public final Lazy2 contextLazy;
+   public final Lazy contextLazy;
    public PulseStore node;
    public SyncResult session;
    public Provider2 provider;
@@ -19,7 +22,7 @@ public final class NodeBoundsHolder extends BaseComponent implements LifecycleAw
       this.provider = provider;
       this.boundsProvider = boundsProvider;
       // The context is created on the first getContext call.
-      this.contextLazy = Lazies.lazy(new Factory(this, 15));
+      this.contextLazy = LazyKt.lazy(new Factory(this, 15));
       // This stays ZERO until the first non-null resolve while attached.
       this.cachedBounds = CornerRadius.ZERO;
    }

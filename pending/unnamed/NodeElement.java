@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three values; f builds a d82 from them and g copies them onto an existing one.
  */
@@ -40,7 +42,7 @@ final class NodeElement extends oo2 {
             if (other instanceof NodeElement) {
                 NodeElement it = (NodeElement) other;
                 // direction is compared by identity, the other two through b12.e.
-                if (b12.e(this.paddingValues, it.paddingValues) && b12.e(this.interactionSource, it.interactionSource) && this.direction == it.direction) {
+                if (Intrinsics.areEqual(this.paddingValues, it.paddingValues) && Intrinsics.areEqual(this.interactionSource, it.interactionSource) && this.direction == it.direction) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a node's title, source, alignment and line and padding settings; create() copies them
  * into a new node, and update() applies only what changed.
@@ -29,9 +31,9 @@ public final class NodeElement2 extends NodeElementBase {
         if (this == other) return true;
         if (!(other instanceof NodeElement2)) return false;
         NodeElement2 that = (NodeElement2) other;
-        return StringEquality.equal(this.title, that.title)
-                && StringEquality.equal(this.source, that.source)
-                && StringEquality.equal(this.alignment, that.alignment)
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.source, that.source)
+                && Intrinsics.areEqual(this.alignment, that.alignment)
                 && this.maxLines == that.maxLines
                 && this.enabled == that.enabled
                 && this.padding == that.padding
@@ -77,7 +79,7 @@ public final class NodeElement2 extends NodeElementBase {
         }
 
         String prevTitle = elementNode.title;
-        if (!StringEquality.equal(prevTitle, this.title)) {
+        if (!Intrinsics.areEqual(prevTitle, this.title)) {
             elementNode.title = this.title;
             // The cached measurement depends on the title, so it is dropped for recomputation.
             elementNode.cachedMeasure = null;
@@ -104,7 +106,7 @@ public final class NodeElement2 extends NodeElementBase {
             layoutChanged = true;
         }
 
-        if (!StringEquality.equal(elementNode.alignment, this.alignment)) {
+        if (!Intrinsics.areEqual(elementNode.alignment, this.alignment)) {
             elementNode.alignment = this.alignment;
             layoutChanged = true;
         }

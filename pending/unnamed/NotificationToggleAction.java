@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class NotificationToggleAction implements zl1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NotificationToggleAction implements Function1 {
     public final int index;
     public final Context context;
     public final sr2 state;
@@ -20,7 +23,7 @@ public final class NotificationToggleAction implements zl1 {
         String finishDisabledMessage = "Resultados 3:30 PM desactivados";
         String eveDisabledMessage = "Aviso 2:55 PM desactivado";
         String pre7DisabledMessage = "Aviso V\u00edspera 7:00 PM desactivado";
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         sr2 state = this.state;
         Context context = this.context;
         Boolean enabled = (Boolean) obj;

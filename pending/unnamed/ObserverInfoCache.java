@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Decides per observer class how lifecycle callbacks are dispatched: 1 is the reflective default,
  * 2 means generated adapter constructors were found.
@@ -56,7 +59,7 @@ public abstract class ObserverInfoCache {
                // and then "com.example.Outer_Inner_LifecycleAdapter".
                canonicalName = canonicalName.substring(packageName.length() + 1);
             }
-            String adapterName = StringHelpers.replace(canonicalName, ".", "_").concat("_LifecycleAdapter");
+            String adapterName = StringsKt.replace(canonicalName, ".", "_", false).concat("_LifecycleAdapter");
             adapterConstructor = Class.forName(packageName.length() != 0 ? packageName + "." + adapterName : adapterName)
                   .getDeclaredConstructor(observerClass);
             if (!adapterConstructor.isAccessible()) {
@@ -72,7 +75,7 @@ public abstract class ObserverInfoCache {
          }
 
          if (adapterConstructor != null) {
-            adapterCache.put(observerClass, ListFactory.listOfOne(adapterConstructor));
+            adapterCache.put(observerClass, CollectionsKt.listOf(adapterConstructor));
             type = 2;
          } else {
             ReflectionCache reflectionCache = ReflectionCache.INSTANCE;

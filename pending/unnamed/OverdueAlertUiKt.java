@@ -8,6 +8,7 @@ import com.example.loteria.domain.model.OverdueAlert;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose UI for overdue-number alerts: one card per alert, a list card with a filter, and a
@@ -351,7 +352,7 @@ public abstract class OverdueAlertUiKt {
                     if (overdueAlert2.isAtypical() || overdueAlert2.getSeverity() == AlertSeverity.HIGH) {
                         i3++;
                         if (i3 < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

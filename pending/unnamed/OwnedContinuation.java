@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class OwnedContinuation extends SuspendFrame {
-    public CoroutineScopeRef context;
-    public Continuation3 continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class OwnedContinuation extends ContinuationImpl {
+    public CoroutineScope context;
+    public ContinuationImpl continuation;
     public Object result;
     public int label;
     public final SuspendHandler owner;
 
-    public OwnedContinuation(SuspendHandler owner, SuspendFrame completion) {
+    public OwnedContinuation(SuspendHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

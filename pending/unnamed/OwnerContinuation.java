@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation extends jl0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public c81 savedOwner;
@@ -13,7 +16,7 @@ public final class OwnerContinuation extends jl0 {
 
     public final c81 this$0;
 
-    public OwnerContinuation(c81 $receiver, jl0 completion) {
+    public OwnerContinuation(c81 $receiver, Continuation completion) {
         super(completion);
         this.this$0 = $receiver;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedComposeNode extends ty0 implements k83, ug1, mh1 {
     public boolean focused;
-    public xl1 content;
+    public Function0 content;
     public final z74 pointerInputTargetNode;
 
     /**
      * Pointer handling is delegated to the z74 node, which is registered through O0 before being
      * stored. C and t forward to it.
      */
-    public PaddedComposeNode(xl1 content) {
+    public PaddedComposeNode(Function0 content) {
         this.content = content;
         gb handler = new gb(this, 7);
         z73 initialPass = v74.a;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * mode is fixed by the constructor: 0 when built from a list for grid items, 1 when built from a
  * CategoryState for line drawing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders PulseLiveIndicator and kind 1 calls ComposeRendererHelper.render. intValue is a
  * plain argument in kind 0 but a flag source in kind 1.

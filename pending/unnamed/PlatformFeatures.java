@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+
 /**
  * A null cache means the value has not been queried yet. Writes are unsynchronized, so concurrent
  * first calls may each query, but they store the same answer.
@@ -47,10 +52,8 @@ public abstract class PlatformFeatures {
         return hasChinaFeature(context) && (!SdkChecks.isRecentSdk() || SdkChecks.isLatestSdk());
     }
 
-    public static SuspendTask fallbackTask(SuspendBlock block) {
-        SuspendTask task = new SuspendTask();
-        task.continuation = IntrinsicsUtil.createContinuation(task, task, block);
-        return task;
+    public static Iterator fallbackTask(SuspendBlock block) {
+        return SequencesKt.iterator((Function2) block);
     }
 
     public static boolean hasChinaFeature(Context context) {

@@ -6,20 +6,26 @@ import com.example.loteria.domain.model.LeaderboardEntry;
 import com.example.loteria.domain.model.LuckLevel;
 import com.tuchance.pty.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Compose content lambda for the player profile sheet. A single class serves two roles, chosen by
  * classId: 0 draws the outer card, and the card's body is another instance with classId 1. Every
  * field is passed through unchanged to the body instance.
  */
-public final class PlayerProfileContent implements SuspendFunction {
+public final class PlayerProfileContent implements Function2 {
     public final int classId;
     public final LeaderboardEntry entry;
     public final LuckLevel level;
     public final Context context;
     public final Function0 onAction;
-    public final BooleanCondition onBadgeClick;
+    public final Function1 onBadgeClick;
 
-    public PlayerProfileContent(LeaderboardEntry entry, LuckLevel level, Context context, Function0 onAction, BooleanCondition onBadgeClick, int classId) {
+    public PlayerProfileContent(LeaderboardEntry entry, LuckLevel level, Context context, Function0 onAction, Function1 onBadgeClick, int classId) {
         this.classId = classId;
         this.entry = entry;
         this.level = level;
@@ -401,11 +407,11 @@ public final class PlayerProfileContent implements SuspendFunction {
                     // Placeholder fragments are removed before trimming. For example, "Acierto
                     // (null)" becomes "Acierto " and then "Acierto", while a detail made only of
                     // "(null)" becomes empty.
-                    String lastHit = StringUtils.trim(IntParser.replace(IntParser.replace(IntParser.replace(entry.getLastHitDetail(), "(null)", ""), "null", ""), "()", ""))
+                    String lastHit = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(entry.getLastHitDetail(), "(null)", "", false), "null", "", false), "()", "", false))
                             .toString();
                     // The last-hit card appears only when text remains after cleanup. It is drawn
                     // with a 1 dp success-coloured border at 40% alpha over a 12% fill.
-                    if (!StringUtils.isBlank(lastHit)) {
+                    if (!StringsKt.isBlank(lastHit)) {
                         composer.startReplaceGroup(1874314140);
                         CheckboxColors lastHitColors = CardColorFactory.colors(ColorAlpha.withAlpha(0.12F, success), composer, 6);
                         BorderStroke lastHitBorder = BorderFactory.create(1.0F, ColorAlpha.withAlpha(0.4F, success));
@@ -487,7 +493,7 @@ public final class PlayerProfileContent implements SuspendFunction {
                         // changes, or on first composition when the slot is empty. Otherwise the
                         // same instance is reused across recompositions.
                         boolean entryChanged = composer.changed(entry);
-                        BooleanCondition onBadgeClick = this.onBadgeClick;
+                        Function1 onBadgeClick = this.onBadgeClick;
                         boolean invalid = entryChanged | composer.changedInstance(onBadgeClick);
                         Object onItemClick = composer.rememberedValue();
                         if (invalid || onItemClick == emptySlot) {
@@ -496,7 +502,7 @@ public final class PlayerProfileContent implements SuspendFunction {
                         }
                         // Each badge tap goes through the remembered handler, which holds the
                         // entry and onBadgeClick.
-                        MedalGrid.lazyRow(null, null, medalPadding, medalSpacing, null, null, false, null, (BooleanCondition) onItemClick, composer, 24960, 491);
+                        MedalGrid.lazyRow(null, null, medalPadding, medalSpacing, null, null, false, null, (Function1) onItemClick, composer, 24960, 491);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1910889937);

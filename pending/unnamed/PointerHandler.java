@@ -2,13 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Manejador de entrada de puntero con dos variantes, elegidas por {@code kind}. */
 public final class PointerHandler implements PointerInputEventHandler {
     /**
      * kind 0: owner, state and callbacks are stored as Object and cast back to these types in
      * invoke.
      */
-    public PointerHandler(zl1 owner, ar1 state, sr2 onDown, sr2 onUp) {
+    public PointerHandler(Function1 owner, ar1 state, sr2 onDown, sr2 onUp) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -19,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * kind 1: owner is a pm0 and state an sq2; invoke casts to match.
      */
-    public PointerHandler(pm0 owner, sr2 onDown, sq2 state, sr2 onUp) {
+    public PointerHandler(CoroutineScope owner, sr2 onDown, sq2 state, sr2 onUp) {
         this.kind = 1;
         this.owner = owner;
         this.onDown = onDown;
@@ -28,21 +34,21 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(l83 pointerInputScope, il0 continuation) {
-        qm0 suspended = qm0.COROUTINE_SUSPENDED;
+    public final Object invoke(l83 pointerInputScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object ownerVal = this.owner;
         Object stateVal = this.state;
-        Object unit = wl4.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Object result = ga4.c(pointerInputScope, new ri2((zl1) ownerVal, (ar1) stateVal, this.onDown, this.onUp, null), null, continuation, 11);
+                Object result = ga4.c(pointerInputScope, new ri2((Function1) ownerVal, (ar1) stateVal, this.onDown, this.onUp, null), null, continuation, 11);
                 // The suspension marker must be returned as is so the coroutine suspends; any
                 // finished result becomes Unit.
                 return result == suspended ? result : unit;
             }
             // Every kind other than 0 runs this variant.
             default: {
-                kc4 handler = new kc4((pm0) ownerVal, this.onDown, (sq2) stateVal, null);
+                kc4 handler = new kc4((CoroutineScope) ownerVal, this.onDown, (sq2) stateVal, null);
                 wp3 tapClear = new wp3(this.onUp, 1);
                 p31 sharedHandler = ga4.a;
                 ab3 scopeWrapper = new ab3(pointerInputScope);

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 /**
  * Builds per-drum digit frequency statistics for one prize position over the draws of a category.
  */
@@ -57,11 +60,11 @@ public final class PositionHeatmapAnalyzer {
         // The drum names must match numPositions, because the stat loop reads one name per drum
         // index.
         if (numPositions == 5) {
-            drumNames = ListFactories.listOf(new String[]{"1° D. Millar", "2° Millares", "3° Centenas", "4° Decenas", "5° Unidades (Última Cifra)"});
+            drumNames = CollectionsKt.listOf(new String[]{"1° D. Millar", "2° Millares", "3° Centenas", "4° Decenas", "5° Unidades (Última Cifra)"});
         } else if (numPositions != 2) {
-            drumNames = ListFactories.listOf(new String[]{"1° Millares (1a Cifra)", "2° Centenas (2a Cifra)", "3° Decenas (3a Cifra)", "4° Unidades (Última Cifra)"});
+            drumNames = CollectionsKt.listOf(new String[]{"1° Millares (1a Cifra)", "2° Centenas (2a Cifra)", "3° Decenas (3a Cifra)", "4° Unidades (Última Cifra)"});
         } else {
-            drumNames = ListFactories.listOf(new String[]{"1° Decenas (Penúltima)", "2° Unidades (Última / Chance)"});
+            drumNames = CollectionsKt.listOf(new String[]{"1° Decenas (Penúltima)", "2° Unidades (Última / Chance)"});
         }
         List<String> digitStrings = new ArrayList<>();
         Iterator<Draw> drawIterator = draws.iterator();
@@ -100,7 +103,7 @@ public final class PositionHeatmapAnalyzer {
                 // empty stat list.
                 if (total == 0) {
                     return new PositionHeatmapResult(
-                            0, EmptyLists.EMPTY, 0, 0, 0, 0,
+                            0, EmptyList.INSTANCE, 0, 0, 0, 0,
                             "No hay sorteos de " + category.getDisplayName() + " disponibles para este premio."
                     );
                 }

@@ -6,18 +6,25 @@ import com.example.loteria.domain.model.PositionHeatmapResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the position heatmap screen body inside a column scope. It shows a header, a prize
  * selector for prizes 1 to 3, an insight box, a row of position labels and ten digit columns built
  * from the same result.
  */
-final public class PositionHeatmapContent implements Composable3 {
+final public class PositionHeatmapContent implements Function3 {
     public final MutableStateValue drawState;
     public final int selectedPrize;
-    public final BooleanCondition onPrizeSelected;
+    public final Function1 onPrizeSelected;
     public final PositionHeatmapResult result;
 
-    public PositionHeatmapContent(MutableStateValue mutableStateValue, int i, BooleanCondition booleanCondition, PositionHeatmapResult positionHeatmapResult) {
+    public PositionHeatmapContent(MutableStateValue mutableStateValue, int i, Function1 booleanCondition, PositionHeatmapResult positionHeatmapResult) {
         this.drawState = mutableStateValue;
         this.selectedPrize = i;
         this.onPrizeSelected = booleanCondition;
@@ -165,16 +172,16 @@ final public class PositionHeatmapContent implements Composable3 {
             // The prize list is fixed at numbers 1, 2 and 3. A radio button shows as selected only
             // when selectedPrize equals its number, so any other value leaves all three
             // unselected.
-            DrawSearchResult[] objArr = {new DrawSearchResult(1, "1er Premio"), new DrawSearchResult(2, "2do Premio"), new DrawSearchResult(3, "3er Premio")};
+            Pair[] objArr = {new Pair(1, "1er Premio"), new Pair(2, "2do Premio"), new Pair(3, "3er Premio")};
             Iterable prizes = ArraysKt.asList(objArr);
             // This group wraps the whole prize loop and is closed by the endGroup(false) after the
             // loop. Its key has to stay the same on every pass.
             composer.startReplaceableGroup(1657841685);
-            for (DrawSearchResult drawSearchResult : (Iterable<DrawSearchResult>) prizes) {
-                int intValue2 = ((Number) drawSearchResult.number).intValue();
-                String str2 = (String) drawSearchResult.label;
+            for (Pair drawSearchResult : (Iterable<Pair>) prizes) {
+                int intValue2 = ((Number) drawSearchResult.getFirst()).intValue();
+                String str2 = (String) drawSearchResult.getSecond();
                 boolean z = this.selectedPrize == intValue2;
-                BooleanCondition booleanCondition = this.onPrizeSelected;
+                Function1 booleanCondition = this.onPrizeSelected;
                 // The non-short-circuit | makes both comparisons run on every pass, so the
                 // composer sees the same sequence of calls whether or not the first one reports a
                 // change.
@@ -339,7 +346,7 @@ final public class PositionHeatmapContent implements Composable3 {
                 // The index counter is checked for int overflow. Only a list with more than
                 // Integer.MAX_VALUE items would reach the throw.
                 if (itemIndex < 0) {
-                    ArraysKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DrumPositionStat drumPositionStat = (DrumPositionStat) next;
@@ -391,7 +398,7 @@ final public class PositionHeatmapContent implements Composable3 {
                     composer.startReplaceableGroup(-2110687331);
                     composer.endGroup(false);
                     j7 = AppColors.UNSPECIFIED;
-                } else if (itemIndex == ArraysKt.getLastIndex(positionHeatmapResult.getDrums())) {
+                } else if (itemIndex == CollectionsKt.getLastIndex(positionHeatmapResult.getDrums())) {
                     composer.startReplaceableGroup(-2110684456);
                     j7 = ((ThemeColors) composer.consume(LocalColors.COLORS)).secondaryColor;
                     composer.endGroup(false);
@@ -424,7 +431,7 @@ final public class PositionHeatmapContent implements Composable3 {
                 // A divider follows every cell except the last, so 5 drums give 4 dividers. The
                 // other branch opens an empty group under a different key, so both paths open and
                 // close exactly one group.
-                if (itemIndex < ArraysKt.getLastIndex(positionHeatmapResult.getDrums())) {
+                if (itemIndex < CollectionsKt.getLastIndex(positionHeatmapResult.getDrums())) {
                     composer.startReplaceableGroup(-1005959238);
                     HorizontalDivider.horizontalDivider(composer, LayoutModifiers.paddingStart(modifierCompanion, 3.0f));
                 } else {

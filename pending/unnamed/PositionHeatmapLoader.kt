@@ -1,8 +1,13 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.DrawCategory
 import com.example.loteria.domain.model.PositionHeatmapResult
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Dispatchers
+import unnamed.SuspendCalls as CoroutineBuilders
 
 class PositionHeatmapLoader(
     val viewModel: DrawViewModel,
@@ -14,17 +19,17 @@ class PositionHeatmapLoader(
 
     var label = 0
 
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation = when (variant) {
+    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (variant) {
         0 -> PositionHeatmapLoader(viewModel, params, numberPosition, completion, 0)
         else -> PositionHeatmapLoader(viewModel, params, numberPosition, completion, 1)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as TaskScope, completion as SuspendContinuation) as PositionHeatmapLoader)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val activity = CoroutineMarkers.COROUTINE_SUSPENDED
+        val activity = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val range = params.range
@@ -35,8 +40,8 @@ class PositionHeatmapLoader(
                         // draws loaded through withContext on the IO scheduler.
                         val current = viewModel.cachedDraws
                         if (current == null) {
-                            val disp = Dispatching.defaultDispatcher
-                            val act = IoScheduler.INSTANCE
+                            val disp = Dispatchers.Default
+                            val act = Dispatchers.IO
                             val loader = DrawLoadLambda(viewModel, null, 1)
                             label = 1
                             val res = CoroutineBuilders.withContext(act, loader, this)
@@ -72,7 +77,7 @@ class PositionHeatmapLoader(
                 // range.count entries are kept, e.g. count 50 on 120 draws keeps the first 50.
                 val limited: List<*> = when (DrawRangeMappings.rangeOrdinals[range.ordinal]) {
                     1 -> filtered
-                    else -> ListOps.take(filtered, range.count)
+                    else -> filtered.take(range.count)
                 }
 
                 // Variant 0 returns the result itself, and variant 1 receives it as its
@@ -84,7 +89,7 @@ class PositionHeatmapLoader(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val disp = Dispatching.defaultDispatcher
+                        val disp = Dispatchers.Default
                         // Variant 1 runs variant 0 on the default dispatcher, so loading,
                         // filtering and computing all happen there.
                         val job = PositionHeatmapLoader(viewModel, params, numberPosition, null, 0)
@@ -125,7 +130,7 @@ class PositionHeatmapLoader(
                         numberPosition
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

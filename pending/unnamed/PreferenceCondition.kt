@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.Lazy as LazyValue
 
 class PreferenceCondition(
     context: Context,
@@ -26,9 +27,9 @@ class PreferenceCondition(
         keys = if (keySet === PreferenceKeyHolder.ALL_KEYS) {
             null
         } else {
-            CollectionUtils.toSet(keySet)
+            keySet.toSet()
         }
-        prefs = LazyValue(PointerPosition(11, context, name))
+        prefs = lazy(PointerPosition(11, context, name))
     }
 
     suspend fun checkPreferences(obj: Any?): Boolean {

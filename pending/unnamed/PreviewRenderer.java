@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds one of five shimmer loading skeletons into a node composer, chosen by screenId. The
  * single callback brush is passed to every placeholder box.
  */
-public final class PreviewRenderer implements TriFunction {
+public final class PreviewRenderer implements Function3 {
    public final int screenId;
    public final ShimmerBrush callback;
 
@@ -21,7 +25,7 @@ public final class PreviewRenderer implements TriFunction {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int screenId = this.screenId;
       SpacingRule spaceBetween = Arrangements.spaceBetween;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Alignments emptyModifier = Alignments.INSTANCE;
       // Ids 0 to 3 select their own layouts; every other id, negatives included, gets the default
       // layout.
@@ -141,7 +145,7 @@ public final class PreviewRenderer implements TriFunction {
                LayoutHelpers.closeWithSpacer(composer, true, emptyModifier, 4.0F, composer);
                // Each value narrows one bar row's middle bar, so rows taper from 0.85 down to
                // 0.38.
-               Iterable lineFractions = CollectionUtils.listOf(new Float[]{0.85F, 0.72F, 0.6F, 0.48F, 0.38F});
+               Iterable lineFractions = CollectionsKt.listOf(new Float[]{0.85F, 0.72F, 0.6F, 0.48F, 0.38F});
                // The loop's rows sit in their own group, closed by end(false) after the loop; each
                // case uses a distinct key.
                composer.startGroup(657070715);
@@ -579,7 +583,7 @@ public final class PreviewRenderer implements TriFunction {
                Spacers.place(composer, ErrorLogger.closeAndSpace(composer, true, true, emptyModifier, 2.0F));
                // Tapering from 0.8 to 0.3; a bar with 200 width left fills 160 in the first row
                // and 60 in the last.
-               Iterable lineFractions = CollectionUtils.listOf(new Float[]{0.8F, 0.65F, 0.52F, 0.4F, 0.3F});
+               Iterable lineFractions = CollectionsKt.listOf(new Float[]{0.8F, 0.65F, 0.52F, 0.4F, 0.3F});
                composer.startGroup(-1700332330);
 
                for (Number number : (Iterable<Number>)lineFractions) {

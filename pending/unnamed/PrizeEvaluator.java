@@ -4,6 +4,8 @@ import com.example.loteria.domain.model.PrizeBreakdownItem;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Turns a DrawTicket into a PrizeEvaluation holding the win flag, the per-unit amount, the
  * headline, the reason text, the breakdown and the play status. It holds no state besides
@@ -162,12 +164,12 @@ public final class PrizeEvaluator {
                         // Partial matches are compared only against the first prize, and only
                         // after all three exact matches failed. All six flags are computed up
                         // front, but only the first true one in the chain below counts.
-                        boolean match4First = StringUtils.takeFirst(4, ticketNumber).equals(StringUtils.takeFirst(4, firstPrize));
-                        boolean match4Last = StringUtils.takeLast(4, ticketNumber).equals(StringUtils.takeLast(4, firstPrize));
-                        boolean match3First = StringUtils.takeFirst(3, ticketNumber).equals(StringUtils.takeFirst(3, firstPrize));
-                        boolean match3Last = StringUtils.takeLast(3, ticketNumber).equals(StringUtils.takeLast(3, firstPrize));
-                        boolean match2Last = StringUtils.takeLast(2, ticketNumber).equals(StringUtils.takeLast(2, firstPrize));
-                        boolean match1Last = StringUtils.takeLast(1, ticketNumber).equals(StringUtils.takeLast(1, firstPrize));
+                        boolean match4First = StringsKt.take(ticketNumber, 4).equals(StringsKt.take(firstPrize, 4));
+                        boolean match4Last = StringsKt.takeLast(ticketNumber, 4).equals(StringsKt.takeLast(firstPrize, 4));
+                        boolean match3First = StringsKt.take(ticketNumber, 3).equals(StringsKt.take(firstPrize, 3));
+                        boolean match3Last = StringsKt.takeLast(ticketNumber, 3).equals(StringsKt.takeLast(firstPrize, 3));
+                        boolean match2Last = StringsKt.takeLast(ticketNumber, 2).equals(StringsKt.takeLast(firstPrize, 2));
+                        boolean match1Last = StringsKt.takeLast(ticketNumber, 1).equals(StringsKt.takeLast(firstPrize, 1));
 
                         // The longest match wins. Four digits at either end pay 1000, three at
                         // either end pay 50, the last two pay 3 and the last one pays 1. For
@@ -227,9 +229,9 @@ public final class PrizeEvaluator {
                     // A two-digit ticket is a chance compared with the last two digits of each
                     // prize, starting with the first prize. A chance that ends both the first and
                     // second prize is therefore paid 14, not 3.
-                    boolean match2First = ticketNumber.equals(StringUtils.takeLast(2, firstPrize));
-                    boolean match2Second = ticketNumber.equals(StringUtils.takeLast(2, secondPrize));
-                    boolean match2Third = ticketNumber.equals(StringUtils.takeLast(2, thirdPrize));
+                    boolean match2First = ticketNumber.equals(StringsKt.takeLast(firstPrize, 2));
+                    boolean match2Second = ticketNumber.equals(StringsKt.takeLast(secondPrize, 2));
+                    boolean match2Third = ticketNumber.equals(StringsKt.takeLast(thirdPrize, 2));
 
                     if (match2First) {
                         isWin = true;
@@ -375,7 +377,7 @@ public final class PrizeEvaluator {
                                 4000.0 * amount2
                             ));
                         }
-                    } else if (firstPrize2.length() == 4 && (StringUtils.takeFirst(3, ticketNumber2).equals(StringUtils.takeFirst(3, firstPrize2)) || StringUtils.takeLast(3, ticketNumber2).equals(StringUtils.takeLast(3, firstPrize2)))) {
+                    } else if (firstPrize2.length() == 4 && (StringsKt.take(ticketNumber2, 3).equals(StringsKt.take(firstPrize2, 3)) || StringsKt.takeLast(ticketNumber2, 3).equals(StringsKt.takeLast(firstPrize2, 3)))) {
                         isWin2 = true;
                         winAmount2 = 60.0;
                         // The partial rules apply only when the first prize has all four digits,
@@ -384,7 +386,7 @@ public final class PrizeEvaluator {
                         // matching, which the exact check already took. This recheck therefore
                         // only picks the text. For example, ticket 1235 against prize 1234 matches
                         // the first three.
-                        boolean whichMatched3 = StringUtils.takeFirst(3, ticketNumber2).equals(StringUtils.takeFirst(3, firstPrize2));
+                        boolean whichMatched3 = StringsKt.take(ticketNumber2, 3).equals(StringsKt.take(firstPrize2, 3));
                         reasonText2 = whichMatched3 ? "Acertaste las tres primeras cifras del 1er Premio." : "Acertaste las tres últimas cifras del 1er Premio.";
                         winDescription2 = "¡ACIERTO 3 CIFRAS GORDITO! ($60)";
                         breakdown2.add(new PrizeBreakdownItem(
@@ -394,13 +396,13 @@ public final class PrizeEvaluator {
                             amount2,
                             60.0 * amount2
                         ));
-                    } else if (firstPrize2.length() == 4 && (StringUtils.takeFirst(2, ticketNumber2).equals(StringUtils.takeFirst(2, firstPrize2)) || StringUtils.takeLast(2, ticketNumber2).equals(StringUtils.takeLast(2, firstPrize2)))) {
+                    } else if (firstPrize2.length() == 4 && (StringsKt.take(ticketNumber2, 2).equals(StringsKt.take(firstPrize2, 2)) || StringsKt.takeLast(ticketNumber2, 2).equals(StringsKt.takeLast(firstPrize2, 2)))) {
                         isWin2 = true;
                         winAmount2 = 4.0;
                         // Same idea for two digits: a prefix and suffix match cannot both hold.
                         // The suffix case is reported as the chance. For example, ticket 5634
                         // against prize 1234 gets 4 through the last two digits.
-                        boolean whichMatched2 = StringUtils.takeFirst(2, ticketNumber2).equals(StringUtils.takeFirst(2, firstPrize2));
+                        boolean whichMatched2 = StringsKt.take(ticketNumber2, 2).equals(StringsKt.take(firstPrize2, 2));
                         reasonText2 = whichMatched2 ? "Acertaste las dos primeras cifras del 1er Premio." : "Acertaste el chance (dos últimas cifras) del 1er Premio.";
                         winDescription2 = "¡ACIERTO 2 CIFRAS GORDITO! ($4)";
                         breakdown2.add(new PrizeBreakdownItem(
@@ -410,31 +412,31 @@ public final class PrizeEvaluator {
                             amount2,
                             4.0 * amount2
                         ));
-                    } else if (secondPrize2.length() >= 2 && StringUtils.takeLast(2, ticketNumber2).equals(StringUtils.takeLast(2, secondPrize2))) {
+                    } else if (secondPrize2.length() >= 2 && StringsKt.takeLast(ticketNumber2, 2).equals(StringsKt.takeLast(secondPrize2, 2))) {
                         isWin2 = true;
                         winAmount2 = 2.0;
                         reasonText2 = "Acertaste el 2do premio (2 cifras).";
                         winDescription2 = "¡SEGUNDO PREMIO GORDITO! ($2)";
                         breakdown2.add(new PrizeBreakdownItem(
                             "Segundo Premio",
-                            "2do Premio del Gordito (" + StringUtils.takeLast(2, secondPrize2) + ")",
+                            "2do Premio del Gordito (" + StringsKt.takeLast(secondPrize2, 2) + ")",
                             2.0,
                             amount2,
                             2.0 * amount2
                         ));
-                    } else if (thirdPrize2.length() >= 2 && StringUtils.takeLast(2, ticketNumber2).equals(StringUtils.takeLast(2, thirdPrize2))) {
+                    } else if (thirdPrize2.length() >= 2 && StringsKt.takeLast(ticketNumber2, 2).equals(StringsKt.takeLast(thirdPrize2, 2))) {
                         isWin2 = true;
                         winAmount2 = 1.0;
                         reasonText2 = "Acertaste el 3er premio (2 cifras).";
                         winDescription2 = "¡TERCER PREMIO GORDITO! ($1)";
                         breakdown2.add(new PrizeBreakdownItem(
                             "Tercer Premio",
-                            "3er Premio del Gordito (" + StringUtils.takeLast(2, thirdPrize2) + ")",
+                            "3er Premio del Gordito (" + StringsKt.takeLast(thirdPrize2, 2) + ")",
                             1.0,
                             amount2,
                             1.0 * amount2
                         ));
-                    } else if (firstPrize2.length() > 0 && StringUtils.takeLast(1, ticketNumber2).equals(StringUtils.takeLast(1, firstPrize2))) {
+                    } else if (firstPrize2.length() > 0 && StringsKt.takeLast(ticketNumber2, 1).equals(StringsKt.takeLast(firstPrize2, 1))) {
                         isWin2 = true;
                         winAmount2 = 1.0;
                         reasonText2 = "Acertaste la última cifra del 1er Premio (incentivo de reposición).";
@@ -451,7 +453,7 @@ public final class PrizeEvaluator {
                     // A two-digit chance in this rule set pays 4, 2 or 1 for the first, second or
                     // third prize. Each prize must have at least two characters before its tail is
                     // taken.
-                    if (firstPrize2.length() >= 2 && ticketNumber2.equals(StringUtils.takeLast(2, firstPrize2))) {
+                    if (firstPrize2.length() >= 2 && ticketNumber2.equals(StringsKt.takeLast(firstPrize2, 2))) {
                         isWin2 = true;
                         winAmount2 = 4.0;
                         reasonText2 = "Acertaste el chance del 1er Premio en Gordito.";
@@ -463,26 +465,26 @@ public final class PrizeEvaluator {
                             amount2,
                             4.0 * amount2
                         ));
-                    } else if (secondPrize2.length() >= 2 && ticketNumber2.equals(StringUtils.takeLast(2, secondPrize2))) {
+                    } else if (secondPrize2.length() >= 2 && ticketNumber2.equals(StringsKt.takeLast(secondPrize2, 2))) {
                         isWin2 = true;
                         winAmount2 = 2.0;
                         reasonText2 = "Acertaste el 2do premio del Gordito.";
                         winDescription2 = "¡CHANCE 2DO PREMIO! ($2)";
                         breakdown2.add(new PrizeBreakdownItem(
                             "Chance 2do Premio",
-                            "2do Premio Gordito (" + StringUtils.takeLast(2, secondPrize2) + ")",
+                            "2do Premio Gordito (" + StringsKt.takeLast(secondPrize2, 2) + ")",
                             2.0,
                             amount2,
                             2.0 * amount2
                         ));
-                    } else if (thirdPrize2.length() >= 2 && ticketNumber2.equals(StringUtils.takeLast(2, thirdPrize2))) {
+                    } else if (thirdPrize2.length() >= 2 && ticketNumber2.equals(StringsKt.takeLast(thirdPrize2, 2))) {
                         isWin2 = true;
                         winAmount2 = 1.0;
                         reasonText2 = "Acertaste el 3er premio del Gordito.";
                         winDescription2 = "¡CHANCE 3ER PREMIO! ($1)";
                         breakdown2.add(new PrizeBreakdownItem(
                             "Chance 3er Premio",
-                            "3er Premio Gordito (" + StringUtils.takeLast(2, thirdPrize2) + ")",
+                            "3er Premio Gordito (" + StringsKt.takeLast(thirdPrize2, 2) + ")",
                             1.0,
                             amount2,
                             1.0 * amount2
@@ -655,13 +657,13 @@ public final class PrizeEvaluator {
                             reasonText3 = "¡Acertaste las cuatro cifras del Tercer Premio!";
                             winDescription3 = "¡TERCER PREMIO! ($300)";
                         }
-                    } else if (firstPrize3.length() >= 3 && (StringUtils.takeFirst(3, ticketNumber3).equals(StringUtils.takeFirst(3, firstPrize3)) || StringUtils.takeLast(3, ticketNumber3).equals(StringUtils.takeLast(3, firstPrize3)))) {
+                    } else if (firstPrize3.length() >= 3 && (StringsKt.take(ticketNumber3, 3).equals(StringsKt.take(firstPrize3, 3)) || StringsKt.takeLast(ticketNumber3, 3).equals(StringsKt.takeLast(firstPrize3, 3)))) {
                         isWin3 = true;
                         winAmount3 = 50.0;
                         // Prefix and suffix of three cannot both match unless the full number
                         // matches, which the exact checks above already took. matchStart3 only
                         // picks the text.
-                        boolean matchStart3 = StringUtils.takeFirst(3, ticketNumber3).equals(StringUtils.takeFirst(3, firstPrize3));
+                        boolean matchStart3 = StringsKt.take(ticketNumber3, 3).equals(StringsKt.take(firstPrize3, 3));
                         reasonText3 = matchStart3 ? "Acertaste las tres primeras cifras del 1er Premio." : "Acertaste las tres últimas cifras del 1er Premio.";
                         winDescription3 = "¡TRES CIFRAS 1ER PREMIO! ($50)";
                         
@@ -672,10 +674,10 @@ public final class PrizeEvaluator {
                             amount3,
                             50.0 * amount3
                         ));
-                    } else if (secondPrize3.length() >= 3 && (StringUtils.takeFirst(3, ticketNumber3).equals(StringUtils.takeFirst(3, secondPrize3)) || StringUtils.takeLast(3, ticketNumber3).equals(StringUtils.takeLast(3, secondPrize3)))) {
+                    } else if (secondPrize3.length() >= 3 && (StringsKt.take(ticketNumber3, 3).equals(StringsKt.take(secondPrize3, 3)) || StringsKt.takeLast(ticketNumber3, 3).equals(StringsKt.takeLast(secondPrize3, 3)))) {
                         isWin3 = true;
                         winAmount3 = 20.0;
-                        boolean matchStart3 = StringUtils.takeFirst(3, ticketNumber3).equals(StringUtils.takeFirst(3, secondPrize3));
+                        boolean matchStart3 = StringsKt.take(ticketNumber3, 3).equals(StringsKt.take(secondPrize3, 3));
                         reasonText3 = matchStart3 ? "Acertaste las tres primeras cifras del 2do Premio." : "Acertaste las tres últimas cifras del 2do Premio.";
                         winDescription3 = "¡TRES CIFRAS 2DO PREMIO! ($20)";
                         
@@ -686,10 +688,10 @@ public final class PrizeEvaluator {
                             amount3,
                             20.0 * amount3
                         ));
-                    } else if (thirdPrize3.length() >= 3 && (StringUtils.takeFirst(3, ticketNumber3).equals(StringUtils.takeFirst(3, thirdPrize3)) || StringUtils.takeLast(3, ticketNumber3).equals(StringUtils.takeLast(3, thirdPrize3)))) {
+                    } else if (thirdPrize3.length() >= 3 && (StringsKt.take(ticketNumber3, 3).equals(StringsKt.take(thirdPrize3, 3)) || StringsKt.takeLast(ticketNumber3, 3).equals(StringsKt.takeLast(thirdPrize3, 3)))) {
                         isWin3 = true;
                         winAmount3 = 10.0;
-                        boolean matchStart3 = StringUtils.takeFirst(3, ticketNumber3).equals(StringUtils.takeFirst(3, thirdPrize3));
+                        boolean matchStart3 = StringsKt.take(ticketNumber3, 3).equals(StringsKt.take(thirdPrize3, 3));
                         reasonText3 = matchStart3 ? "Acertaste las tres primeras cifras del 3er Premio." : "Acertaste las tres últimas cifras del 3er Premio.";
                         winDescription3 = "¡TRES CIFRAS 3ER PREMIO! ($10)";
                         
@@ -700,13 +702,13 @@ public final class PrizeEvaluator {
                             amount3,
                             10.0 * amount3
                         ));
-                    } else if (firstPrize3.length() >= 2 && (StringUtils.takeFirst(2, ticketNumber3).equals(StringUtils.takeFirst(2, firstPrize3)) || StringUtils.takeLast(2, ticketNumber3).equals(StringUtils.takeLast(2, firstPrize3)))) {
+                    } else if (firstPrize3.length() >= 2 && (StringsKt.take(ticketNumber3, 2).equals(StringsKt.take(firstPrize3, 2)) || StringsKt.takeLast(ticketNumber3, 2).equals(StringsKt.takeLast(firstPrize3, 2)))) {
                         // Two-digit matches against the first prize count at either end and pay 3.
                         // The second and third prize count only by their last two digits and pay 2
                         // and 1.
                         isWin3 = true;
                         winAmount3 = 3.0;
-                        boolean matchStart2 = StringUtils.takeFirst(2, ticketNumber3).equals(StringUtils.takeFirst(2, firstPrize3));
+                        boolean matchStart2 = StringsKt.take(ticketNumber3, 2).equals(StringsKt.take(firstPrize3, 2));
                         reasonText3 = matchStart2 ? "Acertaste las 2 primeras cifras del 1er Premio en billete." : "Acertaste el chance (2 últimas cifras) del 1er Premio en billete.";
                         winDescription3 = "¡DOS CIFRAS 1ER PREMIO! ($3)";
                         
@@ -717,7 +719,7 @@ public final class PrizeEvaluator {
                             amount3,
                             3.0 * amount3
                         ));
-                    } else if (secondPrize3.length() >= 2 && StringUtils.takeLast(2, ticketNumber3).equals(StringUtils.takeLast(2, secondPrize3))) {
+                    } else if (secondPrize3.length() >= 2 && StringsKt.takeLast(ticketNumber3, 2).equals(StringsKt.takeLast(secondPrize3, 2))) {
                         isWin3 = true;
                         winAmount3 = 2.0;
                         reasonText3 = "Acertaste las dos últimas cifras del 2do Premio en billete.";
@@ -730,7 +732,7 @@ public final class PrizeEvaluator {
                             amount3,
                             2.0 * amount3
                         ));
-                    } else if (thirdPrize3.length() >= 2 && StringUtils.takeLast(2, ticketNumber3).equals(StringUtils.takeLast(2, thirdPrize3))) {
+                    } else if (thirdPrize3.length() >= 2 && StringsKt.takeLast(ticketNumber3, 2).equals(StringsKt.takeLast(thirdPrize3, 2))) {
                         isWin3 = true;
                         winAmount3 = 1.0;
                         reasonText3 = "Acertaste las dos últimas cifras del 3er Premio en billete.";
@@ -743,7 +745,7 @@ public final class PrizeEvaluator {
                             amount3,
                             1.0 * amount3
                         ));
-                    } else if (firstPrize3.length() > 0 && StringUtils.takeLast(1, ticketNumber3).equals(StringUtils.takeLast(1, firstPrize3))) {
+                    } else if (firstPrize3.length() > 0 && StringsKt.takeLast(ticketNumber3, 1).equals(StringsKt.takeLast(firstPrize3, 1))) {
                         // The last-digit consolation comes last, so it applies only when no rule
                         // above matched. For example, ticket 5678 against first prize 1238, with
                         // no second or third prize hit, pays 1.
@@ -765,7 +767,7 @@ public final class PrizeEvaluator {
                     // for the third. Only the first-prize chance can earn a letters incentive. The
                     // per-tira figures in the labels are four fractions: 14 × 4 = 56, 3 × 4 = 12,
                     // 2 × 4 = 8.
-                    if (firstPrize3.length() >= 2 && ticketNumber3.equals(StringUtils.takeLast(2, firstPrize3))) {
+                    if (firstPrize3.length() >= 2 && ticketNumber3.equals(StringsKt.takeLast(firstPrize3, 2))) {
                         isWin3 = true;
                         winAmount3 = 14.0;
                         
@@ -781,7 +783,7 @@ public final class PrizeEvaluator {
                         // sum to winAmount3 × amount3. For example, chance 45 with amount 2 gives
                         // 28 + 56 = 84 = 42 × 2.
                         if (hasLetters3) {
-                            Integer chanceVal = IntParser.parseIntOrNull(ticketNumber3);
+                            Integer chanceVal = StringsKt.toIntOrNull(ticketNumber3);
                             int chanceNumber = chanceVal != null ? chanceVal : 0;
                             // "00" (or an unparsable chance) counts among the high numbers, 32 to 00
                             boolean isHigh = chanceNumber == 0 || (32 <= chanceNumber && chanceNumber < 100);
@@ -812,7 +814,7 @@ public final class PrizeEvaluator {
                             reasonText3 = "¡Acertaste el chance (dos cifras) del Primer Premio!";
                             winDescription3 = "¡CHANCE 1ER PREMIO! ($14)";
                         }
-                    } else if (secondPrize3.length() >= 2 && ticketNumber3.equals(StringUtils.takeLast(2, secondPrize3))) {
+                    } else if (secondPrize3.length() >= 2 && ticketNumber3.equals(StringsKt.takeLast(secondPrize3, 2))) {
                         isWin3 = true;
                         winAmount3 = 3.0;
                         reasonText3 = "Acertaste el chance del Segundo Premio.";
@@ -825,7 +827,7 @@ public final class PrizeEvaluator {
                             amount3,
                             3.0 * amount3
                         ));
-                    } else if (thirdPrize3.length() >= 2 && ticketNumber3.equals(StringUtils.takeLast(2, thirdPrize3))) {
+                    } else if (thirdPrize3.length() >= 2 && ticketNumber3.equals(StringsKt.takeLast(thirdPrize3, 2))) {
                         isWin3 = true;
                         winAmount3 = 2.0;
                         reasonText3 = "Acertaste el chance del Tercer Premio.";

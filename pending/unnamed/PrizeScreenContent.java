@@ -5,21 +5,27 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for the prize column. It draws the title, subtitle and three prizes, an optional
  * reset link, the main numbers with a mirror badge and hint, then the pyramid or its rows, plus
  * buttons when rows exist.
  */
-public final class PrizeScreenContent implements Composable3 {
+public final class PrizeScreenContent implements Function3 {
     public final boolean darkTheme;
     public final PredictionResult draw;
     public final Context context;
     public final String code;
-    public final BooleanCondition onReset;
+    public final Function1 onReset;
     public final MutableStateValue expandedState;
 
     public PrizeScreenContent(boolean darkTheme, PredictionResult draw, Context context, String code,
-                              BooleanCondition onReset, MutableStateValue expandedState) {
+                              Function1 onReset, MutableStateValue expandedState) {
         this.darkTheme = darkTheme;
         this.draw = draw;
         this.context = context;
@@ -171,7 +177,7 @@ public final class PrizeScreenContent implements Composable3 {
                 long resetSize = TextUnit.sp(12);
                 long accentColor = ((ThemeColors) composer.readLocal(providableKey)).accent;
                 FontWeight linkWeight = FontWeight.LINK;
-                BooleanCondition booleanCondition = this.onReset;
+                Function1 booleanCondition = this.onReset;
                 // The reset callback is rebuilt only when onReset changed or nothing is stored
                 // yet; otherwise the remembered instance is passed to clickable again.
                 boolean changed = composer.changed(booleanCondition);
@@ -694,7 +700,7 @@ public final class PrizeScreenContent implements Composable3 {
                         // reached only if that call returns, and it raises NullPointerException.
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

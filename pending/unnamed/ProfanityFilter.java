@@ -6,6 +6,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Checks text against five rule groups in a fixed order: obscenity, discriminatory, insult,
  * lottery risk, then banned words. The first match decides the outcome, so moving a group changes
@@ -34,10 +39,10 @@ public final class ProfanityFilter {
     */
    public static boolean isBlocked(String text) {
       ModerationResult result;
-      if (!CharSequenceHelpers.isBlank(text)) {
+      if (!StringsKt.isBlank(text)) {
          // trimmedLower keeps accents and skips the character substitutions. The exemption and
          // context phrases below are matched against it, not against the normalized variants.
-         String trimmedLower = CharSequenceHelpers.trim(text.toLowerCase(Locale.ROOT)).toString();
+         String trimmedLower = StringsKt.trim(text.toLowerCase(Locale.ROOT)).toString();
          String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
          // NFD splits an accented letter into its base letter plus a combining mark, so removing
          // the marks turns "é" into "e".
@@ -54,20 +59,20 @@ public final class ProfanityFilter {
          // end, e.g. "xopa mae" but not "axopa".
          boolean exempt = false;
          for (String word : (List<String>) exemptWords) {
-            if (Equality.areEqual(trimmedLower, word) || StringHelpers.startsWith(trimmedLower, word + " ", false)
-                  || StringHelpers.endsWith(trimmedLower, " " + word, false)) {
+            if (Intrinsics.areEqual(trimmedLower, word) || StringsKt.startsWith(trimmedLower, word + " ", false)
+                  || StringsKt.endsWith(trimmedLower, " " + word, false)) {
                exempt = true;
                break;
             }
          }
          // This is checked on trimmedLower because normalization turns '4' into 'a'. Any of these
          // phrases lets a discriminatory match that contains "pato" pass.
-         boolean mentionsPatos = CharSequenceHelpers.contains(trimmedLower, "par de patos", false)
-               || CharSequenceHelpers.contains(trimmedLower, "44", false)
-               || CharSequenceHelpers.contains(trimmedLower, "patos", false);
+         boolean mentionsPatos = StringsKt.contains(trimmedLower, "par de patos", false)
+               || StringsKt.contains(trimmedLower, "44", false)
+               || StringsKt.contains(trimmedLower, "patos", false);
          // Going through a set drops the duplicate when collapsing changed nothing, so the same
          // string is not scanned twice.
-         List variants = IterableUtils.toList(IterableUtils.toMutableSet(ListFactory.listOf(new String[]{normalized, collapsed})));
+         List variants = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.listOf(new String[]{normalized, collapsed})));
          // Every path out of this block assigns result before leaving it.
          check: {
             for (String variant : (List<String>) variants) {
@@ -78,25 +83,25 @@ public final class ProfanityFilter {
                      String matchLower = match.toLowerCase(Locale.ROOT);
                      // Exempt words and "verguero" in the sense of a mess or a fight are allowed.
                      if (exempt && exemptWords.contains(matchLower)
-                           || (CharSequenceHelpers.contains(trimmedLower, "verguer", false)
-                           || CharSequenceHelpers.contains(variant, "verguer", false))
-                           && !CharSequenceHelpers.contains(trimmedLower, "eres un", false)
-                           && !CharSequenceHelpers.contains(trimmedLower, "sos un", false)
-                           && (CharSequenceHelpers.contains(trimmedLower, "un verguero", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "que verguero", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "qu\u00e9 verguero", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "armo", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "arm\u00f3", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "fila", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "problema", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "l\u00edo", false)
-                           || CharSequenceHelpers.contains(trimmedLower, "lio", false))) {
+                           || (StringsKt.contains(trimmedLower, "verguer", false)
+                           || StringsKt.contains(variant, "verguer", false))
+                           && !StringsKt.contains(trimmedLower, "eres un", false)
+                           && !StringsKt.contains(trimmedLower, "sos un", false)
+                           && (StringsKt.contains(trimmedLower, "un verguero", false)
+                           || StringsKt.contains(trimmedLower, "que verguero", false)
+                           || StringsKt.contains(trimmedLower, "qu\u00e9 verguero", false)
+                           || StringsKt.contains(trimmedLower, "armo", false)
+                           || StringsKt.contains(trimmedLower, "arm\u00f3", false)
+                           || StringsKt.contains(trimmedLower, "fila", false)
+                           || StringsKt.contains(trimmedLower, "problema", false)
+                           || StringsKt.contains(trimmedLower, "l\u00edo", false)
+                           || StringsKt.contains(trimmedLower, "lio", false))) {
                         // The verguero condition looks at the whole text rather than the match, so
                         // while it holds, every obscenity match is skipped. Later patterns and
                         // variants are still tried.
                         continue;
                      }
-                     result = new ModerationResult(true, ModerationLevel.LEVEL_1_OBSCENITY, ListFactory.listOfOne(match),
+                     result = new ModerationResult(true, ModerationLevel.LEVEL_1_OBSCENITY, CollectionsKt.listOf(match),
                            "Contenido bloqueado por obscenidades expl\u00edcitas en el lenguaje.");
                      break check;
                   }
@@ -110,10 +115,10 @@ public final class ProfanityFilter {
                   if (matcher.find()) {
                      String match = matcher.group();
                      String matchLower = match.toLowerCase(Locale.ROOT);
-                     if (CharSequenceHelpers.contains(matchLower, "pato", false) && mentionsPatos) {
+                     if (StringsKt.contains(matchLower, "pato", false) && mentionsPatos) {
                         continue;
                      }
-                     result = new ModerationResult(true, ModerationLevel.LEVEL_3_DISCRIMINATORY, ListFactory.listOfOne(match),
+                     result = new ModerationResult(true, ModerationLevel.LEVEL_3_DISCRIMINATORY, CollectionsKt.listOf(match),
                            "Contenido bloqueado por incluir t\u00e9rminos discriminatorios o peyorativos.");
                      break check;
                   }
@@ -123,7 +128,7 @@ public final class ProfanityFilter {
                for (Pattern pattern : (List<Pattern>) insultPatterns) {
                   Matcher matcher = pattern.matcher(variant);
                   if (matcher.find()) {
-                     result = new ModerationResult(true, ModerationLevel.LEVEL_2_DIRECT_INSULT, ListFactory.listOfOne(matcher.group()),
+                     result = new ModerationResult(true, ModerationLevel.LEVEL_2_DIRECT_INSULT, CollectionsKt.listOf(matcher.group()),
                            "Contenido bloqueado por agresiones o descalificativos directos.");
                      break check;
                   }
@@ -133,7 +138,7 @@ public final class ProfanityFilter {
                for (Pattern pattern : (List<Pattern>) lotteryRiskPatterns) {
                   Matcher matcher = pattern.matcher(variant);
                   if (matcher.find()) {
-                     result = new ModerationResult(true, ModerationLevel.LEVEL_4_LOTTERY_RISK, ListFactory.listOfOne(matcher.group()),
+                     result = new ModerationResult(true, ModerationLevel.LEVEL_4_LOTTERY_RISK, CollectionsKt.listOf(matcher.group()),
                            "Mensaje no permitido por referirse a pr\u00e1cticas indebidas o estafas en loter\u00eda.");
                      break check;
                   }
@@ -151,23 +156,23 @@ public final class ProfanityFilter {
                   }
                }
                if (found != null) {
-                  result = new ModerationResult(true, ModerationLevel.LEVEL_1_OBSCENITY, ListFactory.listOfOne(found),
+                  result = new ModerationResult(true, ModerationLevel.LEVEL_1_OBSCENITY, CollectionsKt.listOf(found),
                         "Contenido bloqueado por t\u00e9rminos no permitidos.");
                   break check;
                }
             }
             // No group matched, so the text passes.
-            result = new ModerationResult(false, ModerationLevel.NONE, EmptyItemList.INSTANCE, null);
+            result = new ModerationResult(false, ModerationLevel.NONE, EmptyList.INSTANCE, null);
          }
       } else {
-         result = new ModerationResult(false, ModerationLevel.NONE, EmptyItemList.INSTANCE, null);
+         result = new ModerationResult(false, ModerationLevel.NONE, EmptyList.INSTANCE, null);
       }
       return result.blocked;
    }
 
    static {
       String[] exempt = new String[]{"xopa", "xop\u00e1", "cha", "ch\u00e1", "chuzo"};
-      exemptWords = ListFactory.listOf(exempt);
+      exemptWords = CollectionsKt.listOf(exempt);
       // Every pattern uses flag 2 (CASE_INSENSITIVE). Without \b a pattern also fires inside
       // longer words.
       Pattern[] obscenity = new Pattern[]{Pattern.compile("(ch|x|sh)[uou*]+(ch|x|sh)[a\u00e1@4o\u00f30]*", 2),
@@ -180,27 +185,27 @@ public final class ProfanityFilter {
             Pattern.compile("(m)[a\u00e1@4]m[a\u00e1@4](v|p)[e\u00e9i\u00ed]", 2),
             Pattern.compile("careculo|soplaculo|culero|culiao|conchetumare|mierda", 2),
             Pattern.compile("\\b(ctm|cdm|hp|cp|cv)\\b", 2)};
-      obscenityPatterns = ListFactory.listOf(obscenity);
+      obscenityPatterns = CollectionsKt.listOf(obscenity);
       Pattern[] insults = new Pattern[]{Pattern.compile("(a|ah)[wuv]+[e\u00e93][bv]+[a\u00e1@4o\u00f30e\u00e93d]*|awebo?nao|awebaura|ahuevad(o|a)|awebad(o|a)", 2),
             Pattern.compile("cabron|cabrona|pendejo|pendeja|baboso|babosa", 2),
             Pattern.compile("estupido|estupida|imbecil|co\u00f1o", 2)};
-      insultPatterns = ListFactory.listOf(insults);
+      insultPatterns = CollectionsKt.listOf(insults);
       Pattern[] discriminatory = new Pattern[]{Pattern.compile("piedrer(o|a)", 2),
             Pattern.compile("cueco|cueca|playo|maricon|maricona|marica|cuero", 2),
             Pattern.compile("\\b(pato|patazo|patasa)\\b", 2),
             Pattern.compile("cholo\\s+(bruto|de|asqueroso|mierda)", 2),
             Pattern.compile("chomb(o|a)\\s+(bruto|de|asqueroso|mierda)", 2),
             Pattern.compile("paisano\\s+(bruto|de|asqueroso|mierda)", 2)};
-      discriminatoryPatterns = ListFactory.listOf(discriminatory);
+      discriminatoryPatterns = CollectionsKt.listOf(discriminatory);
       Pattern[] lotteryRisk = new Pattern[]{Pattern.compile("(vend\\w*|billete|chance)\\s+casad(o|a)|casamiento|\\bcasad(o|a)\\b", 2),
             Pattern.compile("sobreprecio|clavada", 2),
             Pattern.compile("juegavivo|juega\\s+vivo|tumbador|tranza|estafador(a)?|tracalero|tracaler[i\u00ed]a", 2),
             Pattern.compile("\\btumbe\\b|\\bestafa\\b|\\bladron(a)?\\b", 2)};
-      lotteryRiskPatterns = ListFactory.listOf(lotteryRisk);
+      lotteryRiskPatterns = CollectionsKt.listOf(lotteryRisk);
       String[] banned = new String[]{"mierda", "puta", "puto", "verga", "pendejo", "pendeja", "culiao",
             "awebao", "awebada", "co\u00f1o", "estafa", "hijo de puta", "cabron", "chucha", "conchetumare", "xuxa",
             "shusha", "pinga", "careverga", "mamapinga", "piedrero", "juegavivo", "cueco", "cueca", "playo",
             "tracalero", "tracaleria"};
-      bannedWords = ListFactory.listOf(banned);
+      bannedWords = CollectionsKt.listOf(banned);
    }
 }

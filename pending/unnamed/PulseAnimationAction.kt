@@ -1,4 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class PulseAnimationAction(
     val key: String,
@@ -9,17 +13,17 @@ class PulseAnimationAction(
 
     var label = 0
 
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation = when (variant) {
+    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (variant) {
         0 -> PulseAnimationAction(key, animatable, completion, 0)
         else -> PulseAnimationAction(key, animatable, completion, 1)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as TaskScope, completion as SuspendContinuation) as PulseAnimationAction)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val activity = CoroutineMarkers.COROUTINE_SUSPENDED
+        val activity = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -27,7 +31,7 @@ class PulseAnimationAction(
                         ResultChecks.throwOnFailure(result)
                         // A blank key or the literal "----" skips the pulse and leaves the value
                         // untouched.
-                        if (TextChecks.isBlank(key) || key == "----") return UnitValue.INSTANCE
+                        if (key.isBlank() || key == "----") return Unit
                         // The value rises to 0.6 over 150 ms, then falls to 0 over 800 ms.
                         label = 1
                         if (AnimatedFloat.animateTo(
@@ -46,7 +50,7 @@ class PulseAnimationAction(
                     // Label 2 is the resume after the fade, so nothing is left to do.
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -73,7 +77,7 @@ class PulseAnimationAction(
                         ResultChecks.throwOnFailure(result)
                         // Variant 1 also skips "--" and peaks at 0.5 instead of 0.6, with the same
                         // 150 ms rise and 800 ms fall.
-                        if (TextChecks.isBlank(key) || key == "----" || key == "--") return UnitValue.INSTANCE
+                        if (key.isBlank() || key == "----" || key == "--") return Unit
                         label = 1
                         if (AnimatedFloat.animateTo(
                                 animatable,
@@ -89,7 +93,7 @@ class PulseAnimationAction(
                     1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -109,6 +113,6 @@ class PulseAnimationAction(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

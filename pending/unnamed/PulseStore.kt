@@ -39,6 +39,8 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.ScheduledFuture
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class PulseStore :
     ValueMapper, ResultCallback<Any?>, ValueFlow<Any?>, PreferenceDao, WindowMatrixSource, IntTransform {

@@ -7,16 +7,21 @@ import com.example.loteria.domain.model.CryptoPlay;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda with two bodies picked by switchIndex: 0 draws the outer card, any other value
  * draws the column inside it. Both bodies read plays, and an empty list switches colours, texts
  * and the lower section to the pre-reveal look.
  */
-public final class PyramidLotteryContent implements pm1 {
+public final class PyramidLotteryContent implements Function3 {
     public final int switchIndex;
     public final List plays;
     public final boolean showAnimation;
-    public final xl1 onCopyClick;
+    public final Function0 onCopyClick;
     public final String title;
     public final String serieText;
     public final int selectedIndex;
@@ -28,7 +33,7 @@ public final class PyramidLotteryContent implements pm1 {
      * switchIndex is taken last and is fixed per instance; the card branch builds a second
      * instance with index 1 and the same other fields to supply its content.
      */
-    public PyramidLotteryContent(List plays, boolean showAnimation, xl1 onCopyClick, String title, String serieText, int selectedIndex, pm0 pyramidState, DreamRepository callback, Context context, int switchIndex) {
+    public PyramidLotteryContent(List plays, boolean showAnimation, Function0 onCopyClick, String title, String serieText, int selectedIndex, pm0 pyramidState, DreamRepository callback, Context context, int switchIndex) {
         this.switchIndex = switchIndex;
         this.plays = plays;
         this.showAnimation = showAnimation;
@@ -43,7 +48,7 @@ public final class PyramidLotteryContent implements pm1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         ho2 modifier = ho2.a;
         switch (this.switchIndex) {
             // Outer card; its content is this class again with index 1
@@ -252,7 +257,7 @@ public final class PyramidLotteryContent implements pm1 {
                             // index only turns negative after wrapping past Integer.MAX_VALUE
                             // items; then r90.o() runs and the throw ends the loop.
                             if (index < 0) {
-                                r90.o();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every element of plays must be a CryptoPlay, or this cast throws.
@@ -285,7 +290,7 @@ public final class PyramidLotteryContent implements pm1 {
                             }
                             // The whole card takes the click and calls the handler, with 14f and
                             // 12f inner padding.
-                            ko2 cardModifier = CoroutineContextsKt.j(ir5.f(cardBorder, false, null, (xl1) onClick, 15), 14.0f, 12.0f);
+                            ko2 cardModifier = CoroutineContextsKt.j(ir5.f(cardBorder, false, null, (Function0) onClick, 15), 14.0f, 12.0f);
                             qa0 cardPolicy = PainterLoader.a(topArrangement, horizontalAlignment, composer, 0);
                             int cardKey = Long.hashCode(composer.T);
                             u53 cardLocals = composer.m();

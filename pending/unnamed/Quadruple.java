@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four nullable c24 values; equality compares each pair through b12.e.
  */
@@ -23,7 +25,7 @@ public final class Quadruple {
         }
         if (obj != null && (obj instanceof Quadruple)) {
             Quadruple quadruple = (Quadruple) obj;
-            if (b12.e(this.first, quadruple.first) && b12.e(this.second, quadruple.second) && b12.e(this.third, quadruple.third) && b12.e(this.fourth, quadruple.fourth)) {
+            if (Intrinsics.areEqual(this.first, quadruple.first) && Intrinsics.areEqual(this.second, quadruple.second) && Intrinsics.areEqual(this.third, quadruple.third) && Intrinsics.areEqual(this.fourth, quadruple.fourth)) {
                 return true;
             }
         }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class RecordingStatusContent implements nm1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecordingStatusContent implements Function2 {
     public final boolean hasMicPermission;
-    public final xl1 onRequestPermission;
+    public final Function0 onRequestPermission;
     public final boolean isListening;
-    public final xl1 onStartListening;
-    public final xl1 onStopListening;
+    public final Function0 onStartListening;
+    public final Function0 onStopListening;
     public final boolean isTranscribing;
     public final float width;
 
-    public RecordingStatusContent(boolean hasMicPermission, xl1 onRequestPermission, boolean isListening, xl1 onStartListening, xl1 onStopListening, boolean isTranscribing, float width) {
+    public RecordingStatusContent(boolean hasMicPermission, Function0 onRequestPermission, boolean isListening, Function0 onStartListening, Function0 onStopListening, boolean isTranscribing, float width) {
         this.hasMicPermission = hasMicPermission;
         this.onRequestPermission = onRequestPermission;
         this.isListening = isListening;
@@ -98,18 +102,18 @@ public final class RecordingStatusContent implements nm1 {
             }
             au2.v(composer, true, modifierCompanion, 8.0F, composer);
             boolean permissionChanged = composer.h(hasMicPermission);
-            xl1 onRequestPermission = this.onRequestPermission;
+            Function0 onRequestPermission = this.onRequestPermission;
             boolean listeningChanged = permissionChanged | composer.g(onRequestPermission) | composer.h(isListening);
-            xl1 onStartListening = this.onStartListening;
+            Function0 onStartListening = this.onStartListening;
             boolean startChanged = listeningChanged | composer.g(onStartListening);
-            xl1 onStopListening = this.onStopListening;
+            Function0 onStopListening = this.onStopListening;
             boolean anyChanged = startChanged | composer.g(onStopListening);
             Object rememberedClick = composer.Q();
             if (anyChanged || rememberedClick == mh0.a) {
                 rememberedClick = new MicButtonClick(hasMicPermission, onRequestPermission, isListening, onStartListening, onStopListening);
                 composer.l0(rememberedClick);
             }
-            xl1 onClick = (xl1) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             ko2 buttonModifier = sh8.d(sy3.k(modifierCompanion, 52.0F), fl3.a);
             if (isListening) {
                 composer.b0(-1763438921);
@@ -125,6 +129,6 @@ public final class RecordingStatusContent implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card showing the total count, the estimated value with its distinct-number count, and a price
  * row with three presets plus a custom option.
  */
-public final class ResultCard implements Composable3 {
+public final class ResultCard implements Function3 {
     public final int count;
     public final String title;
     public final int distinctCount;

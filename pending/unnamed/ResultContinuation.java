@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public final LuckRepository owner;
    public int label;
    public Object result;
 
-   public ResultContinuation(LuckRepository owner, ContinuationBase completion) {
+   public ResultContinuation(LuckRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

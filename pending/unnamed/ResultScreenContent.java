@@ -9,12 +9,17 @@ import com.example.loteria.domain.model.UserProfile;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object serves fifteen different two-argument bodies. The kind field picks the body,
  * and each body reads the four Object fields back with its own casts. If a kind is paired with the
  * wrong argument types, the failure only shows up at invoke time, as a ClassCastException.
  */
-public final class ResultScreenContent implements TwoArgFunction {
+public final class ResultScreenContent implements Function2 {
     // Selects which composable body invoke runs.
     public final int kind;
     /**
@@ -78,7 +83,7 @@ public final class ResultScreenContent implements TwoArgFunction {
      * The kind is always 4. The first parameter is stored in second, which is where case 4 reads
      * onClaimClick. The modifier goes to first.
      */
-    public ResultScreenContent(NoArgFunction second, UiModifier first, ListState third, ListOptions fourth, int flags) {
+    public ResultScreenContent(Function0 second, UiModifier first, ListState third, ListOptions fourth, int flags) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -113,7 +118,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                     }
                     // The cached block is bound to visibleState, so the box modifier follows that
                     // state without being rebuilt.
-                    UiModifier layered = BlockModifiers.withBlock(contentModifier, (BooleanCondition) layerBlock);
+                    UiModifier layered = BlockModifiers.withBlock(contentModifier, (Function1) layerBlock);
                     BoxPolicy boxPolicy = BackgroundHelper.boxPolicy(AppTheme.topStart, true);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeLayoutInfo boxLocals = composer.layoutInfo();
@@ -143,19 +148,19 @@ public final class ResultScreenContent implements TwoArgFunction {
                         stateAction = new StateAction(visibleState, 1);
                         composer.updateValue(stateAction);
                     }
-                    overlay.render((NoArgFunction) stateAction, composer, 6);
+                    overlay.render((Function0) stateAction, composer, 6);
                     // Closes the box node opened above. Every startNode in these bodies needs a
                     // matching endNode.
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final VoiceSummary data = (VoiceSummary) this.first;
                 final Context ctx = (Context) this.second;
-                final NoArgFunction onCopy = (NoArgFunction) this.third;
-                final NoArgFunction onShare = (NoArgFunction) this.fourth;
+                final Function0 onCopy = (Function0) this.third;
+                final Function0 onShare = (Function0) this.fourth;
                 UiComposer composer2 = (UiComposer) arg1;
                 int resultChanged = (Integer) arg2;
                 if (composer2.shouldExecute(resultChanged & 1, (resultChanged & 3) != 2)) {
@@ -267,7 +272,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                         itemsBlock = new VoiceSummaryCallback(data, 6);
                         composer2.updateValue(itemsBlock);
                     }
-                    ScrollList.render(listModifier, null, null, listSpacing, null, null, false, null, (BooleanCondition) itemsBlock, composer2, 24582, 494);
+                    ScrollList.render(listModifier, null, null, listSpacing, null, null, false, null, (Function1) itemsBlock, composer2, 24582, 494);
                     Spacing.render(composer2, LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0f));
                     // The non-short-circuit | makes both checks run on every pass. The share
                     // action is rebuilt when either data or ctx changes.
@@ -281,7 +286,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                     // fixed container color and white content. The second runs onCopy with the
                     // accent color. The third is a filled button that also calls onShare, the same
                     // callback as the header icon.
-                    OutlinedButtonRenderer.render((NoArgFunction) shareAction, LayoutModifiers.fillHorizontalFraction(EmptyModifier.INSTANCE, 1.0f), false, CornerShapes.rounded(12.0f), ButtonColorsFactory.colors(ColorParsing.fromLong(4280669030L), ColorAlpha.white, 0L, 0L, composer2, 12), null, null, null, DialogSlots.primaryContent, composer2, 805306416, 484);
+                    OutlinedButtonRenderer.render((Function0) shareAction, LayoutModifiers.fillHorizontalFraction(EmptyModifier.INSTANCE, 1.0f), false, CornerShapes.rounded(12.0f), ButtonColorsFactory.colors(ColorParsing.fromLong(4280669030L), ColorAlpha.white, 0L, 0L, composer2, 12), null, null, null, DialogSlots.primaryContent, composer2, 805306416, 484);
                     OutlinedButtonRenderer.render(onCopy, ModifierHelpers.spacedFill(EmptyModifier.INSTANCE, 6.0f, composer2, EmptyModifier.INSTANCE, 1.0f), false, CornerShapes.rounded(12.0f), ButtonColorsFactory.colors(BrandColors.accent, 0L, 0L, 0L, composer2, 14), null, null, null, DialogSlots.secondaryContent, composer2, 805306416, 484);
                     OutlinedButtonRenderer.renderFilled(onShare, ModifierHelpers.spacedFill(EmptyModifier.INSTANCE, 6.0f, composer2, EmptyModifier.INSTANCE, 1.0f), false, CornerShapes.rounded(12.0f), null, null, null, DialogSlots.outlinedContent, composer2, 805306416, 500);
                     // These two calls close the remaining open nodes of this body, ending with the
@@ -293,27 +298,27 @@ public final class ResultScreenContent implements TwoArgFunction {
                     // read or written on that pass.
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NavigationState navigationState = (NavigationState) this.first;
-                NoArgFunction firstAction = (NoArgFunction) this.second;
-                NoArgFunction secondAction = (NoArgFunction) this.third;
-                NoArgFunction thirdAction = (NoArgFunction) this.fourth;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                Function0 thirdAction = (Function0) this.fourth;
                 UiComposer sectionComposer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 SectionRenderer.render(navigationState, firstAction, secondAction, thirdAction, sectionComposer, BitUtils.changedFlags(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List countries = (List) this.first;
                 Draw currentResult = (Draw) this.second;
-                BooleanCondition onSelectProvince = (BooleanCondition) this.third;
-                NoArgFunction onSelectLottery = (NoArgFunction) this.fourth;
+                Function1 onSelectProvince = (Function1) this.third;
+                Function0 onSelectLottery = (Function0) this.fourth;
                 UiComposer composer6 = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 DrawFilterKt.drawFilterBar(countries, currentResult, onSelectProvince, onSelectLottery, composer6, BitUtils.changedFlags(3073));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                NoArgFunction onClaimClick = (NoArgFunction) this.second;
+                Function0 onClaimClick = (Function0) this.second;
                 UiModifier modifier5 = (UiModifier) this.first;
                 ListState listState = (ListState) this.third;
                 ListOptions listOptions = (ListOptions) this.fourth;
@@ -322,21 +327,21 @@ public final class ResultScreenContent implements TwoArgFunction {
                 // The fields are passed in renderer order, not field order: second comes first and
                 // first comes second.
                 ItemRenderer.render(onClaimClick, modifier5, listState, listOptions, composer7, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                NoArgFunction onClick = (NoArgFunction) this.first;
-                NoArgFunction onCreateClick = (NoArgFunction) this.second;
-                NoArgFunction onJoinClick = (NoArgFunction) this.third;
+                Function0 onClick = (Function0) this.first;
+                Function0 onCreateClick = (Function0) this.second;
+                Function0 onJoinClick = (Function0) this.third;
                 BarStyle modifier6 = (BarStyle) this.fourth;
                 UiComposer composer8 = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 BottomBarRenderer.render(onClick, onCreateClick, onJoinClick, modifier6, composer8, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String title = (String) this.first;
                 MutableStateValue notifIs4Digits = (MutableStateValue) this.second;
-                BooleanCondition onRequestReminder = (BooleanCondition) this.third;
-                NoArgFunction onDismiss = (NoArgFunction) this.fourth;
+                Function1 onRequestReminder = (Function1) this.third;
+                Function0 onDismiss = (Function0) this.fourth;
                 UiComposer composer9 = (UiComposer) arg1;
                 int reminderChanged = (Integer) arg2;
                 if (composer9.shouldExecute(reminderChanged & 1, (reminderChanged & 3) != 2)) {
@@ -406,7 +411,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                     }
                     // Both icon buttons get the same 30-unit padding, so they line up with each
                     // other.
-                    IconButtons.show((NoArgFunction) reminderAction, LayoutModifiers.paddingAllSides(EmptyModifier.INSTANCE, 30.0f), false, null, null, DialogTexts.confirmIcon, composer9, 1572912, 60);
+                    IconButtons.show((Function0) reminderAction, LayoutModifiers.paddingAllSides(EmptyModifier.INSTANCE, 30.0f), false, null, null, DialogTexts.confirmIcon, composer9, 1572912, 60);
                     IconButtons.show(onDismiss, LayoutModifiers.paddingAllSides(EmptyModifier.INSTANCE, 30.0f), false, null, null, DialogTexts.dismissIcon, composer9, 1572912, 60);
                     composer9.endNode(true);
                     // Closes the outer row. The label column and the button row were each closed
@@ -415,7 +420,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 final ParcelableIntState sId = (ParcelableIntState) this.first;
                 final MutableStateValue showShare = (MutableStateValue) this.second;
@@ -429,7 +434,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                 sId.setIntValue(intValue);
                 showShare.setValue(Boolean.valueOf(bValue));
                 SocialShareLauncher.launch(shareContext, sType, 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ThemeColors selected = (ThemeColors) this.first;
                 StateHolder soundEnabled = (StateHolder) this.second;
@@ -438,7 +443,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                 UiComposer composer10 = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 PrizeRenderer.render(selected, soundEnabled, onClick2, modifier7, composer10, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 final Context context = (Context) this.first;
                 MutableStateValue showDrawReminders = (MutableStateValue) this.second;
@@ -476,26 +481,26 @@ public final class ResultScreenContent implements TwoArgFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 List countries2 = (List) this.second;
                 String subscriptionStatus = (String) this.third;
-                BooleanCondition onSnapshotComplete = (BooleanCondition) this.fourth;
+                Function1 onSnapshotComplete = (Function1) this.fourth;
                 UiModifier modifier8 = (UiModifier) this.first;
                 UiComposer composer12 = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 ProvinceSelector.render(countries2, subscriptionStatus, onSnapshotComplete, modifier8, composer12, BitUtils.changedFlags(3457));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String priceLabel = (String) this.second;
-                BooleanCondition modifier9 = (BooleanCondition) this.fourth;
+                Function1 modifier9 = (Function1) this.fourth;
                 UiModifier s4Digits = (UiModifier) this.first;
                 SearchType billingClient = (SearchType) this.third;
                 UiComposer composer13 = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 // Renderer order differs from field order: second, third, fourth, then first.
                 SearchBadges.render(priceLabel, billingClient, modifier9, s4Digits, composer13, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String searchNumber = (String) this.third;
                 String searchResults = (String) this.fourth;
@@ -506,7 +511,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                 // userStreak is read from second but passed first. The two strings keep their
                 // third and fourth order.
                 ResultRowRenderer.render(userStreak, searchNumber, searchResults, noResultsMessage, composer14, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String noHistoryMessage = (String) this.fourth;
                 UiModifier modifier10 = (UiModifier) this.first;
@@ -517,7 +522,7 @@ public final class ResultScreenContent implements TwoArgFunction {
                 // The profile is read from second and the record from third, and they are passed
                 // in that order ahead of the message.
                 ProfileRenderer.render(userProfile2, userStreak2, noHistoryMessage, modifier10, composer15, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiModifier modifier11 = (UiModifier) this.first;
                 UserLuckRecord isStreakFreezeAvailable = (UserLuckRecord) this.second;
@@ -527,18 +532,18 @@ public final class ResultScreenContent implements TwoArgFunction {
                 ((Number) arg2).intValue();
                 // The modifier in first is passed last, after the three typed values.
                 RetryScheduler.render(isStreakFreezeAvailable, onUseFreeze, userRank, modifier11, composer16, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind not matched above lands here, including negative values and anything
                 // above 14.
                 LeaderboardEntry entry = (LeaderboardEntry) this.second;
                 EntryHolder paintResetCountdown = (EntryHolder) this.third;
-                NoArgFunction onItemClick = (NoArgFunction) this.fourth;
+                Function0 onItemClick = (Function0) this.fourth;
                 UiModifier tag = (UiModifier) this.first;
                 UiComposer composer17 = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 EntryRenderer.render(entry, paintResetCountdown, onItemClick, tag, composer17, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one ResultsScreen call, so the composer can run it again with the same
  * values. Arity 2 matches invoke(composer, flags).
  */
-public final class ResultsScreenLambda extends ArityLambda implements SuspendFunction {
+public final class ResultsScreenLambda extends Lambda implements Function2 {
     public final StateHolder2 modifier;
-    public final BooleanCondition colors;
+    public final Function1 colors;
     public final Modifier typography;
     public final ShapeSettings shapes;
     public final SpacingSettings spacing;
-    public final SuspendFunction content;
+    public final Function2 content;
     public final ComposableLambda composableLambda;
     public final int changed;
 
-    public ResultsScreenLambda(StateHolder2 story2, BooleanCondition booleanCondition, Modifier modifier, ShapeSettings shapeSettings, SpacingSettings spacingSettings, SuspendFunction runnable, ComposableLambda function3, int i) {
+    public ResultsScreenLambda(StateHolder2 story2, Function1 booleanCondition, Modifier modifier, ShapeSettings shapeSettings, SpacingSettings spacingSettings, Function2 runnable, ComposableLambda function3, int i) {
         super(2);
         this.modifier = story2;
         this.colors = booleanCondition;

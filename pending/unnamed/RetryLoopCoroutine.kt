@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job as TaskJob
 
 class RetryLoopCoroutine(
     private val mode: RetryMode,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RewardToastLambda implements Composable3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class RewardToastLambda implements Function3 {
     public final int points;
 
     public RewardToastLambda(int i) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended saveFcmToken call.
  */
-public final class SaveFcmTokenContinuation extends BaseContinuation {
+public final class SaveFcmTokenContinuation extends ContinuationImpl {
     public String token;
     public Object result;
     public int label;
     public final FirebaseSyncManager syncManager;
 
-    public SaveFcmTokenContinuation(FirebaseSyncManager firebaseSyncManager, BaseContinuation continuation) {
+    public SaveFcmTokenContinuation(FirebaseSyncManager firebaseSyncManager, Continuation continuation) {
         super(continuation);
         this.syncManager = firebaseSyncManager;
     }

@@ -1,6 +1,10 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import com.example.loteria.domain.model.SavedPlay
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.SuspendCalls as Delays
 
 class SavePlayToWalletJob(
     val owner: TicketCheckViewModel,
@@ -12,17 +16,17 @@ class SavePlayToWalletJob(
 
     var label = 0
 
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation = when (variant) {
+    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (variant) {
         0 -> SavePlayToWalletJob(owner, play, alias, completion, 0)
         else -> SavePlayToWalletJob(owner, play, alias, completion, 1)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as TaskScope, completion as SuspendContinuation) as SavePlayToWalletJob)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val activity = CoroutineMarkers.COROUTINE_SUSPENDED
+        val activity = COROUTINE_SUSPENDED
         // This stays -1 when there is no repository, which leads to the error message.
         var rowId: Long = -1L
         when (variant) {
@@ -98,7 +102,7 @@ class SavePlayToWalletJob(
                     )
                     if (state.compareAndSet(old, newState)) break
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // Variant 1 saves and shows the message but has no delay or clearing step, so the
@@ -148,7 +152,7 @@ class SavePlayToWalletJob(
                         if (state.compareAndSet(old, newState)) break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ScaffoldContent implements nm1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
     public final int index;
     public final sm1 model;
-    public final xl1 onClick;
+    public final Function0 onClick;
     public final sr2 selected;
     public final sr2 expanded;
     public final sr2 visible;
@@ -13,7 +17,7 @@ public final class ScaffoldContent implements nm1 {
     public final s33 shape;
     public final sr2 text;
 
-    public ScaffoldContent(int index, sm1 model, xl1 onClick, sr2 selected,
+    public ScaffoldContent(int index, sm1 model, Function0 onClick, sr2 selected,
                            sr2 expanded, sr2 visible,
                            sr2 focusedFlag, sr2 pressedFlag,
                            double size, s33 shape, sr2 text) {
@@ -48,6 +52,6 @@ public final class ScaffoldContent implements nm1 {
         } else {
             comp.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures top bar, snackbar, FAB, bottom bar and then main content, and lays them out at full max
  * size. Content comes last because its padding depends on the bars' sizes.
@@ -39,15 +42,15 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         int iEnd = scaffoldInsets.end(measureScope, measureScope.getLayoutDirection());
         int iBottom = scaffoldInsets.bottom(measureScope);
         // Only the first measurable that each slot emits is measured.
-        IntPointPair topBarPlaceable = ((MeasurableItem) ListUtils.first(measureScope.subcompose(ScaffoldSlot.TopBar, this.topBar))).measure(looseConstraints);
-        MeasurableItem snackbarMeasurable = (MeasurableItem) ListUtils.first(measureScope.subcompose(ScaffoldSlot.Snackbar, this.snackbar));
+        IntPointPair topBarPlaceable = ((MeasurableItem) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.TopBar, this.topBar))).measure(looseConstraints);
+        MeasurableItem snackbarMeasurable = (MeasurableItem) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.Snackbar, this.snackbar));
         // Passed as negative offsets, so the snackbar and FAB get less room by the side insets and
         // the bottom inset. For example, start 24, end 0 and bottom 48 px gives 24 px less width
         // and 48 px less height.
         int horizontalInset = -iStart - iEnd;
         int verticalInset = -iBottom;
         IntPointPair snackbarPlaceable = snackbarMeasurable.measure(ConstraintsHelper.offset(horizontalInset, looseConstraints, verticalInset));
-        IntPointPair fabPlaceable = ((MeasurableItem) ListUtils.first(measureScope.subcompose(ScaffoldSlot.Fab, this.fab))).measure(ConstraintsHelper.offset(horizontalInset, looseConstraints, verticalInset));
+        IntPointPair fabPlaceable = ((MeasurableItem) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.Fab, this.fab))).measure(ConstraintsHelper.offset(horizontalInset, looseConstraints, verticalInset));
         int fabWidth = fabPlaceable.width;
         int position = this.fabPosition;
         FabPlacement fabPlacement;
@@ -80,7 +83,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             }
             fabPlacement = new FabPlacement(fabLeft, fabHeight);
         }
-        IntPointPair bottomBarPlaceable = ((MeasurableItem) ListUtils.first(measureScope.subcompose(ScaffoldSlot.BottomBar, this.bottomBar))).measure(looseConstraints);
+        IntPointPair bottomBarPlaceable = ((MeasurableItem) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.BottomBar, this.bottomBar))).measure(looseConstraints);
         boolean bottomBarEmpty = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
         Integer fabOffset;
         if (fabPlacement != null) {
@@ -129,7 +132,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // Published before the content is subcomposed, so content composed in this same pass reads
         // the current padding.
         this.stateHolder.state.setValue(scaffoldPaddingValues);
-        IntPointPair contentPlaceable = ((MeasurableItem) ListUtils.first(measureScope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseConstraints);
+        IntPointPair contentPlaceable = ((MeasurableItem) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseConstraints);
         ScaffoldPlacement placement = new ScaffoldPlacement(contentPlaceable, topBarPlaceable, snackbarPlaceable, iMaxWidth, scaffoldInsets, measureScope, iMaxHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffset);
         return measureScope.layout(iMaxWidth, iMaxHeight, EmptyLinesMap.INSTANCE, placement);
     }

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A status row inside a column: an icon chosen from the scan state, a text column with status,
  * details and validation, an action slot, and an optional debug panel underneath.
  */
-public final class ScanFrameOverlay implements Composable3 {
+public final class ScanFrameOverlay implements Function3 {
     public final boolean showDebugOverlay;
     public final ScanState scanState;
     public final Function1 overlayCallback;
@@ -85,7 +94,7 @@ public final class ScanFrameOverlay implements Composable3 {
             ScanState state = this.scanState;
             boolean paused = this.isPaused;
             boolean fixed = this.isFixed;
-            Pair2 iconAndTint;
+            Pair iconAndTint;
             // Icon priority: paused wins, even over fixed. Otherwise a scan with nothing fixed or
             // detected shows the scanner icon, and fixed or detected shows the check.
             if (paused) {
@@ -127,7 +136,7 @@ public final class ScanFrameOverlay implements Composable3 {
                 }
                 long pausedColor = ScanColors.paused;
                 ColorAlpha tint = new ColorAlpha(pausedColor);
-                iconAndTint = new Pair2(pauseIcon, tint);
+                iconAndTint = new Pair(pauseIcon, tint);
             } else if (!fixed && !state.isDetected()) {
                 composer.startReplaceGroup(822545042);
                 ImageVector scannerIcon = ScanIcons.documentScanner;
@@ -213,17 +222,17 @@ public final class ScanFrameOverlay implements Composable3 {
                 // Tinted with the current theme's primary color, so it follows theme changes.
                 long primaryColor = ((ThemeColors) composer.consume(ColorsLocal.current)).primary;
                 ColorAlpha tint = new ColorAlpha(primaryColor);
-                iconAndTint = new Pair2(scannerIcon, tint);
+                iconAndTint = new Pair(scannerIcon, tint);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(822542648);
                 composer.endGroup(false);
                 ImageVector checkIcon = CheckIcon.getIcon();
                 ColorAlpha tint = new ColorAlpha(accentColor);
-                iconAndTint = new Pair2(checkIcon, tint);
+                iconAndTint = new Pair(checkIcon, tint);
             }
-            ImageVector icon = (ImageVector) iconAndTint.first;
-            long iconTint = ((ColorAlpha) iconAndTint.second).value;
+            ImageVector icon = (ImageVector) iconAndTint.getFirst();
+            long iconTint = ((ColorAlpha) iconAndTint.getSecond()).value;
             Icon.draw(icon, null, LayoutModifiers.sizeIn(base, 24.0F), iconTint, composer, 432, 0);
             HorizontalDivider.draw(composer, LayoutModifiers.paddingStart(base, 10.0F));
             BoxScope weightModifier = new BoxScope(1.0F, true);
@@ -299,7 +308,7 @@ public final class ScanFrameOverlay implements Composable3 {
             // the line is "Número: 1234 • Serie: 5".
             if (state.isDetected()) {
                 composer.startReplaceGroup(1002754871);
-                MutableListBuilder details = ArraysKt.newListBuilder();
+                List details = CollectionsKt.createListBuilder();
                 details.add("Número: " + state.number);
                 String incentive = state.incentive;
                 if (incentive != null) {
@@ -329,14 +338,14 @@ public final class ScanFrameOverlay implements Composable3 {
                 if (price != null) {
                     details.add("Precio: ".concat(price));
                 }
-                String summary = CollectionsKt.joinToString(ArraysKt.build(details), " • ", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(CollectionsKt.build(details), " • ", "", "", -1, "...", null);
                 TextStyle detailStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).bodySmall;
                 FontWeight detailWeight = FontWeight.SemiBold;
                 ColorsKey colorsKey = ColorsLocal.current;
                 TextComposable.draw(summary, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, detailWeight, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 0, 131002);
                 // Skipped when the message is blank. Otherwise the color comes from isValid:
                 // accent when valid, error when not.
-                if (!StringUtils.isBlank(validationMessage)) {
+                if (!StringsKt.isBlank(validationMessage)) {
                     composer.startReplaceGroup(1003816869);
                     String validationText = "Validación: ".concat(validationMessage);
                     long validationSize = TextUnit.sp(11);

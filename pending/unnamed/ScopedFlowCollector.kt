@@ -1,4 +1,9 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.SuspendCalls as CoroutineBuilders
 
 class ScopedFlowCollector(
     val scopeSource: Any?,
@@ -36,8 +41,8 @@ class ScopedFlowCollector(
                             frame.label = 1
                             // The new block is launched only after the cancelled one has fully
                             // finished, so blocks for consecutive values never overlap.
-                            if (existing.join(frame) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                                return CoroutineMarkers.COROUTINE_SUSPENDED
+                            if (existing.join(frame) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     }
@@ -63,7 +68,7 @@ class ScopedFlowCollector(
                     ),
                     1
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val booleanValue = value as Boolean
@@ -76,7 +81,7 @@ class ScopedFlowCollector(
                 } else {
                     InputSessions.stop(emitter)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val state = value as InteractionEvent
@@ -117,7 +122,7 @@ class ScopedFlowCollector(
                 if (notify) {
                     DrawInvalidation.invalidate(holder)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

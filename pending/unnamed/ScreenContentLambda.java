@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one of several fixed cards, chosen by variant, using the same $notifyDraw state and
  * $context for every choice. The fields are final, so a given instance always draws the same card.
  */
-public final class ScreenContentLambda implements pm1 {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Context $context;
     public final sr2 $notifyDraw;
@@ -28,7 +33,7 @@ public final class ScreenContentLambda implements pm1 {
         vj columnArrangement = zj.c;
         tx8 rowArrangement = zj.g;
         ho2 modifier = ho2.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         sf9 emptySlot = mh0.a;
         sr2 notifyDraw = this.$notifyDraw;
         Context context = this.$context;
@@ -120,7 +125,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 3);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         // Matches the row's f0() and ends the two-level layout opened at the top
                         // of this branch.
                         composer.q(true);
@@ -190,7 +195,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 1);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -284,7 +289,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 2);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         // Matches the outer row's f0().
                         composer.q(true);
                     } else {
@@ -350,7 +355,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 0);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -416,7 +421,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 4);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -481,7 +486,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 6);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -546,7 +551,7 @@ public final class ScreenContentLambda implements pm1 {
                             onCheckedChange = new NotificationToggleAction(context, notifyDraw, 5);
                             composer.l0(onCheckedChange);
                         }
-                        d84.a(checked, (zl1) onCheckedChange, null, false, null, composer, 0, 124);
+                        d84.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -571,7 +576,7 @@ public final class ScreenContentLambda implements pm1 {
                         }
                         CoroutineLauncher.launch("Resumen de Resultados",
                                 "Aviso a las 3:30 PM con todos los n\u00fameros oficiales.", checked,
-                                (zl1) onCheckedChange, composer, 54);
+                                (Function1) onCheckedChange, composer, 54);
                     } else {
                         composer.W();
                     }
@@ -590,7 +595,7 @@ public final class ScreenContentLambda implements pm1 {
                             stateCallback = new ClickHandlerFactory(notifyDraw, 25);
                             composer.l0(stateCallback);
                         }
-                        xl1 stateAction = (xl1) stateCallback;
+                        Function0 stateAction = (Function0) stateCallback;
                         // The two Q() reads happen in a fixed order on every pass: stateCallback
                         // first, then contextCallback.
                         boolean contextChanged = composer.i(context);
@@ -605,7 +610,7 @@ public final class ScreenContentLambda implements pm1 {
                         // with codes 24 and 4.
                         GraphemeSegmenterBase.showAdGate(stateAction, "An\u00e1lisis Avanzado de N\u00fameros",
                                 "Desbloquea el histograma de n\u00fameros fr\u00edos (rezago) y la distribuci\u00f3n completa por familias y d\u00e9cadas mirando un breve anuncio (v\u00e1lido por 20 minutos).",
-                                null, (xl1) contextCallback, composer, 438);
+                                null, (Function0) contextCallback, composer, 438);
                     } else {
                         composer.W();
                     }
@@ -624,7 +629,7 @@ public final class ScreenContentLambda implements pm1 {
                             stateCallback = new ClickHandlerFactory(notifyDraw, 24);
                             composer.l0(stateCallback);
                         }
-                        xl1 stateAction = (xl1) stateCallback;
+                        Function0 stateAction = (Function0) stateCallback;
                         boolean contextChanged = composer.i(context);
                         Object contextCallback = composer.Q();
                         if (contextChanged || contextCallback == emptySlot) {
@@ -633,7 +638,7 @@ public final class ScreenContentLambda implements pm1 {
                         }
                         GraphemeSegmenterBase.showAdGate(stateAction, "Auditor\u00eda de Bombos Bloqueada",
                                 "El Mapa de Calor de los 4 Bombos y los Perfiles de Estabilidad de balotas son herramientas anal\u00edticas avanzadas. Mira un anuncio para desbloquearlas por 20 minutos.",
-                                null, (xl1) contextCallback, composer, 438);
+                                null, (Function0) contextCallback, composer, 438);
                     } else {
                         composer.W();
                     }

@@ -4,11 +4,14 @@ import com.tuchance.pty.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One instance per content block. The int fixed at construction picks which block invoke() emits.
  * Every path returns the same value, wl4.a, so callers get nothing else back.
  */
-public final class ScreenContentLambda2 implements nm1 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int index;
 
     /**
@@ -110,7 +113,7 @@ public final class ScreenContentLambda2 implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     // Row with the circular logo followed by the two-part app title.
@@ -202,7 +205,7 @@ public final class ScreenContentLambda2 implements nm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 
     // Each index selects one composable content block.
@@ -210,7 +213,7 @@ public final class ScreenContentLambda2 implements nm1 {
     public final Object invoke(Object p1, Object p2) {
         int selector = this.index;
         ho2 companion = ho2.a;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so each `(changed & 3) != 2 ? true : fallback` below
         // always evaluates the same as the plain `(changed & 3) != 2` used in other cases. Keep
         // the two forms equal if either one is edited.

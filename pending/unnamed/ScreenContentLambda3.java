@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs many composable slots, and index picks which content is emitted. invoke expects
  * a Composer and an Integer change mask; any other type fails with ClassCastException.
  */
-public final class ScreenContentLambda3 implements SuspendFunction {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 select a case. Any other value, negative ones
      * included, renders the default paragraph.

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Composable3 whose invoke draws one small fixed piece of content chosen by index. An instance
  * only ever renders its own branch.
  */
-public final class ScreenContentLambda4 implements Composable3 {
+public final class ScreenContentLambda4 implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick a listed branch; any other value reaches the
      * default branch.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; the index picks which piece of UI is emitted.
 public final class ScreenContentLambda5 implements Function2 {
     /**
@@ -164,7 +168,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         colors[0] = new ColorAlpha(amber);
                         long orange = ColorKt.Color(4294938368L);
                         colors[1] = new ColorAlpha(orange);
-                        List gradientColors = Lists.listOf(colors);
+                        List gradientColors = CollectionsKt.listOf(colors);
                         // The brush is clipped to Shapes.circle, so the gradient fills a round
                         // badge rather than the whole box.
                         Modifier background = Backgrounds.background(sized,

@@ -4,6 +4,11 @@ import com.example.loteria.domain.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 backs several composable bodies. variant picks the body, and flag plus the four
@@ -27,7 +32,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * Fixes variant 4. The slots hold click handler, category, label and color state in the order
      * case 4 casts them.
      */
-    public ScreenContentLambda6(BooleanCondition onSelect, DrawCategoryRef category, boolean selected, String label, CategoryState color) {
+    public ScreenContentLambda6(Function1 onSelect, DrawCategoryRef category, boolean selected, String label, CategoryState color) {
         this.variant = 4;
         this.first = onSelect;
         this.second = category;
@@ -60,13 +65,13 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     // Enabled only when the first state's text is not blank and flag is false. For
                     // example, "  " or flag true leaves the card disabled.
-                    CardHelper.card((Function0) objRememberedValue, null, !StringUtils.isBlank((String) mutableStateValue.getValue()) && !this.flag, CornerShapes.rounded(10.0f), null, null, null, null, ComposableLambdaFactory.create(-494822281, new CardContentLambda(this.flag, 0), composer), composer, 805306368, 498);
+                    CardHelper.card((Function0) objRememberedValue, null, !StringsKt.isBlank((String) mutableStateValue.getValue()) && !this.flag, CornerShapes.rounded(10.0f), null, null, null, null, ComposableLambdaFactory.create(-494822281, new CardContentLambda(this.flag, 0), composer), composer, 805306368, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                BooleanCondition booleanCondition = (BooleanCondition) this.second;
+                Function1 booleanCondition = (Function1) this.second;
                 Function0 function0 = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer2 = (Composer) obj;
@@ -81,7 +86,7 @@ public final class ScreenContentLambda6 implements Function2 {
             case 2:
                 List list = (List) this.first;
                 String triggerId = (String) this.second;
-                BooleanCondition booleanCondition2 = (BooleanCondition) this.third;
+                Function1 booleanCondition2 = (Function1) this.third;
                 Function0 function02 = (Function0) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -91,8 +96,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 HostArg hostArg = (HostArg) this.first;
-                BooleanCondition booleanCondition3 = (BooleanCondition) this.second;
-                BooleanCondition booleanCondition4 = (BooleanCondition) this.third;
+                Function1 booleanCondition3 = (Function1) this.second;
+                Function1 booleanCondition4 = (Function1) this.third;
                 ContentBlock contentBlock = (ContentBlock) this.fourth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -103,7 +108,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 AdaptiveLayoutDefaults.adaptiveLayout(hostArg, trackLayout, booleanCondition3, booleanCondition4, contentBlock, composer4, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                BooleanCondition booleanCondition5 = (BooleanCondition) this.first;
+                Function1 booleanCondition5 = (Function1) this.first;
                 DrawCategoryRef drawCategoryRef = (DrawCategoryRef) this.second;
                 String label = (String) this.third;
                 CategoryState categoryState = (CategoryState) this.fourth;
@@ -161,7 +166,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 UserProfile profile = (UserProfile) this.first;
                 Function0 function03 = (Function0) this.second;
                 Function0 function04 = (Function0) this.third;
-                BooleanCondition booleanCondition6 = (BooleanCondition) this.fourth;
+                Function1 booleanCondition6 = (Function1) this.fourth;
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 Alignment2 alignment2 = AppTheme.centerVertically;
@@ -187,7 +192,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposeNodeUpdate.setHash(composer6, Integer.valueOf(rootHash), ComposeNodeFactories.setKeyHash);
                     ComposeNodeUpdate.runDeferred(composer6, ComposeNodeFactories.deferredUpdate);
                     ComposeNodeUpdate.set(composer6, ComposeNodeFactories.setModifier, rootModifier);
-                    if (!StringUtils.isBlank(profile.getEmail())) {
+                    if (!StringsKt.isBlank(profile.getEmail())) {
                         // Each branch opens a replace group with its own key. Switching between
                         // the email and no-email shapes then replaces the subtree instead of
                         // reusing slots laid out for the other shape.
@@ -259,7 +264,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composer6.end(true);
                         // The photo chooser needs both a non-blank email, from the outer check,
                         // and a non-blank photoUrl.
-                        if (!StringUtils.isBlank(profile.getPhotoUrl())) {
+                        if (!StringsKt.isBlank(profile.getPhotoUrl())) {
                             composer6.startReplaceGroup(-16256734);
                             DividerHelper.divider(CoroutineContextsKt.symmetricPadding(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, ColorAlpha.withAlpha(0.4f, ((ThemeColors) composer6.consume(localColors)).outlineVariant), composer6, 6, 2);
                             Modifier photoRowWidth = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -415,9 +420,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Function0 function05 = (Function0) this.first;
-                BooleanCondition booleanCondition7 = (BooleanCondition) this.second;
-                BooleanCondition booleanCondition8 = (BooleanCondition) this.third;
-                BooleanCondition booleanCondition9 = (BooleanCondition) this.fourth;
+                Function1 booleanCondition7 = (Function1) this.second;
+                Function1 booleanCondition8 = (Function1) this.third;
+                Function1 booleanCondition9 = (Function1) this.fourth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags6 = FlagUtils.updateChangedFlags(1);
@@ -467,7 +472,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * Fixes variant 6. The slots hold the handler and then the three conditions, in the order case
      * 6 casts them.
      */
-    public ScreenContentLambda6(boolean flag, Function0 first, BooleanCondition second, BooleanCondition third, BooleanCondition fourth, int flags) {
+    public ScreenContentLambda6(boolean flag, Function0 first, Function1 second, Function1 third, Function1 fourth, int flags) {
         this.variant = 6;
         this.flag = flag;
         this.first = first;

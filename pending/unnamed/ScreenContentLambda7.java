@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of DrawScreenContent.render so that render can be called again later with
  * the same values. The two changed-flag words and the default flags are stored as they were given
  * and are adjusted only inside invoke.
  */
-final public class ScreenContentLambda7 implements SuspendFunction {
+final public class ScreenContentLambda7 implements Function2 {
     public final Modifier modifier;
     public final ScrollState scrollState;
     public final TextStyle textStyle;
@@ -17,12 +21,12 @@ final public class ScreenContentLambda7 implements SuspendFunction {
     public final Brush brush;
     public final Alignment2 arrangement;
     public final Density density;
-    public final BooleanCondition clickHandler;
+    public final Function1 clickHandler;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentLambda7(Modifier modifier, ScrollState scrollState, TextStyle textStyle, boolean enabled, Shape shape, boolean visible, Alignment alignment, ContentScale contentScale, Brush brush, Alignment2 arrangement, Density density, BooleanCondition clickHandler, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentLambda7(Modifier modifier, ScrollState scrollState, TextStyle textStyle, boolean enabled, Shape shape, boolean visible, Alignment alignment, ContentScale contentScale, Brush brush, Alignment2 arrangement, Density density, Function1 clickHandler, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.textStyle = textStyle;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; the index picks which piece of UI is emitted.
 public final class ScreenContentRenderer implements Function2 {

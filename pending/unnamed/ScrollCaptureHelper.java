@@ -7,10 +7,15 @@ import android.view.ScrollCaptureTarget;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScrollCaptureHelper {
     public final MutableState<Boolean> scrollingState = hz8.c(Boolean.FALSE);
 
-    public final void searchScrollTarget(ScrollView scrollView, TraversalRoot traversalRoot, CoroutineContextBase coroutineContextBase, Consumer consumer) {
+    public final void searchScrollTarget(ScrollView scrollView, TraversalRoot traversalRoot, CoroutineContext coroutineContextBase, Consumer consumer) {
         NodeList nodeList = new NodeList(new ScrollNode[16]);
         // This collects every scroll node under the root into nodeList.
         TraversalUtils.traverse(traversalRoot.root(), 0, new ListAddFunction(1, 8, NodeList.class, nodeList, "add", "add(Ljava/lang/Object;)Z"));
@@ -25,7 +30,7 @@ public final class ScrollCaptureHelper {
             return;
         }
         ScrollBounds scrollBounds = scrollNode.bounds;
-        CoroutineScope scope = CoroutineScopeKt.createScope(coroutineContextBase);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineContextBase);
         ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(scrollNode.node, scrollBounds, scope, this, scrollView);
         LayoutCoords layoutCoords = scrollNode.coords;
         LayoutTree layoutTree = LayoutUtils.findOwner(layoutCoords);

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one piece of a settings screen, chosen by caseIndex. Cases 0 and 1 draw a titled card
  * whose content is a new instance with case 2 or 3. Case 2 and the default case draw two rows
  * each. The same two callbacks are passed down to every instance.
  */
-public final class SettingsSectionLambda implements Composable3 {
+public final class SettingsSectionLambda implements Function3 {
     public final int caseIndex;
     public final Function0 onFirst;
     public final Function0 onSecond;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeBackgroundNode extends ModifierNodeBase implements DrawingNode, InvalidatingNode, SemanticsProvider {
     public long tintColor;
     public FillPaint painter;
@@ -42,7 +44,7 @@ public final class ShapeBackgroundNode extends ModifierNodeBase implements Drawi
         } else {
             OutlineSnapshot outlineSnapshot;
             // Reuse the outline while size, layout direction and shape are unchanged.
-            if (SizeEquals.same(drawScopeHelpers.getCenter(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && StringEquality.areEqual(this.cachedShape, this.shape)) {
+            if (SizeEquals.same(drawScopeHelpers.getCenter(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedShape, this.shape)) {
                 outlineSnapshot = this.cachedOutline;
                 Objects.requireNonNull(outlineSnapshot);
             } else {

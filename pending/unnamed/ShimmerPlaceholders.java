@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shimmer placeholder layouts. Each function opens a restart group and runs or skips its body

@@ -2,19 +2,21 @@ package unnamed;
 
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of linkGoogleAccount while it is suspended. The auth, credential and label
  * fields carry values between resumptions.
  */
-public final class SignInContinuation extends Continuation3 {
+public final class SignInContinuation extends ContinuationImpl {
     public FirebaseAuth auth;
     public AuthCredential credential;
     public Object result;
     public final FirebaseSyncManager owner;
     public int label;
 
-    public SignInContinuation(FirebaseSyncManager firebaseSyncManager, Continuation3 continuation) {
+    public SignInContinuation(FirebaseSyncManager firebaseSyncManager, Continuation continuation) {
         super(continuation);
         this.owner = firebaseSyncManager;
     }

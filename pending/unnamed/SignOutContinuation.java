@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SignOutContinuation extends jl0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SignOutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirebaseSyncManager owner;
 
-    public SignOutContinuation(FirebaseSyncManager firebaseSyncManager, jl0 continuation) {
+    public SignOutContinuation(FirebaseSyncManager firebaseSyncManager, Continuation continuation) {
         super(continuation);
         this.owner = firebaseSyncManager;
     }

@@ -1,4 +1,7 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four-argument suspend lambda. It reads a target from source for the key and animates from the
@@ -22,7 +25,7 @@ class SliderAnimationCoroutine(
         coroutine.controller = controller
         coroutine.source = source
         coroutine.targetKey = p3
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -54,12 +57,12 @@ class SliderAnimationCoroutine(
                 this.source = null
                 this.label = 1
                 val animated = AnimateFloat.animate(start, target, tolerance, spec, step, this)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (animated === suspended) {
                     return suspended
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 draws the outer card and passes a variant 1 copy as its content, carrying the same
  * enabled flag and states. Every other variant draws the empty-feed texts and the post button.
  */
-public final class SorteoPostsContent implements pm1 {
+public final class SorteoPostsContent implements Function3 {
     public final int variant;
     public final boolean enabled;
     public final sr2 categoryState;
@@ -34,7 +39,7 @@ public final class SorteoPostsContent implements pm1 {
                 } else {
                     composer4.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
             default:
                 ra0 columnScope = (ra0) obj;
                 th0 composer5 = (th0) obj2;
@@ -65,10 +70,10 @@ public final class SorteoPostsContent implements pm1 {
                     nt1.a(icon, null, sy3.k(ho2.a, 36.0f), j, composer5, 432, 0);
                     // Both texts test the same categoryState value, so they always switch together
                     // between the generic and the number-specific wording.
-                    String str = !m44.G((String) mutableStateValue.getValue()) ? DrawNumberUtils.v("No hay cábalas para el N.° '", (String) mutableStateValue.getValue(), "'") : "Aún no hay publicaciones en esta categoría";
+                    String str = !StringsKt.isBlank((String) mutableStateValue.getValue()) ? DrawNumberUtils.v("No hay cábalas para el N.° '", (String) mutableStateValue.getValue(), "'") : "Aún no hay publicaciones en esta categoría";
                     ej1 fontWeight = ej1.Y;
                     md4.b(str, null, 0L, k59.c(14), null, fontWeight, null, 0L, new sa4(3), 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 261038);
-                    String str2 = !m44.G((String) mutableStateValue.getValue()) ? DrawNumberUtils.v("¿Tienes una corazonada con el ", (String) mutableStateValue.getValue(), "? ¡Sé el primero en compartirla en el muro!") : "¡Sé el primero en compartir tu cábala o sueño para el próximo sorteo!";
+                    String str2 = !StringsKt.isBlank((String) mutableStateValue.getValue()) ? DrawNumberUtils.v("¿Tienes una corazonada con el ", (String) mutableStateValue.getValue(), "? ¡Sé el primero en compartirla en el muro!") : "¡Sé el primero en compartir tu cábala o sueño para el próximo sorteo!";
                     long cColor = ((fa0) composer5.k(ha0.a)).s;
                     md4.b(str2, null, cColor, k59.c(12), null, null, null, 0L, new sa4(3), 0L, 0, false, 0, 0, null, composer5, 24576, 0, 261098);
                     tz8.a(composer5, sy3.f(ho2.a, 6.0f));
@@ -84,12 +89,12 @@ public final class SorteoPostsContent implements pm1 {
                     }
                     // PostButtonLabel reads the same category state as the texts above, so the
                     // label follows the same value.
-                    q77.a((xl1) objQ, null, false, fl3.a(20.0f), null, null, null, null, em8.b(2064728619, new PostButtonLabel(mutableStateValue, 1), composer5), composer5, 805306368, 502);
+                    q77.a((Function0) objQ, null, false, fl3.a(20.0f), null, null, null, null, em8.b(2064728619, new PostButtonLabel(mutableStateValue, 1), composer5), composer5, 805306368, 502);
                     composer5.q(true);
                 } else {
                     composer5.W();
                 }
-                return wl4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpacingStyleBlock implements BooleanCondition {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SpacingStyleBlock implements Function1 {
     public final float fraction;
 
     public SpacingStyleBlock(float fraction) {
@@ -14,6 +17,6 @@ public final class SpacingStyleBlock implements BooleanCondition {
         scope.setEnd(this.fraction);
         // Shrinks as the fraction grows, kept within [0.12, 0.55].
         scope.setBottom(NumberRanges.clamp(1.6f - (this.fraction * 0.5f), 0.12f, 0.55f));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * A utility class for converting Spanish number words to their digit representation.
@@ -15,93 +21,93 @@ public abstract class SpanishNumbers {
     /**
      * Both "un" and "una" are keys, so gendered forms of one match.
      */
-    public static final Map digitWords = kk2.e(
-            new Pair2("cero", 0),
-            new Pair2("uno", 1),
-            new Pair2("un", 1),
-            new Pair2("una", 1),
-            new Pair2("dos", 2),
-            new Pair2("tres", 3),
-            new Pair2("cuatro", 4),
-            new Pair2("cinco", 5),
-            new Pair2("seis", 6),
-            new Pair2("siete", 7),
-            new Pair2("ocho", 8),
-            new Pair2("nueve", 9)
+    public static final Map digitWords = MapsKt.mapOf(
+            new Pair("cero", 0),
+            new Pair("uno", 1),
+            new Pair("un", 1),
+            new Pair("una", 1),
+            new Pair("dos", 2),
+            new Pair("tres", 3),
+            new Pair("cuatro", 4),
+            new Pair("cinco", 5),
+            new Pair("seis", 6),
+            new Pair("siete", 7),
+            new Pair("ocho", 8),
+            new Pair("nueve", 9)
     );
 
     /**
      * Single-word forms from 10 to 29 are listed, with both accented and unaccented spellings as
      * keys.
      */
-    public static final Map teensAndTwenties = kk2.e(
-            new Pair2("diez", 10),
-            new Pair2("once", 11),
-            new Pair2("doce", 12),
-            new Pair2("trece", 13),
-            new Pair2("catorce", 14),
-            new Pair2("quince", 15),
-            new Pair2("dieciseis", 16),
-            new Pair2("diecis\u00e9is", 16),
-            new Pair2("diecisiete", 17),
-            new Pair2("dieciocho", 18),
-            new Pair2("diecinueve", 19),
-            new Pair2("veinte", 20),
-            new Pair2("veintiuno", 21),
-            new Pair2("veinti\u00fan", 21),
-            new Pair2("veintiun", 21),
-            new Pair2("veintidos", 22),
-            new Pair2("veintid\u00f3s", 22),
-            new Pair2("veintitres", 23),
-            new Pair2("veintitr\u00e9s", 23),
-            new Pair2("veinticuatro", 24),
-            new Pair2("veinticinco", 25),
-            new Pair2("veintiseis", 26),
-            new Pair2("veintis\u00e9is", 26),
-            new Pair2("veintisiete", 27),
-            new Pair2("veintiocho", 28),
-            new Pair2("veintinueve", 29)
+    public static final Map teensAndTwenties = MapsKt.mapOf(
+            new Pair("diez", 10),
+            new Pair("once", 11),
+            new Pair("doce", 12),
+            new Pair("trece", 13),
+            new Pair("catorce", 14),
+            new Pair("quince", 15),
+            new Pair("dieciseis", 16),
+            new Pair("diecis\u00e9is", 16),
+            new Pair("diecisiete", 17),
+            new Pair("dieciocho", 18),
+            new Pair("diecinueve", 19),
+            new Pair("veinte", 20),
+            new Pair("veintiuno", 21),
+            new Pair("veinti\u00fan", 21),
+            new Pair("veintiun", 21),
+            new Pair("veintidos", 22),
+            new Pair("veintid\u00f3s", 22),
+            new Pair("veintitres", 23),
+            new Pair("veintitr\u00e9s", 23),
+            new Pair("veinticuatro", 24),
+            new Pair("veinticinco", 25),
+            new Pair("veintiseis", 26),
+            new Pair("veintis\u00e9is", 26),
+            new Pair("veintisiete", 27),
+            new Pair("veintiocho", 28),
+            new Pair("veintinueve", 29)
     );
 
-    public static final Map tensWords = kk2.e(
-            new Pair2("treinta", 30),
-            new Pair2("cuarenta", 40),
-            new Pair2("cincuenta", 50),
-            new Pair2("sesenta", 60),
-            new Pair2("setenta", 70),
-            new Pair2("ochenta", 80),
-            new Pair2("noventa", 90)
+    public static final Map tensWords = MapsKt.mapOf(
+            new Pair("treinta", 30),
+            new Pair("cuarenta", 40),
+            new Pair("cincuenta", 50),
+            new Pair("sesenta", 60),
+            new Pair("setenta", 70),
+            new Pair("ochenta", 80),
+            new Pair("noventa", 90)
     );
 
     /**
      * "cien" and "ciento" are both 100, and masculine and feminine plurals are both keys.
      */
-    public static final Map hundredsWords = kk2.e(
-            new Pair2("cien", 100),
-            new Pair2("ciento", 100),
-            new Pair2("doscientos", 200),
-            new Pair2("doscientas", 200),
-            new Pair2("trescientos", 300),
-            new Pair2("trescientas", 300),
-            new Pair2("cuatrocientos", 400),
-            new Pair2("cuatrocientas", 400),
-            new Pair2("quinientos", 500),
-            new Pair2("quinientas", 500),
-            new Pair2("seiscientos", 600),
-            new Pair2("seiscientas", 600),
-            new Pair2("setecientos", 700),
-            new Pair2("setecientas", 700),
-            new Pair2("ochocientos", 800),
-            new Pair2("ochocientas", 800),
-            new Pair2("novecientos", 900),
-            new Pair2("novecientas", 900)
+    public static final Map hundredsWords = MapsKt.mapOf(
+            new Pair("cien", 100),
+            new Pair("ciento", 100),
+            new Pair("doscientos", 200),
+            new Pair("doscientas", 200),
+            new Pair("trescientos", 300),
+            new Pair("trescientas", 300),
+            new Pair("cuatrocientos", 400),
+            new Pair("cuatrocientas", 400),
+            new Pair("quinientos", 500),
+            new Pair("quinientas", 500),
+            new Pair("seiscientos", 600),
+            new Pair("seiscientas", 600),
+            new Pair("setecientos", 700),
+            new Pair("setecientas", 700),
+            new Pair("ochocientos", 800),
+            new Pair("ochocientas", 800),
+            new Pair("novecientos", 900),
+            new Pair("novecientas", 900)
     );
 
     public static List wordsToDigits(String original, ParseMode mode) {
         List<String> filtered;
         ArrayList<String> result;
         // Lower-casing with Locale.ROOT keeps the map lookups independent of the default locale.
-        String normalized = m44.Z(original).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(original).toString().toLowerCase(Locale.ROOT);
         // split using the regex pattern to split by whitespace.
         Pattern r = Pattern.compile("\\s+");
         Matcher matcher = r.matcher(normalized);
@@ -109,7 +115,7 @@ public abstract class SpanishNumbers {
         // Input without whitespace becomes a single token. Leading or trailing whitespace yields
         // empty tokens at the ends.
         if (!matcher.find()) {
-            filtered = r90.i(normalized.toString());
+            filtered = CollectionsKt.listOf(normalized.toString());
         } else {
             ArrayList<String> tokens = new ArrayList<>(10);
             int last = 0;
@@ -122,21 +128,21 @@ public abstract class SpanishNumbers {
         }
         ArrayList<String> filteredList = new ArrayList<String>();
         for (String element : filtered) {
-            if (!m44.G(element)) filteredList.add(element);
+            if (!StringsKt.isBlank(element)) filteredList.add(element);
         }
         // This path is taken when every token was filtered out.
         if (filteredList.isEmpty()) {
-            return EmptySerializable.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // A lone numeric token is returned as it is, with a zero added in front of a single digit,
         // so "7" gives "07". In CHANCES mode a token of four or more characters gives its first
         // two and next two characters. Any characters after the fourth are dropped.
-        if (filteredList.size() == 1 && NumberParser.parseIntOrNull(filteredList.get(0)) != null) {
+        if (filteredList.size() == 1 && StringsKt.toIntOrNull(filteredList.get(0)) != null) {
             String singleVal = filteredList.get(0);
             if (mode == ParseMode.CHANCES && singleVal.length() >= 4) {
-                return r90.j(new String[]{singleVal.substring(0, 2), singleVal.substring(2, 4)});
+                return CollectionsKt.listOf(new String[]{singleVal.substring(0, 2), singleVal.substring(2, 4)});
             } else {
-                return r90.i(singleVal.length() == 1 ? "0" + singleVal : singleVal);
+                return CollectionsKt.listOf(singleVal.length() == 1 ? "0" + singleVal : singleVal);
             }
         }
 
@@ -154,7 +160,7 @@ public abstract class SpanishNumbers {
                 String word = filteredList.get(i);
                 // A "mil" multiplies the group collected before it. For example, "dos mil
                 // trescientos cuarenta y cinco" gives 2*1000 + 300+40+5 = 2345.
-                if (b12.e(word, "mil")) {
+                if (Intrinsics.areEqual(word, "mil")) {
                     // A bare "mil", or one right after another "mil", counts as 1000, so "mil mil"
                     // gives 2000.
                     if (currentGroup == 0) currentGroup = 1;
@@ -168,7 +174,7 @@ public abstract class SpanishNumbers {
                     int tensValue = (Integer) tensWords.get(word);
                     // "y" is only accepted between a tens word and a digit word. A "y" anywhere
                     // else falls through to the numeric parse, fails, and empties the result.
-                    if (i + 2 < filteredList.size() && b12.e(filteredList.get(i + 1), "y")
+                    if (i + 2 < filteredList.size() && Intrinsics.areEqual(filteredList.get(i + 1), "y")
                             && digitWords.containsKey(filteredList.get(i + 2))) {
                         Object dv = digitWords.get(filteredList.get(i + 2));
                         tensValue += (Integer) dv;
@@ -186,21 +192,21 @@ public abstract class SpanishNumbers {
                     currentGroup += (Integer) dv;
                     i++;
                 } else {
-                    Integer value = NumberParser.parseIntOrNull(word);
+                    Integer value = StringsKt.toIntOrNull(word);
                     if (value == null) {
-                        return EmptySerializable.INSTANCE;
+                        return EmptyList.INSTANCE;
                     }
                     currentGroup += value;
                     i++;
                 }
             }
             total += currentGroup;
-            return r90.i(Integer.toString(total));
+            return CollectionsKt.listOf(Integer.toString(total));
         } else {
             int position = 0;
             while (position < filteredList.size()) {
                 String word = filteredList.get(position);
-                numericValue = NumberParser.parseIntOrNull(word);
+                numericValue = StringsKt.toIntOrNull(word);
                 if (numericValue != null) {
                     result.add(word);
                     position++;
@@ -217,7 +223,7 @@ public abstract class SpanishNumbers {
                     } else if (position + 1 < filteredList.size() && tensWords.containsKey(filteredList.get(position + 1))) {
                         Object tens = tensWords.get(filteredList.get(position + 1));
                         int tensValue = (Integer) tens;
-                        if (position + 3 < filteredList.size() && b12.e(filteredList.get(position + 2), "y")
+                        if (position + 3 < filteredList.size() && Intrinsics.areEqual(filteredList.get(position + 2), "y")
                                 && digitWords.containsKey(filteredList.get(position + 3))) {
                             Object digitValue = digitWords.get(filteredList.get(position + 3));
                             tensValue += (Integer) digitValue;
@@ -237,7 +243,7 @@ public abstract class SpanishNumbers {
                     Object tens = tensWords.get(word);
                     int tensValue = (Integer) tens;
                     int consumed = 1;
-                    if (position + 2 < filteredList.size() && b12.e(filteredList.get(position + 1), "y")
+                    if (position + 2 < filteredList.size() && Intrinsics.areEqual(filteredList.get(position + 1), "y")
                             && digitWords.containsKey(filteredList.get(position + 2))) {
                         Object digitValue = digitWords.get(filteredList.get(position + 2));
                         tensValue += (Integer) digitValue;
@@ -262,7 +268,7 @@ public abstract class SpanishNumbers {
         }
         // This is reached only when no token produced a value.
         if (result.isEmpty()) {
-            return EmptySerializable.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         if (mode == ParseMode.CHANCES) {
@@ -289,7 +295,7 @@ public abstract class SpanishNumbers {
                     chancesResult.add(part.substring(2, 4)); // Add last two digits
                     index++;
                 } else {
-                    chancesResult.add(m44.Y(2, part));
+                    chancesResult.add(StringsKt.takeLast(part, 2));
                     index++;
                 }
             }
@@ -300,9 +306,9 @@ public abstract class SpanishNumbers {
         if (result.size() <= 2 && mode != ParseMode.BILLETES) {
             String single = formatGroup(result);
             if (single == null) {
-                return EmptySerializable.INSTANCE;
+                return EmptyList.INSTANCE;
             }
-            return r90.i(single);
+            return CollectionsKt.listOf(single);
         } else {
             // In AUTO mode, an odd number of values that all have two digits is returned
             // ungrouped; for example, ["12","34","56"] stays as three entries. Every other case is
@@ -376,7 +382,7 @@ public abstract class SpanishNumbers {
             String value = group.get(0);
             return value.length() == 1 ? "0" + value : value;
         }
-        String joined = q90.H(group, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(group, "", "", "", -1, "...", null);
         if (joined.length() == 4 || joined.length() == 5) {
             return joined;
         }
@@ -399,7 +405,7 @@ public abstract class SpanishNumbers {
             return "0" + joined;
         }
         if (joined.length() > 5) {
-            return m44.X(4, joined);
+            return StringsKt.take(joined, 4);
         }
         return joined;
     }
@@ -412,9 +418,9 @@ public abstract class SpanishNumbers {
     public static Integer parseNumber(String number) {
         List<String> list = wordsToDigits(number, ParseMode.AUTO);
         // return first element or null
-        String firstElement = (String) q90.D(list);
+        String firstElement = (String) CollectionsKt.firstOrNull(list);
         if (firstElement == null) return null;
-        return NumberParser.parseIntOrNull(firstElement);
+        return StringsKt.toIntOrNull(firstElement);
     }
 
 }

@@ -13,6 +13,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Turns recognizer callbacks into states on the controller's state holder, and parses final
@@ -90,9 +95,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     // Partial results come from the standard RESULTS_RECOGNITION key; a null bundle or a missing
     // list is ignored.
     ArrayList<String> arrayListStringArrayList = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
-    String str = arrayListStringArrayList != null ? (String) q90.D(arrayListStringArrayList) : null;
+    String str = arrayListStringArrayList != null ? (String) CollectionsKt.firstOrNull(arrayListStringArrayList) : null;
     if (str != null) {
-      m44.G(str);
+      StringsKt.isBlank(str);
     }
   }
 
@@ -110,17 +115,17 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     ArrayList<String> arrayListStringArrayList = results != null ? results.getStringArrayList("results_recognition") : null;
     String textresult;
     String recognizedText;
-    if (arrayListStringArrayList == null || (textresult = (String) q90.D(arrayListStringArrayList)) == null
-        || (recognizedText = m44.Z(textresult).toString()) == null) {
+    if (arrayListStringArrayList == null || (textresult = (String) CollectionsKt.firstOrNull(arrayListStringArrayList)) == null
+        || (recognizedText = StringsKt.trim(textresult).toString()) == null) {
       recognizedText = "";
     }
-    if (m44.G(recognizedText)) {
+    if (StringsKt.isBlank(recognizedText)) {
       state.h(null, new ErrorState(NoMatchError.INSTANCE));
       return;
     }
     ParseMode modeCurrent = this_.parseMode;
-    boolean blank = m44.G(recognizedText);
-    o71 emptyList = o71.a;
+    boolean blank = StringsKt.isBlank(recognizedText);
+    EmptyList emptyList = EmptyList.INSTANCE;
     VoiceParseResult parseResult;
     String textLimpio;
     parsing: {
@@ -132,24 +137,24 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String textLowercase = recognizedText.toLowerCase(Locale.ROOT);
         // Punctuation is padded with spaces so it becomes its own token and a split point, e.g.
         // "12,34" becomes "12 , 34". Hyphens become plain spaces.
-        textLowercase = t44.p(textLowercase, ",", " , ");
-        textLowercase = t44.p(textLowercase, ".", " . ");
-        textLowercase = t44.p(textLowercase, ";", " ; ");
-        textLowercase = t44.p(textLowercase, " - ", " ");
-        textLowercase = t44.p(textLowercase, "-", " ");
+        textLowercase = StringsKt.replace(textLowercase, ",", " , ", false);
+        textLowercase = StringsKt.replace(textLowercase, ".", " . ", false);
+        textLowercase = StringsKt.replace(textLowercase, ";", " ; ", false);
+        textLowercase = StringsKt.replace(textLowercase, " - ", " ", false);
+        textLowercase = StringsKt.replace(textLowercase, "-", " ", false);
         // Collapses the runs of spaces left by the padding.
         String patternCompilado = Pattern.compile("\\s+").matcher(textLowercase).replaceAll(" ");
-        String textopresult = m44.Z(patternCompilado).toString();
+        String textopresult = StringsKt.trim(patternCompilado).toString();
         String category;
         // Checked in this order, so the first keyword group that matches decides the draw
         // category. If none matches, the category stays null.
-        if (m44.v(textopresult, "miercolito", false) || m44.v(textopresult, "mi\u00e9rcoles", false) || m44.v(textopresult, "miercoles", false)) {
+        if (StringsKt.contains(textopresult, "miercolito", false) || StringsKt.contains(textopresult, "mi\u00e9rcoles", false) || StringsKt.contains(textopresult, "miercoles", false)) {
           category = "Miercolito";
-        } else if (m44.v(textopresult, "dominical", false) || m44.v(textopresult, "domingo", false)) {
+        } else if (StringsKt.contains(textopresult, "dominical", false) || StringsKt.contains(textopresult, "domingo", false)) {
           category = "Dominical";
-        } else if (m44.v(textopresult, "gordito", false)) {
+        } else if (StringsKt.contains(textopresult, "gordito", false)) {
           category = "Gordito del Zod\u00edaco";
-        } else if (m44.v(textopresult, "extraordinario", false)) {
+        } else if (StringsKt.contains(textopresult, "extraordinario", false)) {
           category = "Extraordinario";
         } else {
           category = null;
@@ -168,7 +173,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         Iterable patternIterator;
         // With no separator, the whole text is one segment.
         if (!matcher.find()) {
-          patternIterator = r90.i(textoespero.toString());
+          patternIterator = CollectionsKt.listOf(textoespero.toString());
         } else {
           ArrayList<String> patternLista = new ArrayList<>(10);
           int i = 0;
@@ -181,18 +186,18 @@ public final class SpeechRecognitionListener implements RecognitionListener {
           patternLista.add(textoespero.subSequence(i, textoespero.length()).toString());
           patternIterator = patternLista;
         }
-        ArrayList<String> patternLista_1 = new ArrayList<>(r90.e(patternIterator, 10));
+        ArrayList<String> patternLista_1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patternIterator, 10));
         for (Object nextText : patternIterator) {
           // Placeholders become " y " again only after splitting, so the protected phrases reach
           // number parsing intact.
-          String pivotRegex = t44.p((String) nextText, "__NUMY__", " y ");
-          String pseudoRegex = t44.p(pivotRegex, "__LETY__", " y ");
-          String patternpseudo = t44.p(pseudoRegex, "__METAY__", " y ");
-          patternLista_1.add(m44.Z(patternpseudo).toString());
+          String pivotRegex = StringsKt.replace((String) nextText, "__NUMY__", " y ", false);
+          String pseudoRegex = StringsKt.replace(pivotRegex, "__LETY__", " y ", false);
+          String patternpseudo = StringsKt.replace(pseudoRegex, "__METAY__", " y ", false);
+          patternLista_1.add(StringsKt.trim(patternpseudo).toString());
         }
         ArrayList<String> patternListFiltro = new ArrayList<>();
         for (String next : patternLista_1) {
-          if (!m44.G(next)) {
+          if (!StringsKt.isBlank(next)) {
             patternListFiltro.add(next);
           }
         }
@@ -200,8 +205,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         ArrayList<String> omitidasList = new ArrayList<>();
         for (String nextPatternListFiltro : patternListFiltro) {
           ArrayList<String> patternTokensFiltro = new ArrayList<>();
-          for (Object nextTokensIterator : m44.R(nextPatternListFiltro, new String[]{" "})) {
-            if (!m44.G((String) nextTokensIterator)) {
+          for (Object nextTokensIterator : StringsKt.split(nextPatternListFiltro, new String[]{" "}, false, 0)) {
+            if (!StringsKt.isBlank((String) nextTokensIterator)) {
               patternTokensFiltro.add((String) nextTokensIterator);
             }
           }
@@ -233,7 +238,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
               // A "y" two places back means a compound quantity such as "treinta y dos
               // fracciones". If that compound does not parse, the single word before the fraction
               // word is not tried instead.
-              if (pivot >= 3 && b12.e(patternTokensFiltro.get(pivot - 2), "y")) {
+              if (pivot >= 3 && Intrinsics.areEqual(patternTokensFiltro.get(pivot - 2), "y")) {
                 Integer patternNumeroPesado = SpanishNumbers.parse(patternTokensFiltro.get(pivot - 3) + " y " + patternTokensFiltro.get(pivot - 1));
                 if (patternNumeroPesado != null && new uz1(1, 999, 1).b(patternNumeroPesado)) {
                   patternTokensSet.add(pivot - 3);
@@ -250,7 +255,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
               }
               // A "de", "del" or "al" right after the fraction word is removed so it is not read
               // as part of a number.
-              if (pivot + 1 < patternTokensFiltro.size() && (b12.e(patternTokensFiltro.get(pivot + 1), "de") || b12.e(patternTokensFiltro.get(pivot + 1), "del") || b12.e(patternTokensFiltro.get(pivot + 1), "al"))) {
+              if (pivot + 1 < patternTokensFiltro.size() && (Intrinsics.areEqual(patternTokensFiltro.get(pivot + 1), "de") || Intrinsics.areEqual(patternTokensFiltro.get(pivot + 1), "del") || Intrinsics.areEqual(patternTokensFiltro.get(pivot + 1), "al"))) {
                 patternTokensSet.add(pivot + 1);
               }
             }
@@ -265,10 +270,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // wins, and the number after the keyword stays for ticket parsing.
                 for (int pivotPattern = 1; pivotPattern < patternRangoSize; pivotPattern++) {
                   String nextTokensActual = patternTokensFiltro.get(pivotPattern);
-                  if (b12.e(nextTokensActual, "al") || b12.e(nextTokensActual, "del")) {
+                  if (Intrinsics.areEqual(nextTokensActual, "al") || Intrinsics.areEqual(nextTokensActual, "del")) {
                     int tokensSiguiente = pivotPattern + 1;
                     if (tokensSiguiente < patternTokensFiltro.size()) {
-                      if (pivotPattern >= 3 && b12.e(patternTokensFiltro.get(pivotPattern - 2), "y")) {
+                      if (pivotPattern >= 3 && Intrinsics.areEqual(patternTokensFiltro.get(pivotPattern - 2), "y")) {
                         Integer tokensNumeroPesado = SpanishNumbers.parse(patternTokensFiltro.get(pivotPattern - 3) + " y " + patternTokensFiltro.get(pivotPattern - 1));
                         Integer tokensSiguienteTokens = SpanishNumbers.parse(patternTokensFiltro.get(tokensSiguiente));
                         if (tokensNumeroPesado != null && new uz1(1, 999, 1).b(tokensNumeroPesado) && tokensSiguienteTokens != null) {
@@ -316,7 +321,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             while (pivotTokenActual < tokensSiguiente.size()) {
               String tokenActual = tokensSiguiente.get(pivotTokenActual);
               int pivotSiguiente = pivotTokenActual + 1;
-              if (b12.e(tokenActual, "serie") && pivotSiguiente < tokensSiguiente.size()) {
+              if (Intrinsics.areEqual(tokenActual, "serie") && pivotSiguiente < tokensSiguiente.size()) {
                 patternSerieSet.add(pivotTokenActual);
                 Integer current = SpanishNumbers.parse(tokensSiguiente.get(pivotSiguiente));
                 if (current != null) {
@@ -326,7 +331,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                   pivotTokenActual += 2;
                   continue;
                 }
-              } else if (b12.e(tokenActual, "folio") && pivotSiguiente < tokensSiguiente.size()) {
+              } else if (Intrinsics.areEqual(tokenActual, "folio") && pivotSiguiente < tokensSiguiente.size()) {
                 patternSerieSet.add(pivotTokenActual);
                 Integer current_1 = SpanishNumbers.parse(tokensSiguiente.get(pivotSiguiente));
                 if (current_1 != null) {
@@ -353,11 +358,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
               String patternLetrasRangoPattern = nextTokensFiltroPalabra.get(patternLetrasRangoNext);
               // After each "letra" or "letras", the following tokens are consumed until one cannot
               // be mapped to a letter. "y" and "con" are skipped but still removed.
-              if (b12.e(patternLetrasRangoPattern, "letra") || b12.e(patternLetrasRangoPattern, "letras")) {
+              if (Intrinsics.areEqual(patternLetrasRangoPattern, "letra") || Intrinsics.areEqual(patternLetrasRangoPattern, "letras")) {
                 patternLetrasSet.add(patternLetrasRangoNext);
                 for (int patternLetrasRango = patternLetrasRangoNext + 1; patternLetrasRango < nextTokensFiltroPalabra.size(); patternLetrasRango++) {
                   String patternLetrasRangoTokensFiltroPalabra = nextTokensFiltroPalabra.get(patternLetrasRango);
-                  if (!b12.e(patternLetrasRangoTokensFiltroPalabra, "y") && !b12.e(patternLetrasRangoTokensFiltroPalabra, "con")) {
+                  if (!Intrinsics.areEqual(patternLetrasRangoTokensFiltroPalabra, "y") && !Intrinsics.areEqual(patternLetrasRangoTokensFiltroPalabra, "con")) {
                     String patternLetrasToken = patternLetrasRangoTokensFiltroPalabra.toLowerCase(Locale.ROOT);
                     String letraMaps;
                     // A single character from a to d is taken as a letter.
@@ -395,7 +400,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             String letrasQuery;
             if (patternLetrasBuilder.length() > 0) {
               String letrasResultado_1 = patternLetrasBuilder.toString().toUpperCase(Locale.ROOT);
-              letrasQuery = m44.X(4, letrasResultado_1);
+              letrasQuery = StringsKt.take(letrasResultado_1, 4);
             } else {
               letrasQuery = null;
             }
@@ -410,14 +415,14 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             for (String loopTokensPattern : letrasGeneracionLista) {
               // Filler words and the connectors "con", "de" and "del" are dropped before number
               // parsing.
-              if (!TicketVocabulary.FILLER_WORDS.contains(loopTokensPattern) && !b12.e(loopTokensPattern, "con") && !b12.e(loopTokensPattern, "del") && !b12.e(loopTokensPattern, "de")) {
+              if (!TicketVocabulary.FILLER_WORDS.contains(loopTokensPattern) && !Intrinsics.areEqual(loopTokensPattern, "con") && !Intrinsics.areEqual(loopTokensPattern, "del") && !Intrinsics.areEqual(loopTokensPattern, "de")) {
                 letrasNoOmitidas.add(loopTokensPattern);
               }
             }
             // Number words and the play type named in the segment
-            f23 patronDrawSearch;
+            Pair patronDrawSearch;
             if (letrasNoOmitidas.isEmpty()) {
-              patronDrawSearch = new f23(emptyList, null);
+              patronDrawSearch = new Pair(emptyList, null);
             } else {
               ArrayList<String> numberWords = new ArrayList<>();
               TicketPlayType declaredType = null;
@@ -436,8 +441,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     declaredType = TicketPlayType.BILLETE;
                     break;
                   default:
-                    String normalized = m44.Z(word).toString().toLowerCase(Locale.ROOT);
-                    if (t44.t(normalized) != null || SpanishNumbers.UNIT_WORDS.containsKey(normalized) || SpanishNumbers.TEN_WORDS.containsKey(normalized)
+                    String normalized = StringsKt.trim(word).toString().toLowerCase(Locale.ROOT);
+                    if (StringsKt.toIntOrNull(normalized) != null || SpanishNumbers.UNIT_WORDS.containsKey(normalized) || SpanishNumbers.TEN_WORDS.containsKey(normalized)
                         || SpanishNumbers.HUNDRED_WORDS.containsKey(normalized) || SpanishNumbers.SPECIAL_WORDS.containsKey(normalized)
                         || normalized.equals("mil") || normalized.equals("y")) {
                       numberWords.add(word);
@@ -446,15 +451,15 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 }
               }
               if (numberWords.isEmpty()) {
-                patronDrawSearch = new f23(emptyList, null);
+                patronDrawSearch = new Pair(emptyList, null);
               } else {
                 // The kept words are rejoined with spaces and parsed in the current mode.
-                List numbers = SpanishNumbers.extractNumbers(q90.H(numberWords, " ", null, null, null, 62), modeCurrent);
-                patronDrawSearch = new f23(numbers, declaredType);
+                List numbers = SpanishNumbers.extractNumbers(CollectionsKt.joinToString(numberWords, " ", "", "", -1, "...", null), modeCurrent);
+                patronDrawSearch = new Pair(numbers, declaredType);
               }
             }
-            List patronDrawResultado = (List) patronDrawSearch.a;
-            TicketPlayType resultadoIt = (TicketPlayType) patronDrawSearch.b;
+            List patronDrawResultado = (List) patronDrawSearch.getFirst();
+            TicketPlayType resultadoIt = (TicketPlayType) patronDrawSearch.getSecond();
             if (patronDrawResultado.isEmpty()) {
               tickets = emptyList;
             } else {
@@ -499,7 +504,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
           // A segment that yields no ticket is reported back as omitted text.
           if (!tickets.isEmpty()) {
             ticketsList.addAll(tickets);
-          } else if (!m44.G(nextPatternListFiltro)) {
+          } else if (!StringsKt.isBlank(nextPatternListFiltro)) {
             omitidasList.add(nextPatternListFiltro);
           }
         }
@@ -509,14 +514,14 @@ public final class SpeechRecognitionListener implements RecognitionListener {
           // Fall back to any plain digits in the text
           ArrayList fallbackTickets = new ArrayList<>();
           ArrayList<String> textoTokensFiltro = new ArrayList<>();
-          for (Object textoTokensNext : m44.R(textopresult, new String[]{" "})) {
-            if (!m44.G((String) textoTokensNext)) {
+          for (Object textoTokensNext : StringsKt.split(textopresult, new String[]{" "}, false, 0)) {
+            if (!StringsKt.isBlank((String) textoTokensNext)) {
               textoTokensFiltro.add((String) textoTokensNext);
             }
           }
           for (int i = 0; i < textoTokensFiltro.size(); i++) {
             String nextText = textoTokensFiltro.get(i);
-            if (t44.t(nextText) != null) {
+            if (StringsKt.toIntOrNull(nextText) != null) {
               // A single digit is padded to two, e.g. "7" becomes "07". Four or more characters
               // give BILLETE.
               String coincidencia = nextText.length() == 1 ? "0".concat(nextText) : nextText;

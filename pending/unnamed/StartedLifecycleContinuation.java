@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StartedLifecycleContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StartedLifecycleContinuation extends ContinuationImpl {
     public ProfileHolder collector;
     public LifecycleSource flow;
     public Object result;
@@ -15,7 +18,7 @@ public final class StartedLifecycleContinuation extends ContinuationBase {
         return AppUiHelpers.withStartedLifecycle(null, this);
     }
 
-    public StartedLifecycleContinuation(ContinuationHandle continuation) {
+    public StartedLifecycleContinuation(Continuation continuation) {
         super(continuation);
     }
 }

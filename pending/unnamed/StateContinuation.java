@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ProfileLoader.load. It stores the resumed value in result before the loader is
  * entered again.
  */
-public final class StateContinuation extends Continuation3 {
+public final class StateContinuation extends ContinuationImpl {
     public ProfileHolder stateHolder;
     public PendingJob job;
     public Object result;
@@ -18,7 +21,7 @@ public final class StateContinuation extends Continuation3 {
         return ProfileLoader.load(null, this);
     }
 
-    public StateContinuation(Continuation2 continuation) {
+    public StateContinuation(Continuation continuation) {
         super(continuation);
     }
 }

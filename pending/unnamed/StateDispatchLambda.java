@@ -26,6 +26,26 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; the three captured
  * values are interpreted differently for each kind.
@@ -44,7 +64,7 @@ public final class StateDispatchLambda implements Function1 {
      * Kind 10: scroll physics, the job cancelled on unconsumed scroll, and the scroll state. The
      * animation spec is not kept.
      */
-    public StateDispatchLambda(ScrollPhysics physics, ScrollAnimationSpec spec, TaskJob job, ScrollState scrollState) {
+    public StateDispatchLambda(ScrollPhysics physics, ScrollAnimationSpec spec, Job job, ScrollState scrollState) {
         this.kind = 10;
         // Undo: the current value is pushed onto history first, so the head is always the state
         // being left. The head must then have a next node; with a single entry nothing is popped
@@ -76,7 +96,7 @@ public final class StateDispatchLambda implements Function1 {
         this.captured3 = sr;
     }
 
-    public StateDispatchLambda(FloatRef lastValue, DecayAnimation animation, FloatRef velocity, ContinuationHandle continuation) {
+    public StateDispatchLambda(FloatRef lastValue, DecayAnimation animation, FloatRef velocity, Continuation continuation) {
         this.kind = 12;
         this.captured1 = lastValue;
         this.captured2 = animation;
@@ -545,7 +565,7 @@ public final class StateDispatchLambda implements Function1 {
                 // handledRef reports whether the layout accepts the field's IME action, so the
                 // caller can tell if the key was used.
                 if (!field.enabled) {
-                    field.submit(CollectionUtils.listOf(new ValueString("\n", 1)));
+                    field.submit(CollectionsKt.listOf(new ValueString("\n", 1)));
                     return Unit.INSTANCE;
                 }
                 EditorLayout editorLayout = field.owner.editor;
@@ -555,7 +575,7 @@ public final class StateDispatchLambda implements Function1 {
             }
             case 45:
                 if (!field.enabled) {
-                    field.submit(CollectionUtils.listOf(new ValueString("\t", 1)));
+                    field.submit(CollectionsKt.listOf(new ValueString("\t", 1)));
                     return Unit.INSTANCE;
                 }
                 // Reporting false lets the caller treat Tab as unhandled.
@@ -668,7 +688,7 @@ public final class StateDispatchLambda implements Function1 {
                 Object newValue = animatable.coerce(current.getValue());
                 // When coerce changes the value, the clamped value is written to both states and
                 // the animation stops. clampedRef tells the caller that the bound was hit.
-                if (!StringEquality.areEqual(newValue, current.getValue())) {
+                if (!Intrinsics.areEqual(newValue, current.getValue())) {
                     animatable.animationState.valueState.setValue(newValue);
                     target.valueState.setValue(newValue);
                     scope.cancelAnimation();
@@ -707,7 +727,7 @@ public final class StateDispatchLambda implements Function1 {
                 // The text is compared before textState is overwritten, so onTextChange fires only
                 // on a real text change. A selection-only change updates valueState without
                 // calling it.
-                boolean unchanged = StringEquality.areEqual((String) textState.getValue(), newValue.text.text);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.text.text);
                 TextHolder text = newValue.text;
                 textState.setValue(text.text);
                 if (!unchanged) {
@@ -799,7 +819,7 @@ public final class StateDispatchLambda implements Function1 {
             }
             case 10: {
                 ScrollPhysics physics = (ScrollPhysics) captured1;
-                TaskJob job = (TaskJob) captured2;
+                Job job = (Job) captured2;
                 ScrollState scrollState = (ScrollState) captured3;
 
                 float delta = (Float) value;
@@ -819,7 +839,7 @@ public final class StateDispatchLambda implements Function1 {
                 // Any shortfall cancels the job. For example, a delta of 20 with 12 consumed
                 // cancels with a message quoting both numbers.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    job.cancel(CancellationExceptions.create("Scroll animation cancelled because scroll was not consumed ("
+                    job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed ("
                             + consumed + " < " + delta + ")", null));
                 }
                 return Unit.INSTANCE;
@@ -1062,7 +1082,7 @@ public final class StateDispatchLambda implements Function1 {
                     // The tag records which content is loaded, so recomposition with the same tag
                     // does not reload. The tag is set before loading, so content that fails to
                     // load is not retried until the tag changes.
-                    if (!StringEquality.areEqual(webView.getTag(), tag)) {
+                    if (!Intrinsics.areEqual(webView.getTag(), tag)) {
                         try {
                             ((WebView) view).setTag(tag);
                             ((WebView) view).stopLoading();
@@ -1079,7 +1099,7 @@ public final class StateDispatchLambda implements Function1 {
                 Function0 onFinished = (Function0) captured3;
                 float target = (Float) value;
                 // onFinished runs through the completion handler once the fade job ends.
-                CoroutineLauncher.launch(scope, null, new VolumeFadeAction(boxState, target, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeFadeAction(boxState, target, null))
                         .invokeOnCompletion(new Runner(boxState, onFinished, 1));
                 return Unit.INSTANCE;
             }
@@ -1359,7 +1379,7 @@ public final class StateDispatchLambda implements Function1 {
                     // Longer digit strings are cut to their first maxDigits characters. For
                     // example, "12345" with a cap of 4 becomes "1234"; shorter strings pass
                     // unchanged.
-                    viewModel.applyChanceScan(quantity, digits.length() > maxDigits ? StringUtils.prefix(maxDigits, digits) : digits,
+                    viewModel.applyChanceScan(quantity, digits.length() > maxDigits ? StringsKt.take(digits, maxDigits) : digits,
                             series, folio, letters, drawLabel);
                     MutableStateFlow uiState = viewModel.uiState;
                     Object current;
@@ -1400,19 +1420,19 @@ public final class StateDispatchLambda implements Function1 {
                             match = iterator.next();
                             Draw candidate = (Draw) match;
                             if (scan.drawId != null) {
-                                if (StringUtils.containsText(candidate.getId(), scan.drawId, false)) {
+                                if (StringsKt.contains(candidate.getId(), scan.drawId, false)) {
                                     break;
                                 }
                             }
                             if (scan.dateText != null) {
-                                if (StringUtils.containsText(candidate.getFormattedDate(), scan.dateText, true)) {
+                                if (StringsKt.contains(candidate.getFormattedDate(), scan.dateText, true)) {
                                     break;
                                 }
                             }
                             if (scan.categoryName == null) {
                                 continue;
                             }
-                            if (StringUtils.containsText(candidate.getCategory().getDisplayName(), scan.categoryName, true)) {
+                            if (StringsKt.contains(candidate.getCategory().getDisplayName(), scan.categoryName, true)) {
                                 break;
                             }
                         }
@@ -1442,7 +1462,7 @@ public final class StateDispatchLambda implements Function1 {
                     } else {
                         maxDigits = 5;
                     }
-                    String number = digits.length() > maxDigits ? StringUtils.prefix(maxDigits, digits) : digits;
+                    String number = digits.length() > maxDigits ? StringsKt.take(digits, maxDigits) : digits;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     TicketCheckerUiState state;

@@ -2,22 +2,29 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three loaders picked by kind: 0 loads the draw list, 1 fetches the live draw
  * with true, anything else with false.
  */
-public final class StateLoaderLambda extends SuspendLambdaBase implements SuspendFunction {
+public final class StateLoaderLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DashboardViewModel owner;
 
-    public StateLoaderLambda(DashboardViewModel dashboardViewModel, Continuation2 continuation, int kind) {
+    public StateLoaderLambda(DashboardViewModel dashboardViewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = dashboardViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         DashboardViewModel owner = this.owner;
         switch (kind) {
@@ -34,8 +41,8 @@ public final class StateLoaderLambda extends SuspendLambdaBase implements Suspen
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) p1;
-        Continuation2 continuation = (Continuation2) p2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch (kind) {
             case 0:
                 return ((StateLoaderLambda) create(coroutineScope2, continuation)).invokeSuspend(unit);
@@ -52,7 +59,7 @@ public final class StateLoaderLambda extends SuspendLambdaBase implements Suspen
         DashboardViewModel owner = this.owner;
         switch (kind) {
             case 0:
-                ResultKt.c(obj);
+                ResultKt.throwOnFailure(obj);
                 LotteryDrawFetcher fetcher = owner.repository;
                 fetcher.getClass();
                 // Sources are tried in order: persistent cache, then historical draws, then the
@@ -73,10 +80,10 @@ public final class StateLoaderLambda extends SuspendLambdaBase implements Suspen
                 }
                 return list;
             case 1:
-                ResultKt.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return owner.repository.fetchLiveDraw(true);
             default:
-                ResultKt.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // This kind returns only field b of the fetch result, while kind 1 returns the
                 // whole result.
                 return owner.repository.fetchLiveDraw(false).b;

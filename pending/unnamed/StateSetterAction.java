@@ -10,11 +10,16 @@ import com.example.loteria.domain.model.LuckBadgeId;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class for many UI actions. variant selects the branch, and state is the value it
  * updates.
  */
-public final class StateSetterAction implements BooleanCondition {
+public final class StateSetterAction implements Function1 {
    public final int variant;
    public final MutableStateValue state;
 
@@ -93,7 +98,7 @@ public final class StateSetterAction implements BooleanCondition {
          case 7: {
             LuckBadgeId badgeId = (LuckBadgeId) value;
             badgeId.getClass();
-            state.setValue(new ValuePair(badgeId, Boolean.TRUE));
+            state.setValue(new Pair(badgeId, Boolean.TRUE));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -131,7 +136,7 @@ public final class StateSetterAction implements BooleanCondition {
          case 12: {
             LuckBadgeId badgeId = (LuckBadgeId) value;
             badgeId.getClass();
-            state.setValue(new ValuePair(badgeId, Boolean.TRUE));
+            state.setValue(new Pair(badgeId, Boolean.TRUE));
             return Unit.INSTANCE;
          }
          case 13: {
@@ -180,7 +185,7 @@ public final class StateSetterAction implements BooleanCondition {
          case 17: {
             Float number = (Float) value;
             number.getClass();
-            ((BooleanCondition) state.getValue()).invoke(number);
+            ((Function1) state.getValue()).invoke(number);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -212,7 +217,7 @@ public final class StateSetterAction implements BooleanCondition {
          case 21: {
             LuckBadgeId badgeId = (LuckBadgeId) value;
             badgeId.getClass();
-            state.setValue(new ValuePair(badgeId, Boolean.TRUE));
+            state.setValue(new Pair(badgeId, Boolean.TRUE));
             return Unit.INSTANCE;
          }
          case 22:
@@ -248,7 +253,7 @@ public final class StateSetterAction implements BooleanCondition {
 
             // Clears state only if it still refers to this view, so a newer WebView stored in the
             // meantime is kept.
-            if (StringEquality.areEqual((WebView) state.getValue(), view)) {
+            if (Intrinsics.areEqual((WebView) state.getValue(), view)) {
                state.setValue(null);
             }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateUpdateAction extends ArityLambda implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final PointerNode node;
     public final long startOffset;
     public final long endOffset;

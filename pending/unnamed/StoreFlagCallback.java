@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends chat text through the view model; the only difference between ids is the boolean flag
  * passed along.
  */
-public final class StoreFlagCallback implements Invokable1 {
+public final class StoreFlagCallback implements Function1 {
     public final int id;
     public final LiveDrawViewModel viewModel;
 
@@ -21,32 +24,32 @@ public final class StoreFlagCallback implements Invokable1 {
             case 0: {
                 String it = (String) object;
                 this.viewModel.onChatSend(it, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) object;
                 this.viewModel.onChatSend(it, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) object;
                 this.viewModel.onChatSend(it, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) object;
                 this.viewModel.onChatSend(it, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) object;
                 this.viewModel.onChatSend(it, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) object;
                 this.viewModel.onChatSend(it, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

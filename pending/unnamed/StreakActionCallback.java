@@ -13,6 +13,15 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The id picks one of five actions, and each one reads `state` as a different type (Boolean,
  * StreakSnapshot or GameUiState), so the state passed in must match the id.
@@ -34,7 +43,7 @@ public final class StreakActionCallback implements Invokable0 {
             case 0: { // cábala published
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, "¡Cábala publicada con éxito!", Toast.LENGTH_SHORT).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // daily check-in
                 Context ctx = this.context;
@@ -91,9 +100,9 @@ public final class StreakActionCallback implements Invokable0 {
                                 : days >= 50 ? 50
                                 : days >= 30 ? 35 : days >= 14 ? 25 : days >= 7 ? 20 : days >= 3 ? 10 : 5;
                         repository.pointsLedger.addPoints(reward, null);
-                        CoroutineScopeRef scope = repository.scope;
+                        CoroutineScope scope = repository.scope;
                         RepositoryTask task = new RepositoryTask(repository, null, null, null, 13);
-                        CoroutineLauncher.launch(scope, null, task, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         // The thresholds are cumulative, so every later check-in requests all
                         // badges up to the current streak again.
                         if (current.value >= 3) {
@@ -122,9 +131,9 @@ public final class StreakActionCallback implements Invokable0 {
                         FirebaseAuth auth = syncManager.getAuth();
                         // A null auth is treated like a signed-out user and skips the sync.
                         if ((auth != null ? auth.getCurrentUser() : null) != null) {
-                            TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-                            CoroutineLauncher.launch(ScopeFactory.create(DispatcherPool.background), null,
-                                    new SyncTask(syncManager, current, highest, total, today, null, 6), 3);
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SyncTask(syncManager, current, highest, total, today, null, 6));
                         }
                     } catch (Exception e) {
                     }
@@ -140,7 +149,7 @@ public final class StreakActionCallback implements Invokable0 {
                         DrawNumberUtils.concatTwoInts("¡Racha de ", ((StreakSnapshot) this.state.getValue()).streak,
                                 " días activa! Ganaste +", " Pts de Suerte", fpsBonus),
                         Toast.LENGTH_SHORT).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // ad-free pass
                 StateHelpers.setBoolean(this.state, false);
@@ -152,13 +161,13 @@ public final class StreakActionCallback implements Invokable0 {
                     Telemetry telemetry = Telemetry.INSTANCE;
                     Telemetry.show(activity, "AdFreePass", new RewardCallback(context, 3), null, null, 56);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: { // clear flag
                 this.state.setValue(Boolean.FALSE);
                 this.context.getSharedPreferences("loteria_onboarding_prefs", 0).edit()
                         .putBoolean("onboarding_new_features_seen", true).apply();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: { // share
                 // In this branch `state` must hold a GameUiState.
@@ -176,7 +185,7 @@ public final class StreakActionCallback implements Invokable0 {
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 intent.setType("text/plain");
                 ctx.startActivity(Intent.createChooser(intent, "Compartir mi récord"));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

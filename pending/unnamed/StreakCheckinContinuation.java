@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes FirebaseSyncManager.fetchStreak after a suspension; `result` and `label` carry its
  * progress between calls.
  */
-public final class StreakCheckinContinuation extends Continuation3 {
+public final class StreakCheckinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirebaseSyncManager manager;
 
-    public StreakCheckinContinuation(FirebaseSyncManager manager, Continuation3 continuation) {
+    public StreakCheckinContinuation(FirebaseSyncManager manager, Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class is used in three roles that share the same untyped fields: streaming JSON encoder,
  * request body (toJson) and request factory (buildRequest). Each method casts the fields to the
@@ -121,7 +123,7 @@ public final class StreamingJsonEncoder implements JsonRequest, StructureEncoder
                return;
             }
             DescriptorKind kind = serializer.getDescriptor().getKind();
-            if (!StringEquality.areEqual(kind, StructureKinds.CLASS) && !StringEquality.areEqual(kind, StructureKinds.OBJECT)) {
+            if (!Intrinsics.areEqual(kind, StructureKinds.CLASS) && !Intrinsics.areEqual(kind, StructureKinds.OBJECT)) {
                discriminator = null;
                break find;
             }

@@ -18,6 +18,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.jvm.functions.Function0 as xl1
 
 class SuspendBlock(val first: Any?, val second: Any?, val variant: Int) : suspend (Any?) -> Any? {
 
@@ -105,7 +106,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val variant: Int) : suspen
             8 -> try {
                 (first as PendingSyncManager).flushPending()
             } finally {
-                (second as xl1).invoke()
+                (second as xl1<*>).invoke()
             }
             // Los errores se ignoran
             9 -> try {

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendCallback extends jl0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendCallback extends ContinuationImpl {
     public ok3 receiver;
-    public zl1 block;
+    public Function1 block;
     public boolean firstFlag;
     public boolean secondFlag;
     public Object result;
     public int label;
 
-    public SuspendCallback(il0 completion) {
+    public SuspendCallback(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int stateFlags;
     public long savedIndex;
 
-    public SuspendContinuation2(SuspendOwner suspendOwner, Continuation3 completion) {
+    public SuspendContinuation2(SuspendOwner suspendOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = suspendOwner;
     }

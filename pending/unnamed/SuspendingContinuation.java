@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends jl0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirebaseSyncManager owner;
 
-    public SuspendingContinuation(FirebaseSyncManager firebaseSyncManager, jl0 continuation3) {
+    public SuspendingContinuation(FirebaseSyncManager firebaseSyncManager, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = firebaseSyncManager;
     }
@@ -15,7 +17,7 @@ public final class SuspendingContinuation extends jl0 {
      * calls.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

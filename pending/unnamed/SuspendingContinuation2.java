@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int resumeState;
     public final FirebaseSyncManager owner;
     public int savedCount;
@@ -10,7 +13,7 @@ public final class SuspendingContinuation2 extends Continuation3 {
     public String savedTag;
     public Object result;
 
-    public SuspendingContinuation2(FirebaseSyncManager firebaseSyncManager, Continuation3 continuation) {
+    public SuspendingContinuation2(FirebaseSyncManager firebaseSyncManager, Continuation continuation) {
         super(continuation);
         this.owner = firebaseSyncManager;
     }

@@ -29,6 +29,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * One class stands in for many small interfaces. Only equivalent, then and toString read kind;
  * every other method behaves the same whatever kind the instance was built with.
@@ -91,27 +97,27 @@ public final class SwitchHolder implements BoundsCalculator, HorizontalArrangeme
             // is uppercased.
             Pattern compile = Pattern.compile("(?i)(?:LETRAS|LET)[\\s.:#-]*([A-Za-z\\s]{4,8})");
             Matcher matcher = compile.matcher(str);
-            RegexMatch match = RegexSupport.find(matcher, 0, str);
+            MatchResult match = new Regex(matcher.pattern()).find(str, 0);
             if (match != null) {
-                CharSequence sequence = (CharSequence) ((GroupValues) match.getGroupValues()).get(1);
+                CharSequence sequence = (CharSequence) match.getGroupValues().get(1);
                 String letters = Pattern.compile("[^A-Za-z]").matcher(sequence).replaceAll("").toUpperCase(Locale.ROOT);
                 // Fewer than four letters, or a code that parseLetterCode rejects, falls through
                 // to the next stage instead of returning.
-                if (letters.length() >= 4 && (letters = parseLetterCode(StringUtils.take(4, letters))) != null) {
+                if (letters.length() >= 4 && (letters = parseLetterCode(StringsKt.take(letters, 4))) != null) {
                     return letters;
                 }
             }
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 String line = (String) arrayList.get(i);
-                if ((StringUtils.contains(line, "INCENTIVO", false)) || StringUtils.contains(line, "INC", false)) {
+                if ((StringsKt.contains(line, "INCENTIVO", false)) || StringsKt.contains(line, "INC", false)) {
                     // INCENTIVO is tested before INC because it contains INC. Cutting after the
                     // longer word keeps its tail out of the text that gets parsed.
-                    if (StringUtils.contains(line, "INCENTIVO", false)) {
-                        str2 = StringUtils.substringAfter(line, "INCENTIVO", line);
+                    if (StringsKt.contains(line, "INCENTIVO", false)) {
+                        str2 = StringsKt.substringAfter(line, "INCENTIVO", line);
                     } else {
-                        if (StringUtils.contains(line, "INC", false)) {
-                            str2 = StringUtils.substringAfter(line, "INC", line);
+                        if (StringsKt.contains(line, "INC", false)) {
+                            str2 = StringsKt.substringAfter(line, "INC", line);
                         } else {
                             str2 = "";
                         }
@@ -138,9 +144,9 @@ public final class SwitchHolder implements BoundsCalculator, HorizontalArrangeme
             // parseLetterCode maps onto A-D are accepted, so "[8 0 4 C]" yields "BDAC".
             Pattern compile2 = Pattern.compile("[\\[|]\\s*([A-D08O43Q])\\s*([A-D08O43Q])\\s*([A-D08O43Q])\\s*([A-D08O43Q])\\s*[\\]|]");
             Matcher matcher2 = compile2.matcher(str);
-            RegexMatch bracketMatch = RegexSupport.find(matcher2, 0, str);
+            MatchResult bracketMatch = new Regex(matcher2.pattern()).find(str, 0);
             if (bracketMatch != null) {
-                String bracketCode = parseLetterCode(q90.H(q90.z(bracketMatch.getGroupValues(), 1), "", null, null, null, 62));
+                String bracketCode = parseLetterCode(CollectionsKt.joinToString(CollectionsKt.drop(bracketMatch.getGroupValues(), 1), "", "", "", -1, "...", null));
                 if (bracketCode != null) {
                     return bracketCode;
                 }
@@ -150,7 +156,7 @@ public final class SwitchHolder implements BoundsCalculator, HorizontalArrangeme
                 String line = (String) arrayList.get(i4);
                 // In this last fallback, lines holding any of these two-letter tokens are never
                 // parsed.
-                if (!StringUtils.contains(line, "DX", false) && !StringUtils.contains(line, "VT", false) && !StringUtils.contains(line, "HS", false) && !StringUtils.contains(line, "BW", false) && !StringUtils.contains(line, "DD", false)) {
+                if (!StringsKt.contains(line, "DX", false) && !StringsKt.contains(line, "VT", false) && !StringsKt.contains(line, "HS", false) && !StringsKt.contains(line, "BW", false) && !StringsKt.contains(line, "DD", false)) {
                     String lineCode = parseLetterCode(line);
                     if (lineCode != null) {
                         return lineCode;
@@ -165,7 +171,7 @@ public final class SwitchHolder implements BoundsCalculator, HorizontalArrangeme
     public static String parseLetterCode(String str) {
         try {
             // Blank input yields null.
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 Locale locale = Locale.ROOT;
                 String upperCase = str.toUpperCase(locale);
                 // Brackets, parentheses, pipes and similar punctuation become spaces, so "A|B|C|D"
@@ -183,15 +189,15 @@ public final class SwitchHolder implements BoundsCalculator, HorizontalArrangeme
                 // gives "BDAC".
                 Pattern compile2 = Pattern.compile("\\b([A-D])\\s+([A-D])\\s+([A-D])\\s+([A-D])\\b");
                 Matcher matcher = compile2.matcher(replace6);
-                RegexMatch match = RegexSupport.find(matcher, 0, replace6);
+                MatchResult match = new Regex(matcher.pattern()).find(replace6, 0);
                 if (match != null) {
-                    return q90.H(q90.z(match.getGroupValues(), 1), "", null, null, null, 62);
+                    return CollectionsKt.joinToString(CollectionsKt.drop(match.getGroupValues(), 1), "", "", "", -1, "...", null);
                 }
                 Pattern compile3 = Pattern.compile("\\b([A-D]{4})\\b");
                 Matcher matcher2 = compile3.matcher(replace6);
-                RegexMatch blockMatch = RegexSupport.find(matcher2, 0, replace6);
+                MatchResult blockMatch = new Regex(matcher2.pattern()).find(replace6, 0);
                 if (blockMatch != null) {
-                    return (String) ((GroupValues) blockMatch.getGroupValues()).get(1);
+                    return (String) blockMatch.getGroupValues().get(1);
                 }
                 // Last resort is to drop all whitespace and accept only exactly four characters,
                 // all in A-D. "A BC D" matches neither pattern above but gives "ABCD" here.
@@ -311,7 +317,7 @@ public final class SwitchHolder implements BoundsCalculator, HorizontalArrangeme
             case 6:
                 return obj == obj2;
             default:
-                return StringEquality.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 

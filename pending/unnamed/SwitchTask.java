@@ -22,6 +22,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of many small actions picked by kind. Each case casts payload and extra to its own pair
  * of types, so a kind built with the wrong pair fails with ClassCastException at invoke time. Any
@@ -47,17 +63,17 @@ public final class SwitchTask implements Function0 {
         
         case 27: {
             SuspendWorker w = (SuspendWorker)payload;
-            CoroutineScope2 s = (CoroutineScope2)extra;
+            CoroutineScope s = (CoroutineScope)extra;
             // The coroutine is launched only when confirmValueChange accepts PartiallyExpanded,
             // but TRUE is returned either way.
             boolean canHalf = (Boolean)w.drawerState.confirmValueChange.invoke(DrawerValue.PartiallyExpanded);
             if(canHalf) {
-                CoroutineLauncherKt.launch(s, null, new SuspendDelegateLambda(w, null, 7), 3);
+                BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDelegateLambda(w, null, 7));
             }
             return Boolean.TRUE;
         }
         case 22: {
-            BooleanCondition cb = (BooleanCondition)payload;
+            Function1 cb = (Function1)payload;
             RankTextHolder holder = (RankTextHolder)extra;
             cb.invoke(holder);
             return Unit.INSTANCE;
@@ -108,7 +124,7 @@ public final class SwitchTask implements Function0 {
                     for(int i = 0; i < p1Digits.length(); i++) {
                         digitList.add(String.valueOf(p1Digits.charAt(i)));
                     }
-                    p1Spoken = CollectionsKt.joinToString(digitList, ", ", null, null, null, 62);
+                    p1Spoken = CollectionsKt.joinToString(digitList, ", ", "", "", -1, "...", null);
                 }
                 String s1Spoken = "";
                 if(s1Digits.length() > 0) {
@@ -116,7 +132,7 @@ public final class SwitchTask implements Function0 {
                     for(int i = 0; i < s1Digits.length(); i++) {
                         digitList.add(String.valueOf(s1Digits.charAt(i)));
                     }
-                    s1Spoken = CollectionsKt.joinToString(digitList, ", ", null, null, null, 62);
+                    s1Spoken = CollectionsKt.joinToString(digitList, ", ", "", "", -1, "...", null);
                 }
                 String t1Spoken = "";
                 if(t1Digits.length() > 0) {
@@ -124,27 +140,27 @@ public final class SwitchTask implements Function0 {
                     for(int i = 0; i < t1Digits.length(); i++) {
                         digitList.add(String.valueOf(t1Digits.charAt(i)));
                     }
-                    t1Spoken = CollectionsKt.joinToString(digitList, ", ", null, null, null, 62);
+                    t1Spoken = CollectionsKt.joinToString(digitList, ", ", "", "", -1, "...", null);
                 }
                 String series = DrawKt.formatSerieFolio(draw.getSerie());
                 String folio = DrawKt.formatSerieFolio(draw.getFolio());
                 // A series or folio counts as present only when its formatted value is not "--",
                 // not "0" and not blank.
-                boolean hasSeries = !StringEquality.areEqual(series, "--") && !StringEquality.areEqual(series, "0") && !StringUtils.isBlank(series);
-                boolean hasFolio = !StringEquality.areEqual(folio, "--") && !StringEquality.areEqual(folio, "0") && !StringUtils.isBlank(folio);
+                boolean hasSeries = !Intrinsics.areEqual(series, "--") && !Intrinsics.areEqual(series, "0") && !StringsKt.isBlank(series);
+                boolean hasFolio = !Intrinsics.areEqual(folio, "--") && !Intrinsics.areEqual(folio, "0") && !StringsKt.isBlank(folio);
                 // Hyphens are removed before trimming, so "A-B" is read as "A, B". A value made
                 // only of hyphens and spaces is treated as empty and skipped.
-                String letrasStr = IntParser.replace(draw.getLetras(), "-", "");
-                String letrasTrimmed = StringUtils.trim(letrasStr).toString();
-                boolean letrasEmpty = StringUtils.isBlank(letrasTrimmed);
-                String zodiacoStr = StringUtils.trim(draw.getZodiacSign()).toString();
+                String letrasStr = StringsKt.replace(draw.getLetras(), "-", "", false);
+                String letrasTrimmed = StringsKt.trim(letrasStr).toString();
+                boolean letrasEmpty = StringsKt.isBlank(letrasTrimmed);
+                String zodiacoStr = StringsKt.trim(draw.getZodiacSign()).toString();
                 // The zodiac sign is hidden when blank after trimming or when it is exactly "--".
-                boolean zodiacoVisible = !StringUtils.isBlank(zodiacoStr) && !zodiacoStr.equals("--");
+                boolean zodiacoVisible = !StringsKt.isBlank(zodiacoStr) && !zodiacoStr.equals("--");
                 // Spoken order is date, first prize, letras, series, folio, zodiac sign, second
                 // prize, third prize, then the closing line. Each optional part is left out on its
                 // own.
                 StringBuilder builder = new StringBuilder();
-                if(!StringUtils.isBlank(draw.getFormattedDate())) {
+                if(!StringsKt.isBlank(draw.getFormattedDate())) {
                     builder.append("Resultados oficiales de la Lotería Nacional de Beneficencia, fecha " + draw.getFormattedDate() + ". ");
                 } else {
                     builder.append("Resultados oficiales de la Lotería Nacional de Beneficencia. ");
@@ -157,7 +173,7 @@ public final class SwitchTask implements Function0 {
                     for(int i3 = 0; i3 < letrasTrimmed.length(); i3++) {
                         letrasList.add(String.valueOf(letrasTrimmed.charAt(i3)));
                     }
-                    String letrasSpoken = CollectionsKt.joinToString(letrasList, ", ", null, null, null, 62);
+                    String letrasSpoken = CollectionsKt.joinToString(letrasList, ", ", "", "", -1, "...", null);
                     builder.append("Letras: " + letrasSpoken + ". ");
                 }
                 if(hasSeries) {
@@ -176,7 +192,7 @@ public final class SwitchTask implements Function0 {
                     builder.append("¡Tercer premio!: " + t1Spoken + ". ");
                 }
                 builder.append("¡Felicidades a los afortunados ganadores!");
-                String spokenText = StringUtils.trim(builder.toString()).toString();
+                String spokenText = StringsKt.trim(builder.toString()).toString();
                 TextToSpeech tts = holder.tts;
                 if(tts == null) {
                     // The engine is created once with the application context and reused
@@ -203,20 +219,20 @@ public final class SwitchTask implements Function0 {
             return Unit.INSTANCE;
         }
         case 10: {
-            BooleanCondition cb = (BooleanCondition)payload;
+            Function1 cb = (Function1)payload;
             ProfileHolder holder = (ProfileHolder)extra;
             cb.invoke(holder.value);
             return Unit.INSTANCE;
         }
         case 13: {
-            BooleanCondition cb = (BooleanCondition)payload;
+            Function1 cb = (Function1)payload;
             UpdateEvent evt = (UpdateEvent)extra;
             cb.invoke(evt);
             return Unit.INSTANCE;
         }
         case 26: {
             TicketCheckerUiState state = (TicketCheckerUiState)payload;
-            BooleanCondition cb = (BooleanCondition)extra;
+            Function1 cb = (Function1)extra;
             // Flips between BILLETE and CHANCE. Any other play type maps to BILLETE.
             TicketPlayType newType = (state.playType == TicketPlayType.BILLETE) ? TicketPlayType.CHANCE : TicketPlayType.BILLETE;
             cb.invoke(newType);
@@ -304,7 +320,7 @@ public final class SwitchTask implements Function0 {
                 // when it is non-blank. A single unsold-by-anyone losing billete reads "• Billete
                 // 1234: ❌ No premiado".
                 String quantityStr = (quantity > 1) ? ColumnHelper.wrapNumber(quantity, " (", " ped)") : "";
-                String sellerStr = (seller != null && !StringUtils.isBlank(seller)) ? DrawNumberUtils.surround(" [", seller, "]") : "";
+                String sellerStr = (seller != null && !StringsKt.isBlank(seller)) ? DrawNumberUtils.surround(" [", seller, "]") : "";
                 String resultStr;
                 if(tr.isWinner()) {
                     resultStr = ColumnHelper.concat("\u2705 ", tr.getPrizeTier(), " (", tr.getPayoutFormatted(), ")");
@@ -333,7 +349,7 @@ public final class SwitchTask implements Function0 {
             // The target is written only when primary or secondary differs from the current value,
             // so an equal snapshot causes no write.
             if(!FloatEquality.sameOffset(incoming.primary, ((ValueSnapshot)target.getValue()).primary)
-                    || !StringEquality.areEqual(incoming.secondary, ((ValueSnapshot)target.getValue()).secondary)) {
+                    || !Intrinsics.areEqual(incoming.secondary, ((ValueSnapshot)target.getValue()).secondary)) {
                 target.setValue(incoming);
             }
             return Unit.INSTANCE;
@@ -418,7 +434,7 @@ public final class SwitchTask implements Function0 {
                 // not included.
                 groupKeys = CollectionsKt.plus(collected, composer.getLocals());
             } else {
-                groupKeys = EmptyLists.EMPTY;
+                groupKeys = EmptyList.INSTANCE;
             }
             return new LineResult(groupKeys);
         }
@@ -452,7 +468,7 @@ public final class SwitchTask implements Function0 {
             return Unit.INSTANCE;
         }
         case 20: {
-            Lazy2 lazy = (Lazy2)payload;
+            Lazy lazy = (Lazy)payload;
             Owner2 owner = (Owner2)extra;
             State2 state = (State2)lazy.getValue();
             StateFlowHolder flowHolder = (StateFlowHolder)owner.source.flow;
@@ -464,11 +480,11 @@ public final class SwitchTask implements Function0 {
             Context ctx = (Context)extra;
             // Missing ranking entries, and entries with a null number, are shown as "--". With
             // only one vote, 2nd and 3rd place read "--".
-            CommunityNumberVote vote1 = (CommunityNumberVote)CollectionsKt.getOrNull(0, pulse.getTopNumbers());
+            CommunityNumberVote vote1 = (CommunityNumberVote)CollectionsKt.getOrNull(pulse.getTopNumbers(), 0);
             String top1 = (vote1 != null && (vote1.getNumber()) != null) ? vote1.getNumber() : "--";
-            CommunityNumberVote vote2 = (CommunityNumberVote)CollectionsKt.getOrNull(1, pulse.getTopNumbers());
+            CommunityNumberVote vote2 = (CommunityNumberVote)CollectionsKt.getOrNull(pulse.getTopNumbers(), 1);
             String top2 = (vote2 != null && (vote2.getNumber()) != null) ? vote2.getNumber() : "--";
-            CommunityNumberVote vote3 = (CommunityNumberVote)CollectionsKt.getOrNull(2, pulse.getTopNumbers());
+            CommunityNumberVote vote3 = (CommunityNumberVote)CollectionsKt.getOrNull(pulse.getTopNumbers(), 2);
             String top3 = (vote3 != null && (vote3.getNumber()) != null) ? vote3.getNumber() : "--";
             String category = pulse.getNextDrawCategory();
             // trimIndent strips the common leading indentation and the first and last blank lines
@@ -485,13 +501,13 @@ public final class SwitchTask implements Function0 {
         case 21: {
             SourceOne sourceOne = (SourceOne)payload;
             SourceTwo sourceTwo = (SourceTwo)extra;
-            Map emptyMap = EmptyMaps.EMPTY;
+            Map emptyMap = MapsKt.emptyMap();
             return new CombinedSource(sourceOne, emptyMap, sourceTwo);
         }
         case 5: {
-            CoroutineScope2 scope = (CoroutineScope2)payload;
+            CoroutineScope scope = (CoroutineScope)payload;
             VisibilityProbe probe = (VisibilityProbe)extra;
-            CoroutineLauncherKt.launch(scope, null, new ProbeCoroutine(probe, null, 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeCoroutine(probe, null, 0));
             return Boolean.TRUE;
         }
         case 1: {
@@ -525,14 +541,14 @@ public final class SwitchTask implements Function0 {
                         String[] value = named.names();
                         if(value != null) {
                             for(String string : value) {
-                                String kind = StringEquality.areEqual(schema.getKind(), Labels.ENUM_VALUE) ? "enum value" : "property";
+                                String kind = Intrinsics.areEqual(schema.getKind(), Labels.ENUM_VALUE) ? "enum value" : "property";
                                 // A name already in the map throws, even when the same element
                                 // lists it twice. In that case both indexes in the message are the
                                 // same element.
                                 if(!results.containsKey(string)) {
                                     results.put(string, idx);
                                 } else {
-                                    int duplicateIdx = ((Number)MapUtils.lookup(string, results)).intValue();
+                                    int duplicateIdx = ((Number)MapsKt.getValue(results, string)).intValue();
                                     throw new DuplicateNameException("The suggested name '" + string + "' for " + kind + " " + schema.getElementName(idx) + " is already one of the names for " + kind + " " + schema.getElementName(duplicateIdx) + " in " + schema);
                                 }
                             }
@@ -540,11 +556,11 @@ public final class SwitchTask implements Function0 {
                     }
                 }
                 // An empty result returns the shared empty map instead of the new LinkedHashMap.
-                return results.isEmpty() ? EmptyMaps.EMPTY : results;
+                return results.isEmpty() ? MapsKt.emptyMap() : results;
             }
         }
         case 19: {
-            Lazy2 lazy = (Lazy2)payload;
+            Lazy lazy = (Lazy)payload;
             ScopeHolder scopeHolder = (ScopeHolder)extra;
             Content content = (Content)lazy.getValue();
             IntRange value = (IntRange)scopeHolder.source.flow.getValue();

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Button contents (icon, gap and label); the slot picks which one is drawn
-public final class SwitchableContent implements Composable3 {
+public final class SwitchableContent implements Function3 {
     /**
      * Fixed at construction, so one instance always draws the same content; a different button
      * needs its own instance.

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 public abstract class TallyUtils {
 
     public static final BadgeStyle STYLE_1 = new BadgeStyle(-859193179, new SwitchableContent(17), false);
@@ -75,26 +79,26 @@ public abstract class TallyUtils {
         // An empty map gives the shared empty list and a single entry gives a one-element list.
         // Otherwise every entry is copied.
         if (!it.hasNext()) {
-            pairs = EmptySerializable.EMPTY;
+            pairs = EmptyList.INSTANCE;
         } else {
             Map.Entry firstEntry = (Map.Entry) it.next();
             if (!it.hasNext()) {
-                pairs = CollectionUtils.listOf(new Pair2(firstEntry.getKey(), firstEntry.getValue()));
+                pairs = CollectionsKt.listOf(new Pair(firstEntry.getKey(), firstEntry.getValue()));
             } else {
                 ArrayList arrayList = new ArrayList(positiveCounts.size());
-                arrayList.add(new Pair2(firstEntry.getKey(), firstEntry.getValue()));
+                arrayList.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                 do {
                     Map.Entry entry = (Map.Entry) it.next();
-                    arrayList.add(new Pair2(entry.getKey(), entry.getValue()));
+                    arrayList.add(new Pair(entry.getKey(), entry.getValue()));
                 } while (it.hasNext());
                 pairs = arrayList;
             }
         }
-        Iterable sorted = q90.Q(pairs, new PostComparator(7));
-        List entries = new ArrayList(CollectionUtils.sizeOrDefault(sorted, 10));
-        for (Pair2 pair : (Iterable<Pair2>) sorted) {
-            String text = (String) pair.first;
-            int intValue = ((Number) pair.second).intValue();
+        Iterable sorted = CollectionsKt.sortedWith(pairs, new PostComparator(7));
+        List entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (Pair pair : (Iterable<Pair>) sorted) {
+            String text = (String) pair.getFirst();
+            int intValue = ((Number) pair.getSecond()).intValue();
             // The weighted value is d times the count. For example, with d = 0.5 and counts 3 and
             // 4, the total is 7 and its weighted value is 3.5.
             entries.add(new CountEntry(text, intValue, d * (double) intValue));

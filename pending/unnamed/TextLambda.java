@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextLambda implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
     public final ImageVector modifier;
     public final String text;
     public final Modifier textModifier;
@@ -27,6 +30,6 @@ public final class TextLambda implements SuspendFunction {
         ((Integer) obj2).getClass();
         int updateChangedFlags = BitUtils.updateChangedFlags(this.changed | 1);
         Icon.draw(this.modifier, this.text, this.textModifier, this.colorValue, composer, updateChangedFlags, this.flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

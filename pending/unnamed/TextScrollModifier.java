@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures a text child for horizontal scrolling. The reported width is clamped to the incoming
  * maximum, and ScrollPlacement offsets the child inside it.
@@ -51,7 +54,7 @@ public final class TextScrollModifier implements MeasureModifier {
             return false;
         }
         return this.cursorOffset == obj2.cursorOffset && this.transformedText.equals(obj2.transformedText)
-                && StringEquality.areEqual(this.textLayoutResultProvider, obj2.textLayoutResultProvider);
+                && Intrinsics.areEqual(this.textLayoutResultProvider, obj2.textLayoutResultProvider);
     }
 
     @Override

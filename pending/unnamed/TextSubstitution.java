@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String originalText;
     public String substitutedText;

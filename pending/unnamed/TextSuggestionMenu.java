@@ -10,6 +10,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a menu from the model that suggestionsSupplier returns. Text actions and classified
  * actions each take the next item id, starting at 1.
@@ -33,7 +35,7 @@ public final class TextSuggestionMenu {
      */
     public final boolean populateMenu(Menu menu) {
         Context2 model = (Context2) suggestionsSupplier.invoke();
-        if (EqualityChecks.areEqual(model, null)) {
+        if (Intrinsics.areEqual(model, null)) {
             return false;
         }
         menu.clear();

@@ -9,8 +9,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class TicketActionHandler implements OneArgFunction {
+public final class TicketActionHandler implements Function1 {
     public final int mode;
     public final ActionSource actionSource;
     public final TicketCheckViewModel viewModel;
@@ -24,7 +29,7 @@ public final class TicketActionHandler implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionSource scope = this.actionSource;
         TicketCheckViewModel viewModel = this.viewModel;
         switch (i) {
@@ -33,7 +38,7 @@ public final class TicketActionHandler implements OneArgFunction {
                 entry.getClass();
                 scope.emit(9);
                 TicketCheckViewModel viewModel2 = this.viewModel;
-                UiStateFlow stateFlow = viewModel2.stateFlow;
+                StateFlow stateFlow = viewModel2.stateFlow;
                 String numero = entry.number;
                 String series = entry.series;
                 if (series == null) {
@@ -57,7 +62,7 @@ public final class TicketActionHandler implements OneArgFunction {
                     if (entry.isChance()) {
                         length = 2;
                     }
-                    viewModel2.savePlay(count, numero.length() > length ? StringUtils.shorten(length, numero) : numero, series, fraction, extra, voiceDrawName);
+                    viewModel2.savePlay(count, numero.length() > length ? StringsKt.take(numero, length) : numero, series, fraction, extra, voiceDrawName);
                     Object value;
                     Object copy;
                     do {
@@ -74,7 +79,7 @@ public final class TicketActionHandler implements OneArgFunction {
                         length = 5;
                     }
                     if (numero.length() > length) {
-                        numero = StringUtils.shorten(length, numero);
+                        numero = StringsKt.take(numero, length);
                     }
                     Object value2, copy2;
                     do {
@@ -101,18 +106,18 @@ public final class TicketActionHandler implements OneArgFunction {
                 List list2 = (List) obj;
                 list2.getClass();
                 scope.emit(9);
-                UiStateFlow stateFlow2 = viewModel.stateFlow;
+                StateFlow stateFlow2 = viewModel.stateFlow;
                 if (list2.isEmpty()) {
                     return unit;
                 }
                 Draw draw = ((TicketCheckerUiState) stateFlow2.getValue()).selectedDraw;
                 if (draw == null) {
-                    draw = (Draw) ListHelpers.firstOrNull(((TicketCheckerUiState) stateFlow2.getValue()).availableDraws);
+                    draw = (Draw) CollectionsKt.firstOrNull(((TicketCheckerUiState) stateFlow2.getValue()).availableDraws);
                     if (draw == null) {
                         return unit;
                     }
                 }
-                ArrayList res = new ArrayList(CollectionHelpers.sizeOrDefault(list2, 10));
+                ArrayList res = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     TicketEntry entry2 = (TicketEntry) it2.next();
@@ -145,7 +150,7 @@ public final class TicketActionHandler implements OneArgFunction {
                 while (it3.hasNext()) {
                     TicketResultPair pair2 = (TicketResultPair) it3.next();
                     if (pair2.result.isWinner() && (winnerCount = winnerCount + 1) < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -4,21 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content for one ticket card. It stacks a separator, the SERIE and FOLIO fields, an
  * incentive badge with four code cells, a play-type chip, one cell per digit and, when there are
  * digits, the number spelled out in words.
  */
-public final class TicketCard implements pm1 {
+public final class TicketCard implements Function3 {
     public final int digitCount;
 
-    public final zl1 onDigitInput;
+    public final Function1 onDigitInput;
 
-    public final xl1 onFolioClick;
+    public final Function0 onFolioClick;
 
     public final String folioValue;
 
-    public final xl1 onIncentivoClick;
+    public final Function0 onIncentivoClick;
 
     public final String numberText;
 
@@ -32,13 +39,13 @@ public final class TicketCard implements pm1 {
 
     public final FocusTarget serieCallback;
 
-    public final xl1 onSerieClick;
+    public final Function0 onSerieClick;
 
-    public final xl1 onTicketClick;
+    public final Function0 onTicketClick;
 
     public final String code;
 
-    public TicketCard(int digitCount, String numberText, String serieValue, FocusTarget serieCallback, xl1 onSerieClick, String folioValue, xl1 onFolioClick, xl1 onIncentivoClick, String code, xl1 onTicketClick, boolean isExtraordinary, boolean isChance, boolean isGordito, zl1 onDigitInput) {
+    public TicketCard(int digitCount, String numberText, String serieValue, FocusTarget serieCallback, Function0 onSerieClick, String folioValue, Function0 onFolioClick, Function0 onIncentivoClick, String code, Function0 onTicketClick, boolean isExtraordinary, boolean isChance, boolean isGordito, Function1 onDigitInput) {
         this.digitCount = digitCount;
         this.numberText = numberText;
         this.serieValue = serieValue;
@@ -149,7 +156,7 @@ public final class TicketCard implements pm1 {
             NodeHelper.setCompositeHash(incentiveRowHash, composer, setHash, composer, composeNodeSetter);
             j89.c(composer, setModifier, incentiveRowModifier);
             ko2 incentiveClip = sh8.d(modifierCompanion, fl3.a(8.0F));
-            xl1 incentiveAction = this.onIncentivoClick;
+            Function0 incentiveAction = this.onIncentivoClick;
             // The remembered slot holds this marker until something is stored in it, so a click
             // handler is created on first composition.
             sf9 emptySlot = mh0.a;
@@ -166,7 +173,7 @@ public final class TicketCard implements pm1 {
                     remembered = new ClickHandler(13, incentiveAction);
                     composer.l0(remembered);
                 }
-                incentiveClickable = ir5.f(modifierCompanion, false, null, (xl1) remembered, 15);
+                incentiveClickable = ir5.f(modifierCompanion, false, null, (Function0) remembered, 15);
                 composer.q(false);
             } else {
                 composer.b0(-1228545745);
@@ -224,7 +231,7 @@ public final class TicketCard implements pm1 {
             // Exactly four code cells are always drawn, whatever the length of code. A position
             // with no character (m44.A returns null) shows "-".
             for (int i = 0; i < 4; i++) {
-                Character codeChar = m44.A(this.code, i);
+                Character codeChar = StringsKt.getOrNull(this.code, i);
                 qt cellAlignment = x80.f;
                 ko2 cellBackground = p15.f(sy3.k(modifierCompanion, 20.0F), w90.c(0.9F, w90.e), fl3.a(4.0F));
                 long cellColor = w90.b;
@@ -271,7 +278,7 @@ public final class TicketCard implements pm1 {
             j89.b(composer, composeNodeSetter);
             j89.c(composer, setModifier, endColumnModifier);
             ko2 chipClip = sh8.d(modifierCompanion, fl3.a(8.0F));
-            xl1 ticketAction = this.onTicketClick;
+            Function0 ticketAction = this.onTicketClick;
             ko2 chipClickable;
             if (ticketAction != null) {
                 composer.b0(-1372210888);
@@ -281,7 +288,7 @@ public final class TicketCard implements pm1 {
                     remembered = new ClickHandler(14, ticketAction);
                     composer.l0(remembered);
                 }
-                chipClickable = ir5.f(modifierCompanion, false, null, (xl1) remembered, 15);
+                chipClickable = ir5.f(modifierCompanion, false, null, (Function0) remembered, 15);
                 composer.q(false);
             } else {
                 composer.b0(-1372209851);
@@ -390,12 +397,12 @@ public final class TicketCard implements pm1 {
             // One cell is drawn per digitCount. A missing character is passed as null. Characters
             // past digitCount are never shown.
             for (int i = 0; i < count; i++) {
-                Character digit = m44.A(this.numberText, i);
+                Character digit = StringsKt.getOrNull(this.numberText, i);
                 // The cursor marks the first empty cell. When numberText already fills or exceeds
                 // digitCount, no cell gets it.
                 boolean isCursor = this.numberText.length() == i;
                 boolean numberFocused = focusTarget == FocusTarget.MAIN_NUMBER;
-                zl1 digitAction = this.onDigitInput;
+                Function1 digitAction = this.onDigitInput;
                 // The key includes the index so that each cell keeps its own IndexedAction.
                 boolean inputChanged = composer.g(digitAction) | composer.e(i);
                 Object remembered = composer.Q();
@@ -403,11 +410,11 @@ public final class TicketCard implements pm1 {
                     remembered = new IndexedAction(digitAction, i, 2);
                     composer.l0(remembered);
                 }
-                TicketCardUtils.DrawSeatCell(digit, isCursor, numberFocused, cellSize, (xl1) remembered, composer, 0);
+                TicketCardUtils.DrawSeatCell(digit, isCursor, numberFocused, cellSize, (Function0) remembered, composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            List digitWords = r90.j(new String[]{"CERO", "UNO", "DOS", "TRES", "CUATRO", "CINCO", "SEIS", "SIETE", "OCHO", "NUEVE"});
+            List digitWords = CollectionsKt.listOf(new String[]{"CERO", "UNO", "DOS", "TRES", "CUATRO", "CINCO", "SEIS", "SIETE", "OCHO", "NUEVE"});
             StringBuilder sb = new StringBuilder();
             int length = this.numberText.length();
             // Non-digit characters are dropped before spelling, so separators or spaces in
@@ -423,15 +430,15 @@ public final class TicketCard implements pm1 {
             for (int i = 0; i < digits.length(); i++) {
                 // A word is looked up by position in digitWords, and a null lookup is skipped. For
                 // example, "07" spells as "CERO   SIETE", joined by three spaces.
-                String word = (String) q90.E(ff8.f(digits.charAt(i)), digitWords);
+                String word = (String) CollectionsKt.getOrNull(digitWords, ff8.f(digits.charAt(i)));
                 if (word != null) {
                     words.add(word);
                 }
             }
-            String spelledNumber = q90.H(words, "   ", null, null, null, 62);
+            String spelledNumber = CollectionsKt.joinToString(words, "   ", "", "", -1, "...", null);
             // The spacer and the spelled line appear only when m44.G is false for the result. The
             // else group keeps a distinct key so the two shapes don't share slots.
-            if (!m44.G(spelledNumber)) {
+            if (!StringsKt.isBlank(spelledNumber)) {
                 composer.b0(-516412364);
                 tz8.a(composer, sy3.f(modifierCompanion, 8.0F));
                 ej1 spelledWeight = ej1.Z;
@@ -446,6 +453,6 @@ public final class TicketCard implements pm1 {
         } else {
             composer.W();
         }
-        return wl4.a;
+        return Unit.INSTANCE;
     }
 }

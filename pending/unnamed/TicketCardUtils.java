@@ -7,6 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.tuchance.pty.R;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Composable pieces of the ticket card, plus a helper that runs a coroutine block under a thread
@@ -75,8 +81,8 @@ public abstract class TicketCardUtils {
      */
     public static final void ticketCard(String number, int kind, String series, String folio, String letters,
             int index, String drawName, String extraText, boolean locked, TicketState state, UiModifier modifier,
-            Lambda1 onValueChange, Lambda0 onFirst, Lambda0 onSecond, Lambda0 onThird, Lambda0 onFourth,
-            Lambda0 onFifth, UiComposer composer, int changed) {
+            Function1 onValueChange, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth,
+            Function0 onFifth, UiComposer composer, int changed) {
         composer.startRestartGroup(1529766958);
         // Each compared parameter owns a 3-bit slot in the flags. The higher value marks it
         // changed and the lower value marks it unchanged: number uses 4/2, kind 32/16, series
@@ -111,11 +117,11 @@ public abstract class TicketCardUtils {
             // Only an enabled card can be special. Any one of these is enough: the draw name
             // matches EXTRAORDINARI, the number has exactly 5 characters, or kind is 5.
             boolean special = !disabled
-                    && (StringUtil.equalsText(drawName, "EXTRAORDINARI", true) || number.length() == 5 || kind == 5);
+                    && (StringsKt.contains(drawName, "EXTRAORDINARI", true) || number.length() == 5 || kind == 5);
             // highlightDraw stays true only for an enabled card whose draw name matches GORDITO or
             // ZODIA. The && binds tighter than ||, so disabled alone clears it.
-            if (disabled || !StringUtil.equalsText(drawName, "GORDITO", true)
-                    && !StringUtil.equalsText(drawName, "ZODIA", true)) {
+            if (disabled || !StringsKt.contains(drawName, "GORDITO", true)
+                    && !StringsKt.contains(drawName, "ZODIA", true)) {
                 highlightDraw = false;
             }
             // Argument order must match the placeholders of desc_ticket_card: number, letters,
@@ -144,7 +150,7 @@ public abstract class TicketCardUtils {
             }
             // The border uses the same 16 radius as the card shape so it follows the rounded
             // corners, drawn 1 wide in the outline colour at half alpha.
-            CardLayout.card(BorderModifier.border(SemanticsModifier.semantics(fullWidth, false, (Lambda1) remembered),
+            CardLayout.card(BorderModifier.border(SemanticsModifier.semantics(fullWidth, false, (Function1) remembered),
                     1.0F, ColorUtil.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline),
                     RoundedShapes.rounded(16.0F)), shape, cardColors, cardElevation,
                     null, ComposableLambdas.composableLambda(-1478986848, new TicketCardContent(kind, number, series,
@@ -168,7 +174,7 @@ public abstract class TicketCardUtils {
 
     /** A single letter slot; shows the letter when present, otherwise a coloured dot. */
     public static final void letterSlot(Character character, boolean available, boolean selected, float width,
-            Lambda0 onClick, UiComposer composer, int changed) {
+            Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1336824773);
         int dirty = changed | (composer.changed(character) ? 4 : 2) | (composer.changedBoolean(available) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedFloat(width) ? 2048 : 1024)
@@ -229,7 +235,7 @@ public abstract class TicketCardUtils {
                 remembered = new ClickForwarder(16, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickableModifier = ClickableModifier.clickable(slotModifier, false, null, (Lambda0) remembered,
+            UiModifier clickableModifier = ClickableModifier.clickable(slotModifier, false, null, (Function0) remembered,
                     15);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -289,7 +295,7 @@ public abstract class TicketCardUtils {
     }
 
     /** A small label above a bordered box that shows the value, or "--" when it is blank. */
-    public static final void labeledValueBox(String label, String value, boolean selected, Lambda0 onClick,
+    public static final void labeledValueBox(String label, String value, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1191978364);
         // label is not compared here; its slot comes only from the caller's flags. value uses
@@ -334,7 +340,7 @@ public abstract class TicketCardUtils {
                     remembered = new ClickForwarder(15, onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                columnModifier = ClickableModifier.clickable(clipped, false, null, (Lambda0) remembered, 15);
+                columnModifier = ClickableModifier.clickable(clipped, false, null, (Function0) remembered, 15);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1265081100);
@@ -405,13 +411,13 @@ public abstract class TicketCardUtils {
             NodeUpdateHelper.setKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Whitespace-only values count as blank too, so they show "--".
-            String shownValue = StringUtil.isBlank(value) ? "--" : value;
+            String shownValue = StringsKt.isBlank(value) ? "--" : value;
             TextStyleSpec bodyText = ((TextStyles) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyText;
             long valueSize = TextUnits.spInt(13);
             long valueColor;
             // Both branches open a replace group, and the single endGroup after the if/else closes
             // whichever one ran.
-            if (!StringUtil.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(1936065417);
                 valueColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).text;
             } else {
@@ -436,7 +442,7 @@ public abstract class TicketCardUtils {
 
     /** Runs the block with the given thread context installed and restores the previous one afterwards. */
     public static final Object runWithContext(Switcher context, Object receiver, Object countOrElement,
-            Lambda2 block, ContinuationRef continuation) {
+            Function2 block, Continuation continuation) {
         // enter returns the previous context, and the finally block restores it even if the block
         // throws.
         Object previous = ContextSwitcher.enter(context, countOrElement);
@@ -445,7 +451,7 @@ public abstract class TicketCardUtils {
             ContinuationWrapper wrapped = new ContinuationWrapper(continuation, context);
             // The block must take exactly two arguments: the receiver and the wrapped
             // continuation.
-            TypeChecks.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, wrapped);
         } finally {
             ContextSwitcher.exit(context, previous);

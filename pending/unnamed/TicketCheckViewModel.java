@@ -18,8 +18,15 @@ import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -28,9 +35,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TicketCheckViewModel extends BaseViewModel {
 
-    public LaunchedJob liveJob;
+    public Job liveJob;
 
-    public LaunchedJob resultJob;
+    public Job resultJob;
 
     public final LotteryDrawFetcher drawRepository;
 
@@ -53,11 +60,11 @@ public final class TicketCheckViewModel extends BaseViewModel {
     /**
      * Read-only view of _uiState for observers. Only this class writes the state.
      */
-    public final ReadOnlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
 
-    public LaunchedJob drawJob;
+    public Job drawJob;
 
-    public LaunchedJob checkerJob;
+    public Job checkerJob;
 
     public TicketCheckViewModel(LotteryDrawFetcher drawRepository, TicketChecker ticketChecker, LiveDrawSource liveDrawSource, LotteryTicketReader appSettings, FirebaseChatRepository drawPoller, LiveDrawRepository logger) {
         super();
@@ -70,7 +77,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         // Starts as a BILLETE play with empty inputs, one fraction, focus on the main number and
         // no draws. The draws and the OCR scan count are filled in below when they are available.
         this._uiState = StateFlowKt.MutableStateFlow(new TicketCheckerUiState(TicketPlayType.BILLETE, "", "", "", "", 1, FocusTarget.MAIN_NUMBER, EmptyList.INSTANCE, null, null, null, false, 4, true, EmptyList.INSTANCE, false, false, false, false, false, false, null, 0, 3));
-        this.stateFlow = new ReadOnlyStateFlow(this._uiState);
+        this.stateFlow = FlowKt.asStateFlow(this._uiState);
         LoteriaApplication app = LoteriaApplication.instance;
         LoteriaApplication context = LoteriaApplication.instance;
         if (context != null) {
@@ -107,7 +114,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         if (previousDrawJob != null) {
             previousDrawJob.cancel(null);
         }
-        this.drawJob = CoroutineLauncher.launch(ViewModelScopes.of(this), null, new LoteriaCoroutineBlock(this, null, 1), 3);
+        this.drawJob = BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(this, null, 1));
         // The live repository takes precedence. The poller runs only when there is no live
         // repository, and neither runs when both are null.
         LiveDrawRepository liveDrawRepository = this.logger;
@@ -118,7 +125,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
             }
             // The "TicketChecker" tag must match the one passed to stopMonitoring in onCleared.
             liveDrawRepository.startMonitoring("TicketChecker");
-            this.checkerJob = CoroutineLauncher.launch(ViewModelScopes.of(this), null, new LoteriaCoroutineBlock(this, null, 2), 3);
+            this.checkerJob = BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(this, null, 2));
         } else {
             FirebaseChatRepository poller = this.drawPoller;
             if (poller != null) {
@@ -126,14 +133,14 @@ public final class TicketCheckViewModel extends BaseViewModel {
                 if (previousCheckerJob != null) {
                     previousCheckerJob.cancel(null);
                 }
-                this.checkerJob = CoroutineLauncher.launch(ViewModelScopes.of(this), null, new SuspendBlock(poller, this, null, 6), 3);
+                this.checkerJob = BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(poller, this, null, 6));
             }
         }
         // These two jobs are not kept in a field, so onCleared does not cancel them by name.
         LiveDrawSource source = this.liveDrawSource;
         if (source != null) {
-            CoroutineLauncher.launch(ViewModelScopes.of(this), null, new SuspendBlock(source, this, null, 4), 3);
-            CoroutineLauncher.launch(ViewModelScopes.of(this), null, new LiveSourceBlock(source, null, 25), 3);
+            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(source, this, null, 4));
+            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveSourceBlock(source, null, 25));
         }
     }
 
@@ -184,7 +191,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         TimeZone panamaZone = DrawSchedule.PANAMA_ZONE;
         NextDrawCountdown drawInfo = DrawSchedule.nextDrawInfo(15, 0L, null, null, null);
         String targetId = drawInfo.drawName + " (" + drawInfo.formattedTargetDate + ")";
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, new CommunityActionContinuation(draws, targetId, this, null, 11), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionContinuation(draws, targetId, this, null, 11));
     }
 
     /**
@@ -228,12 +235,12 @@ public final class TicketCheckViewModel extends BaseViewModel {
      * becomes "----".
      */
     public final void applyLiveDraw(LiveDrawBallState liveState) {
-        String primer = StringUtils.trim(liveState.getPrimerPremio()).toString();
-        String segundo = StringUtils.trim(liveState.getSegundoPremio()).toString();
-        String tercero = StringUtils.trim(liveState.getTercerPremio()).toString();
-        String letras = StringUtils.trim(liveState.getLetras()).toString();
-        String serie = StringUtils.trim(liveState.getSerie()).toString();
-        String folio = StringUtils.trim(liveState.getFolio()).toString();
+        String primer = StringsKt.trim(liveState.getPrimerPremio()).toString();
+        String segundo = StringsKt.trim(liveState.getSegundoPremio()).toString();
+        String tercero = StringsKt.trim(liveState.getTercerPremio()).toString();
+        String letras = StringsKt.trim(liveState.getLetras()).toString();
+        String serie = StringsKt.trim(liveState.getSerie()).toString();
+        String folio = StringsKt.trim(liveState.getFolio()).toString();
 
         boolean primerHasDigits = false;
         for (int index = 0; index < primer.length(); index++) {
@@ -284,7 +291,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         }
 
         // An empty first prize is shown as "----", never as an empty string.
-        String padPrimer = StringUtils.padEnd(primer.length() == 0 ? "----" : primer, 4, '-');
+        String padPrimer = StringsKt.padEnd(primer.length() == 0 ? "----" : primer, 4, '-');
         String finalTercero = "--";
         String finalSegundo;
         if (twoDigitPrizes) {
@@ -300,7 +307,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
                 finalSegundo = "--";
             }
         } else {
-            finalSegundo = StringUtils.padEnd(segundo.length() == 0 ? "----" : segundo, 4, '-');
+            finalSegundo = StringsKt.padEnd(segundo.length() == 0 ? "----" : segundo, 4, '-');
         }
         if (twoDigitPrizes) {
             StringBuilder digits = new StringBuilder();
@@ -315,9 +322,9 @@ public final class TicketCheckViewModel extends BaseViewModel {
                 finalTercero = terceroDigits;
             }
         } else {
-            finalTercero = StringUtils.padEnd(tercero.length() == 0 ? "----" : tercero, 4, '-');
+            finalTercero = StringsKt.padEnd(tercero.length() == 0 ? "----" : tercero, 4, '-');
         }
-        String finalLetras = StringUtils.padEnd(letras.length() == 0 ? "----" : letras, 4, '-');
+        String finalLetras = StringsKt.padEnd(letras.length() == 0 ? "----" : letras, 4, '-');
 
         // A blank or missing date falls back to the current time in the draw time zone. Because of
         // this, requireNonNull below cannot fail.
@@ -328,7 +335,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
 
         String fecha = liveState.getFecha();
         if (fecha != null) {
-            if (StringUtils.isBlank(fecha)) {
+            if (StringsKt.isBlank(fecha)) {
                 fecha = null;
             }
             if (fecha == null) {
@@ -370,8 +377,8 @@ public final class TicketCheckViewModel extends BaseViewModel {
             int liveIdx = -1;
             for (int index = 0; index < draws.size(); index++) {
                 Draw draw = (Draw) draws.get(index);
-                if (StringsJVM.startsWith(draw.getId(), "LIVE", false) || StringEquality.areEqual(draw.getDate(), fecha)
-                        || StringUtils.contains(draw.getFormattedDate(), fecha, false)) {
+                if (StringsKt.startsWith(draw.getId(), "LIVE", false) || Intrinsics.areEqual(draw.getDate(), fecha)
+                        || StringsKt.contains(draw.getFormattedDate(), fecha, false)) {
                     liveIdx = index;
                     break;
                 }
@@ -387,15 +394,15 @@ public final class TicketCheckViewModel extends BaseViewModel {
             boolean keepSelection = false;
             // The comparison is against the first of the previous list, so a user who had the
             // newest draw selected follows the live draw.
-            if (selectedDraw != null && !StringsJVM.startsWith(selectedDraw.getId(), "LIVE", false) && !StringEquality.areEqual(selectedDraw.getDate(), fecha)) {
+            if (selectedDraw != null && !StringsKt.startsWith(selectedDraw.getId(), "LIVE", false) && !Intrinsics.areEqual(selectedDraw.getDate(), fecha)) {
                 Draw firstDraw = (Draw) CollectionsKt.firstOrNull(current.availableDraws);
-                keepSelection = !StringEquality.areEqual(selectedDraw.getId(), firstDraw != null ? firstDraw.getId() : null);
+                keepSelection = !Intrinsics.areEqual(selectedDraw.getId(), firstDraw != null ? firstDraw.getId() : null);
             }
             if (!keepSelection) {
                 Draw match = null;
                 for (int index = 0; index < draws.size(); index++) {
                     Draw draw = (Draw) draws.get(index);
-                    if (StringEquality.areEqual(draw.getId(), liveDraw.getId()) || StringEquality.areEqual(draw.getDate(), fecha)) {
+                    if (Intrinsics.areEqual(draw.getId(), liveDraw.getId()) || Intrinsics.areEqual(draw.getDate(), fecha)) {
                         match = draw;
                         break;
                     }
@@ -416,7 +423,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
                     Draw currentDraw = ((TicketCheckerUiState) state.getValue()).selectedDraw;
                     if (currentDraw != null) {
                         String id = currentDraw.getId();
-                        if (id != null && StringsJVM.startsWith(id, "LIVE", false)) {
+                        if (id != null && StringsKt.startsWith(id, "LIVE", false)) {
                             this.checkTicket();
                             return;
                         }
@@ -432,18 +439,18 @@ public final class TicketCheckViewModel extends BaseViewModel {
      * a fraction count below 1 is stored as 1, e.g. 0 becomes 1.
      */
     public final void savePlay(int fractions, String n, String s, String f, String l, String drawNameStr) {
-        if (StringUtils.isBlank(n)) {
+        if (StringsKt.isBlank(n)) {
             return;
         }
         TimeZone panamaZone = DrawSchedule.PANAMA_ZONE;
         NextDrawCountdown drawInfo = DrawSchedule.nextDrawInfo(15, 0L, null, null, null);
         String drawName = drawNameStr;
-        if (StringUtils.isBlank(drawNameStr)) {
+        if (StringsKt.isBlank(drawNameStr)) {
             drawName = drawInfo.drawName + " (" + drawInfo.formattedTargetDate + ")";
         }
         String finalDrawName = drawName;
         SavedPlay play = new SavedPlay(0L, n, false, s, f, l, fractions < 1 ? 1 : fractions, finalDrawName, 0.0d, PlayStatus.PENDING, 0.0d, null, 0L, 7429, null);
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, new SavePlayToWalletJob(this, play, finalDrawName, null, 1), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlayToWalletJob(this, play, finalDrawName, null, 1));
     }
 
     public final void setCheckFlags(boolean hasReceipt, boolean planTicket) {

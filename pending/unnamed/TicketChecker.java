@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class TicketChecker {
     public final MessageFlow formatterHolder = new MessageFlow(14);
@@ -17,7 +19,7 @@ public final class TicketChecker {
      * Order matters: the first rule that applies wins. Rule 2 has no condition, so it catches
      * every draw the others reject.
      */
-    public final List<PrizeEvaluator> prizeRules = r90.j(new PrizeEvaluator[]{new PrizeEvaluator(1), new PrizeEvaluator(0), new PrizeEvaluator(2)});
+    public final List<PrizeEvaluator> prizeRules = CollectionsKt.listOf(new PrizeEvaluator[]{new PrizeEvaluator(1), new PrizeEvaluator(0), new PrizeEvaluator(2)});
 
     /**
      * Ticket and draw fields are reduced to digits or letters before comparing. The prize total is

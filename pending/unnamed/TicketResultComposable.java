@@ -7,6 +7,10 @@ import com.example.loteria.domain.model.TicketCheckResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the result card for a checked ticket in one of three states. isOfficialWin is tested
@@ -188,7 +192,7 @@ public final class TicketResultComposable implements Function3 {
                 ColorFactoryHolder emphasis = ColorFactoryHolder.emphasis;
                 TextComposable.Text(result.getPrizeTier(), null, this.textColor, TextUnit.sp(16), null, emphasis, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 // A blank summary is skipped rather than shown as an empty line.
-                if (!StringUtils.isBlank(result.getWinSummary())) {
+                if (!StringsKt.isBlank(result.getWinSummary())) {
                     composer.startReplaceGroup(-900930816);
                     HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 4.0f));
                     TextComposable.Text(result.getWinSummary(), null, ColorAlpha.withAlpha(0.85f, this.textColor), TextUnit.sp(13), null, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an icon when kind is 0 and a ticket label for any other kind. Content must be a
  * LabelledIcon or a String to match, or the cast throws.

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.loteria.domain.model.DrawKt;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Ticket card and detail chip composables, plus small string, unit and hex helpers.
@@ -46,28 +49,28 @@ public abstract class TicketUiKt {
             UiScope uiScope = (UiScope) composer.consume(ComposeLocals.scope);
             // A blank ticket, or one containing any '-', is a placeholder. No click handler or
             // copy icon is added for it.
-            boolean copyable = !StringUtils.isBlank(ticket) && !ticket.equals("----") && !StringUtils.contains(ticket, "-", false);
+            boolean copyable = !StringsKt.isBlank(ticket) && !ticket.equals("----") && !StringsKt.contains(ticket, "-", false);
             String seriesValue;
             // An explicit series wins over seriesFolio, and "--" counts as missing, like a blank
             // value.
-            if (series != null && !series.equals("--") && !StringUtils.isBlank(series)) {
+            if (series != null && !series.equals("--") && !StringsKt.isBlank(series)) {
                 seriesValue = series;
             } else {
                 // Fall back to the part of seriesFolio before the "/"
-                String part = seriesFolio == null ? null : (String) CollectionHelpers.getOrNull(0, StringUtils.split(seriesFolio, new String[]{"/"}));
+                String part = seriesFolio == null ? null : (String) CollectionsKt.getOrNull(StringsKt.split(seriesFolio, new String[]{"/"}, false, 0), 0);
                 // Each piece is trimmed, and a "--" or blank piece becomes null. For example,
                 // seriesFolio "12 / 345" gives series "12", and "12" alone also gives series "12".
-                seriesValue = (part == null || (part = StringUtils.trim(part).toString()).equals("--") || StringUtils.isBlank(part)) ? null : part;
+                seriesValue = (part == null || (part = StringsKt.trim(part).toString()).equals("--") || StringsKt.isBlank(part)) ? null : part;
             }
             String folioValue;
-            if (folio != null && !folio.equals("--") && !StringUtils.isBlank(folio)) {
+            if (folio != null && !folio.equals("--") && !StringsKt.isBlank(folio)) {
                 folioValue = folio;
             } else {
                 // Fall back to the part of seriesFolio after the "/"
-                String part = seriesFolio == null ? null : (String) CollectionHelpers.getOrNull(1, StringUtils.split(seriesFolio, new String[]{"/"}));
+                String part = seriesFolio == null ? null : (String) CollectionsKt.getOrNull(StringsKt.split(seriesFolio, new String[]{"/"}, false, 0), 1);
                 // With no "/" there is no piece at index 1, so folio is null; for example, "12"
                 // gives folio null.
-                folioValue = (part == null || (part = StringUtils.trim(part).toString()).equals("--") || StringUtils.isBlank(part)) ? null : part;
+                folioValue = (part == null || (part = StringsKt.trim(part).toString()).equals("--") || StringsKt.isBlank(part)) ? null : part;
             }
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
@@ -180,9 +183,9 @@ public abstract class TicketUiKt {
             composer.end(false);
             String normalizePanamaZodiacSign = DrawKt.normalizePanamaZodiacSign(zodiacSign);
             // Details exist when series, folio, letters or the normalized sign is non-blank.
-            boolean hasDetails = (seriesValue != null && !StringUtils.isBlank(seriesValue)) || (folioValue != null && !StringUtils.isBlank(folioValue)) || (letters != null && !StringUtils.isBlank(letters)) || !StringUtils.isBlank(normalizePanamaZodiacSign);
+            boolean hasDetails = (seriesValue != null && !StringsKt.isBlank(seriesValue)) || (folioValue != null && !StringsKt.isBlank(folioValue)) || (letters != null && !StringsKt.isBlank(letters)) || !StringsKt.isBlank(normalizePanamaZodiacSign);
             // Small tickets, or tickets with a zodiac sign, put the details under the lottery name
-            boolean stacked = ((TicketStyle) composer.consume(TicketStyleLocals.ticketStyle)).size == TicketSize.SMALL || (hasDetails && !StringUtils.isBlank(normalizePanamaZodiacSign));
+            boolean stacked = ((TicketStyle) composer.consume(TicketStyleLocals.ticketStyle)).size == TicketSize.SMALL || (hasDetails && !StringsKt.isBlank(normalizePanamaZodiacSign));
             UiModifier fillMaxWidth = LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangeUtils.arrangeSpacingInstance, AppTheme.rowVerticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -308,7 +311,7 @@ public abstract class TicketUiKt {
             DividerRenderer.draw(composer, PaddingModifiers.padding(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13));
             // An empty ticket shows as "----", and a shorter one is left-padded with '-' to 4
             // characters; for example, "7" shows as "---7".
-            String padStart = StringUtils.padStart(ticket.length() == 0 ? "----" : ticket, 4, '-');
+            String padStart = StringsKt.padStart(ticket.length() == 0 ? "----" : ticket, 4, '-');
             FontFamilyRef fontFamily = TicketFonts.monospace;
             TextWeight fontWeight = TextWeight.NORMAL;
             long fontSize = ((TicketStyle) composer.consume(TicketStyleLocals.ticketStyle)).fontSize;
@@ -362,7 +365,7 @@ public abstract class TicketUiKt {
         // 74898 is 0x12492: the "same" bit of the five compared slots plus the always-set bit 16,
         // with bit 0 clear. Only then may the body be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
-            boolean hasSeriesOrFolio = (series != null && !StringUtils.isBlank(series)) || (folio != null && !StringUtils.isBlank(folio));
+            boolean hasSeriesOrFolio = (series != null && !StringsKt.isBlank(series)) || (folio != null && !StringsKt.isBlank(folio));
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             UiModifier withShape = LeaderboardRenderer.withShape(modifierCompanion, CornerShapes.rounded(8.0f));
             long withAlpha = ColorAlpha.withAlpha(0.95f, PlatformRegistry.getTextStyleKey(composer).surface);
@@ -401,7 +404,7 @@ public abstract class TicketUiKt {
             ComposeNodeUpdate.set(composer, ComposeNodeFactories.compositionLocalsKey, localValues2);
             DrawNumberUtils.updateComposite(hashCode2, composer, ComposeNodeFactories.compositeHashKey, composer, ComposeNodeFactories.updateBlock);
             ComposeNodeUpdate.set(composer, ComposeNodeFactories.modifierKey, materialize2);
-            if (letters != null && !StringUtils.isBlank(letters)) {
+            if (letters != null && !StringsKt.isBlank(letters)) {
                 composer.startReplaceGroup(-206940038);
                 RowPolicy lettersPolicy = RowPolicies.create(ArrangeUtils.spacedBy(4.0f), AppTheme.centerAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -428,7 +431,7 @@ public abstract class TicketUiKt {
                 composer.end(false);
             }
             // The separator after letters appears only when a series, folio or sign follows it.
-            if (letters != null && !StringUtils.isBlank(letters) && (hasSeriesOrFolio || !StringUtils.isBlank(zodiacSign))) {
+            if (letters != null && !StringsKt.isBlank(letters) && (hasSeriesOrFolio || !StringsKt.isBlank(zodiacSign))) {
                 composer.startReplaceGroup(-205847164);
                 BackgroundHelper.draw(ModifierChain.background(LayoutModifiers.paddingSymmetric(modifierCompanion, 1.0f, 11.0f), ColorAlpha.withAlpha(0.6f, PlatformRegistry.getTextStyleKey(composer).onSurfaceVariant), shapeHolder), composer, 0);
             } else {
@@ -451,7 +454,7 @@ public abstract class TicketUiKt {
                 ComposeNodeUpdate.set(composer, ComposeNodeFactories.compositionLocalsKey, localValues4);
                 DrawNumberUtils.updateComposite(hashCode4, composer, ComposeNodeFactories.compositeHashKey, composer, ComposeNodeFactories.updateBlock);
                 ComposeNodeUpdate.set(composer, ComposeNodeFactories.modifierKey, materialize4);
-                if (series != null && !StringUtils.isBlank(series)) {
+                if (series != null && !StringsKt.isBlank(series)) {
                     composer.startReplaceGroup(-440296900);
                     RowPolicy seriesPolicy = RowPolicies.create(ArrangeUtils.spacedBy(2.5f), AppTheme.centerAlignment, composer, 54);
                     int hashCode5 = Long.hashCode(composer.compositeKeyHash);
@@ -479,7 +482,7 @@ public abstract class TicketUiKt {
                     composer.end(false);
                 }
                 // The middle dot appears only when both series and folio are shown.
-                if (series != null && !StringUtils.isBlank(series) && folio != null && !StringUtils.isBlank(folio)) {
+                if (series != null && !StringsKt.isBlank(series) && folio != null && !StringsKt.isBlank(folio)) {
                     composer.startReplaceGroup(-439185860);
                     TextComposable.text("\u00b7", null, PlatformRegistry.getTextStyleKey(composer).onSurfaceVariant, TextUnits.sp(10), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.end(false);
@@ -487,7 +490,7 @@ public abstract class TicketUiKt {
                     composer.startReplaceGroup(-454491800);
                     composer.end(false);
                 }
-                if (folio != null && !StringUtils.isBlank(folio)) {
+                if (folio != null && !StringsKt.isBlank(folio)) {
                     composer.startReplaceGroup(-438814852);
                     RowPolicy folioPolicy = RowPolicies.create(ArrangeUtils.spacedBy(2.5f), AppTheme.centerAlignment, composer, 54);
                     int hashCode6 = Long.hashCode(composer.compositeKeyHash);
@@ -520,11 +523,11 @@ public abstract class TicketUiKt {
                 composer.end(false);
             }
             String normalizePanamaZodiacSign = DrawKt.normalizePanamaZodiacSign(zodiacSign);
-            if (!StringUtils.isBlank(normalizePanamaZodiacSign)) {
+            if (!StringsKt.isBlank(normalizePanamaZodiacSign)) {
                 composer.startReplaceGroup(-202480471);
                 // The separator before the sign appears only when letters, series or folio precede
                 // it.
-                if ((letters != null && !StringUtils.isBlank(letters)) || hasSeriesOrFolio) {
+                if ((letters != null && !StringsKt.isBlank(letters)) || hasSeriesOrFolio) {
                     composer.startReplaceGroup(-202443860);
                     BackgroundHelper.draw(ModifierChain.background(LayoutModifiers.paddingSymmetric(modifierCompanion, 1.0f, 11.0f), ColorAlpha.withAlpha(0.6f, PlatformRegistry.getTextStyleKey(composer).onSurfaceVariant), shapeHolder), composer, 0);
                 } else {
@@ -602,7 +605,7 @@ public abstract class TicketUiKt {
         if (depth != 0) {
             return false;
         }
-        return StringEquality.areEqual(StringUtils.trim(str.substring(1, str.length() - 1)).toString(), other);
+        return Intrinsics.areEqual(StringsKt.trim(str.substring(1, str.length() - 1)).toString(), other);
     }
 
     /**
@@ -611,7 +614,7 @@ public abstract class TicketUiKt {
      */
     public static final String formatJsonBlock(Collection collection) {
         if (!collection.isEmpty()) {
-            return TextNormalizer.normalize(CollectionHelpers.joinToString(collection, ",\n", "\n", "\n", null, 56)) + "},";
+            return TextNormalizer.normalize(CollectionsKt.joinToString(collection, ",\n", "\n", "\n", -1, "...", null)) + "},";
         }
         return " }";
     }
@@ -621,14 +624,14 @@ public abstract class TicketUiKt {
      * collection gives only the normalized " }".
      */
     public static final String joinAsObject(Collection collection) {
-        return TextNormalizer.normalize(CollectionHelpers.joinToString(collection, ",", null, null, null, 62)) + TextNormalizer.normalize(" }");
+        return TextNormalizer.normalize(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)) + TextNormalizer.normalize(" }");
     }
 
     /**
      * Same join as joinAsObject, but "}," is appended instead.
      */
     public static final String joinAsBlocks(Collection collection) {
-        return TextNormalizer.normalize(CollectionHelpers.joinToString(collection, ",", null, null, null, 62)) + TextNormalizer.normalize("},");
+        return TextNormalizer.normalize(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)) + TextNormalizer.normalize("},");
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.launch
+
 class TimedFlowCollector(
     private val source: CoroutineScope2,
     private val task: VisibilityProbe
@@ -21,7 +24,7 @@ class TimedFlowCollector(
             } catch (e: GestureTimeoutException) {
                 // Only after the timeout is the task launched and the release awaited and
                 // consumed.
-                CoroutineLauncherKt.launch(source, null, SuspendTask(mutableStateFlow, task, null, 6), 1)
+                source.launch(block = SuspendTask(mutableStateFlow, task, null, 6))
                 loopPassed = PointerGestures.awaitRelease(scope, pendingJob)
                 loopPassed?.consume()
             }

@@ -1,7 +1,14 @@
 package unnamed;
 
-public final class TransactionBlock extends t74 implements zl1 {
-    public TransactionBlock(h43 owner, String sql, zl1 block, il0 completion) {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+
+public final class TransactionBlock extends SuspendLambda implements Function1<Object, Object> {
+    public TransactionBlock(h43 owner, String sql, Function1 block, Continuation completion) {
         super(1, completion);
         this.$this_usePrepared = owner;
         this.$sql = sql;
@@ -10,9 +17,9 @@ public final class TransactionBlock extends t74 implements zl1 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        lo8.c($result);
+        ResultKt.throwOnFailure($result);
         vl3 statement = this.$this_usePrepared.b.S(this.$sql);
-        zl1 block = this.$block;
+        Function1 block = this.$block;
 
         Object value;
         try {
@@ -21,22 +28,22 @@ public final class TransactionBlock extends t74 implements zl1 {
             try {
                 throw error;
             } finally {
-                n56.a(statement, error);
+                AutoCloseableKt.closeFinally(statement, error);
             }
         }
 
-        n56.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return value;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TransactionBlock) create((il0) obj)).invokeSuspend(wl4.a);
+        return ((TransactionBlock) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final il0 create(il0 completion) {
-        il0 continuation = new TransactionBlock(this.$this_usePrepared, this.$sql, this.$block, completion);
+    public final Continuation create(Continuation completion) {
+        Continuation continuation = new TransactionBlock(this.$this_usePrepared, this.$sql, this.$block, completion);
         return continuation;
     }
 
@@ -44,5 +51,5 @@ public final class TransactionBlock extends t74 implements zl1 {
 
     public final String $sql;
 
-    public final zl1 $block;
+    public final Function1 $block;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text paired with its offset mapping. Both fields take part in equality and the hash.
  */
@@ -25,7 +27,7 @@ public final class TransformedText {
         TransformedText transformedText = (TransformedText) obj;
         // The text comparison goes through areEqual, but offsetMapping.equals is called directly,
         // so offsetMapping must not be null.
-        return StringEquality.areEqual(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping);
+        return Intrinsics.areEqual(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping);
     }
 
     @Override

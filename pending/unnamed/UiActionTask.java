@@ -22,12 +22,20 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of several UI actions chosen by selector. Each case casts the three argument fields to
  * its own types, so the selector and the argument order must match what that case expects.
  */
 public final class UiActionTask
-implements xl1 {
+implements Function0 {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;
@@ -58,7 +66,7 @@ implements xl1 {
         // Loop index used only by the default case.
         int index = 0;
         // unit is the result of every case that has nothing else to return.
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.firstArg;
         Object object2 = this.secondArg;
         Object object3 = this.thirdArg;
@@ -131,16 +139,16 @@ implements xl1 {
                 return unit;
             }
             case 4: {
-                zl1 onSelect = (zl1) object;
+                Function1 onSelect = (Function1) object;
                 DialogOption option = (DialogOption) object2;
-                zl1 onVisibleChange = (zl1) object3;
+                Function1 onVisibleChange = (Function1) object3;
                 onSelect.invoke(option);
                 onVisibleChange.invoke(Boolean.FALSE);
                 return unit;
             }
             case 5: {
                 pm0 scope = (pm0) object;
-                xl1 callback = (xl1) object2;
+                Function0 callback = (Function0) object2;
                 sr2 state = (sr2) object3;
                 f67.d(scope, null, new CallbackStateLambda(callback, state, null, 18), 3);
                 return unit;
@@ -220,28 +228,28 @@ implements xl1 {
             case 8: {
                 HostCallbacks callbacks = (HostCallbacks) object;
                 HostArg arg = (HostArg) object2;
-                xl1 onDone = (xl1) object3;
+                Function0 onDone = (Function0) object3;
                 callbacks.callback.invoke(arg);
                 onDone.invoke();
                 return unit;
             }
             case 9: {
-                nm1 onSubmit = (nm1) object;
+                Function2 onSubmit = (Function2) object;
                 h34 textState = (sr2) object2;
                 h34 extraState = (sr2) object3;
                 // Submits only when m44.G returns false for the text. It passes the m44.Z result
                 // of the text and the extra value as read.
-                if (!m44.G((String) textState.getValue())) {
-                    onSubmit.invoke(m44.Z((String) textState.getValue()).toString(), (String) extraState.getValue());
+                if (!StringsKt.isBlank((String) textState.getValue())) {
+                    onSubmit.invoke(StringsKt.trim((String) textState.getValue()).toString(), (String) extraState.getValue());
                 }
                 return unit;
             }
             case 10: {
                 h34 contentState = (sr2) object;
                 h34 keyState = (sr2) object2;
-                xl1 countProvider = (xl1) object3;
+                Function0 countProvider = (Function0) object3;
                 qm1 content = (qm1) contentState.getValue();
-                zl1 key = (zl1) keyState.getValue();
+                Function1 key = (Function1) keyState.getValue();
                 int count = ((Number) countProvider.invoke()).intValue();
                 return new j13(content, key, count);
             }
@@ -280,7 +288,7 @@ implements xl1 {
                             : youtubeVideoIdTvn);
                 }
                 // A null id, or one m44.G accepts, falls back to the channel's own URL.
-                String streamUrl = videoId != null && !m44.G(videoId) ? "https://www.youtube.com/watch?v=".concat(videoId)
+                String streamUrl = videoId != null && !StringsKt.isBlank(videoId) ? "https://www.youtube.com/watch?v=".concat(videoId)
                         : ((LiveDrawUiState) uiState.getValue()).channel.url;
                 String channelName = ((LiveDrawUiState) uiState.getValue()).channel.label;
                 String channelLine = "\ud83d\udcfa Canal: ".concat(channelName);
@@ -314,7 +322,7 @@ implements xl1 {
                 return unit;
             }
             case 13: {
-                zl1 onResult = (zl1) object;
+                Function1 onResult = (Function1) object;
                 ar1 haptics = (ar1) object2;
                 // The current value is delivered before the haptic fires.
                 onResult.invoke(StateReaders.readValue((sr2) object3));
@@ -345,7 +353,7 @@ implements xl1 {
                     layout.a(layout.c(anchor) - layout.t);
                 }
                 List items = lm8.a(layout, null, layout.t, null);
-                hh0 lastItem = (hh0) q90.J(items);
+                hh0 lastItem = (hh0) CollectionsKt.lastOrNull(items);
                 Integer lastLine;
                 if (lastItem != null) {
                     lastLine = lastItem.b;
@@ -357,17 +365,17 @@ implements xl1 {
                 // null and lastLine as the other arguments, so it continues from the last
                 // collected item.
                 if (lastLine != null && !following.isEmpty()) {
-                    hh0 first = (hh0) q90.B(following);
-                    List rest = q90.z(following, 1);
+                    hh0 first = (hh0) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
                     int firstIndex = first.a;
-                    following = q90.L(r90.i(new hh0(firstIndex, null, lastLine)), rest);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new hh0(firstIndex, null, lastLine)), rest);
                 }
-                ArrayList combined = q90.L(items, following);
+                ArrayList combined = (ArrayList) CollectionsKt.plus(items, following);
                 return new gh0(combined);
             }
             case 17: {
                 pm0 scope = (pm0) object;
-                xl1 onDone = (xl1) object2;
+                Function0 onDone = (Function0) object2;
                 kf animatable = (kf) object3;
                 f67.d(scope, null, new AnimatableLambda(animatable, null, 1), 3);
                 onDone.invoke();
@@ -406,7 +414,7 @@ implements xl1 {
                                 while (true) {
                                     Annotation annotation = spans[spanIndex];
                                     // Span styles are stored as Base64-encoded parcels inside Annotation spans.
-                                    if (b12.e(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                    if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                         int spanStart = spanned.getSpanStart(annotation);
                                         int spanEnd = spanned.getSpanEnd(annotation);
                                         String value = annotation.getValue();
@@ -650,12 +658,12 @@ implements xl1 {
                 String clipText;
                 String trimmed;
                 // Any null along this chain becomes the empty string before the m44.G check.
-                if (annotatedText == null || (clipText = annotatedText.b) == null || (trimmed = m44.Z(clipText).toString()) == null) {
+                if (annotatedText == null || (clipText = annotatedText.b) == null || (trimmed = StringsKt.trim(clipText).toString()) == null) {
                     trimmed = "";
                 }
                 // The text is stored and the error cleared together, and only when m44.G returns
                 // false for the m44.Z result.
-                if (!m44.G(trimmed)) {
+                if (!StringsKt.isBlank(trimmed)) {
                     textState.setValue(trimmed);
                     errorState.setValue(null);
                 }
@@ -685,8 +693,8 @@ implements xl1 {
                 return !(Boolean) firstState.getValue() && !(Boolean) secondState.getValue() && !(Boolean) thirdState.getValue();
             }
             case 22: {
-                xl1 first = (xl1) object;
-                xl1 second = (xl1) object2;
+                Function0 first = (Function0) object;
+                Function0 second = (Function0) object2;
                 sr2 visibleState = (sr2) object3;
                 // first runs before the state is set to FALSE, and second runs after it.
                 first.invoke();
@@ -704,7 +712,7 @@ implements xl1 {
             }
             case 24: {
                 PanelViewModel viewModel = (PanelViewModel) object;
-                xl1 onClose = (xl1) object2;
+                Function0 onClose = (Function0) object2;
                 // An expanded panel only collapses; onClose runs only when the panel is already
                 // collapsed.
                 if (((PanelUiState) ((sr2) object3).getValue()).isExpanded) {

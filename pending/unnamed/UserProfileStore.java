@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Reads and writes the user profile in the private shared-preferences file
  * "loteria_user_profile_prefs". The keys used by all methods must stay in step.
@@ -22,10 +25,10 @@ public final class UserProfileStore {
     * The first field of each option is the id stored under "avatar_emoji". The fallback id used by
     * loadProfile is the first entry.
     */
-   public static final List AVATARS = CollectionUtils.listOf(new AvatarOption[]{new AvatarOption("avatar_brujo_piramide", "El Brujo", "13", R.drawable.avatar_brujo_piramide), new AvatarOption("avatar_patron_gordito", "El Patrón", "99", R.drawable.avatar_patron_gordito), new AvatarOption("avatar_dona_chancera", "La Doña", "21", R.drawable.avatar_dona_chancera), new AvatarOption("avatar_culebra_suerte", "La Culebra", "32", R.drawable.avatar_culebra_suerte), new AvatarOption("avatar_reina_pollera", "La Reina", "15", R.drawable.avatar_reina_pollera), new AvatarOption("avatar_diablico_sucio", "El Diablico", "00", R.drawable.avatar_diablico_sucio), new AvatarOption("avatar_man_tabloncillo", "El Analista", "07", R.drawable.avatar_man_tabloncillo), new AvatarOption("avatar_pelotero_507", "El Pelotero", "10", R.drawable.avatar_pelotero_507), new AvatarOption("avatar_rana_dorada", "Rana Dorada", "24", R.drawable.avatar_rana_dorada), new AvatarOption("avatar_gallo_fino", "El Gallo", "01", R.drawable.avatar_gallo_fino), new AvatarOption("avatar_perro_suerte", "El Perro", "05", R.drawable.avatar_perro_suerte), new AvatarOption("avatar_gato_fortuna", "El Gato", "06", R.drawable.avatar_gato_fortuna), new AvatarOption("avatar_aguila_harpia", "Águila Harpía", "14", R.drawable.avatar_aguila_harpia), new AvatarOption("avatar_colibri_suerte", "El Colibrí", "09", R.drawable.avatar_colibri_suerte)});
+   public static final List AVATARS = CollectionsKt.listOf(new AvatarOption[]{new AvatarOption("avatar_brujo_piramide", "El Brujo", "13", R.drawable.avatar_brujo_piramide), new AvatarOption("avatar_patron_gordito", "El Patrón", "99", R.drawable.avatar_patron_gordito), new AvatarOption("avatar_dona_chancera", "La Doña", "21", R.drawable.avatar_dona_chancera), new AvatarOption("avatar_culebra_suerte", "La Culebra", "32", R.drawable.avatar_culebra_suerte), new AvatarOption("avatar_reina_pollera", "La Reina", "15", R.drawable.avatar_reina_pollera), new AvatarOption("avatar_diablico_sucio", "El Diablico", "00", R.drawable.avatar_diablico_sucio), new AvatarOption("avatar_man_tabloncillo", "El Analista", "07", R.drawable.avatar_man_tabloncillo), new AvatarOption("avatar_pelotero_507", "El Pelotero", "10", R.drawable.avatar_pelotero_507), new AvatarOption("avatar_rana_dorada", "Rana Dorada", "24", R.drawable.avatar_rana_dorada), new AvatarOption("avatar_gallo_fino", "El Gallo", "01", R.drawable.avatar_gallo_fino), new AvatarOption("avatar_perro_suerte", "El Perro", "05", R.drawable.avatar_perro_suerte), new AvatarOption("avatar_gato_fortuna", "El Gato", "06", R.drawable.avatar_gato_fortuna), new AvatarOption("avatar_aguila_harpia", "Águila Harpía", "14", R.drawable.avatar_aguila_harpia), new AvatarOption("avatar_colibri_suerte", "El Colibrí", "09", R.drawable.avatar_colibri_suerte)});
 
    static {
-      ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(AVATARS, 10));
+      ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(AVATARS, 10));
       Iterator iterator = AVATARS.iterator();
 
       while(iterator.hasNext()) {
@@ -51,14 +54,14 @@ public final class UserProfileStore {
          // "cabaloso_3f2a9c".
          String uuid = UUID.randomUUID().toString();
          uuid.getClass();
-         userId = "cabaloso_" + StringUtils.take(6, uuid);
+         userId = "cabaloso_" + StringsKt.take(uuid, 6);
          prefs.edit().putString("user_id", userId).apply();
       }
 
       boolean customized = prefs.getBoolean("is_customized", false);
       // The default name uses the id's last four characters uppercased: "cabaloso_3f2a9c" gives
       // "Jugador #2A9C".
-      String suffix = StringUtils.takeLast(4, userId).toUpperCase(Locale.ROOT);
+      String suffix = StringsKt.takeLast(userId, 4).toUpperCase(Locale.ROOT);
       suffix.getClass();
       String defaultName = "Jugador #" + suffix;
       String storedName = prefs.getString("display_name", defaultName);
@@ -75,7 +78,7 @@ public final class UserProfileStore {
       }
 
       // Retired avatars and blank values fall back to the default avatar
-      if (ArrayHelpers.toList(new String[]{"avatar_don_billetero", "avatar_pelao_suerte", "avatar_toro_guapo", "avatar_caballo_ganador", "avatar_don_campo", "res_chancero", "✝️", ""}).contains(avatar) || StringUtils.isBlank(avatar)) {
+      if (CollectionsKt.listOf(new String[]{"avatar_don_billetero", "avatar_pelao_suerte", "avatar_toro_guapo", "avatar_caballo_ganador", "avatar_don_campo", "res_chancero", "✝️", ""}).contains(avatar) || StringsKt.isBlank(avatar)) {
          avatar = "avatar_brujo_piramide";
       } else if (avatar.equals("🐍")) {
          avatar = "avatar_culebra_suerte";
@@ -86,7 +89,7 @@ public final class UserProfileStore {
       long createdAt = prefs.getLong("created_at", System.currentTimeMillis());
       String storedBio = prefs.getString("user_bio", (String)null);
       // A blank bio, or the text "Cabaloso fiel de la LNB", is shown as the default bio.
-      String bio = storedBio == null || StringUtils.isBlank(storedBio) || storedBio.equals("Cabaloso fiel de la LNB") ? "Siguiendo la suerte en Loto Amigo" : storedBio;
+      String bio = storedBio == null || StringsKt.isBlank(storedBio) || storedBio.equals("Cabaloso fiel de la LNB") ? "Siguiendo la suerte en Loto Amigo" : storedBio;
       String storedProvince = prefs.getString("user_province", "Panamá");
       String province = storedProvince == null ? "Panamá" : storedProvince;
       String storedTalisman = prefs.getString("user_talisman", "14");
@@ -102,7 +105,7 @@ public final class UserProfileStore {
       boolean useGooglePhoto = false;
       if (prefs.contains("use_google_photo")) {
          useGooglePhoto = prefs.getBoolean("use_google_photo", false);
-      } else if (!StringUtils.isBlank(photoUrl)) {
+      } else if (!StringsKt.isBlank(photoUrl)) {
          useGooglePhoto = true;
       }
 
@@ -125,15 +128,15 @@ public final class UserProfileStore {
          displayName = "";
       }
 
-      if (!StringUtils.isBlank(profile.getDisplayName()) && !IntParser.startsWith(profile.getDisplayName(), "Jugador #", false) && !IntParser.startsWith(profile.getDisplayName(), "Cabaloso #", false)) {
+      if (!StringsKt.isBlank(profile.getDisplayName()) && !StringsKt.startsWith(profile.getDisplayName(), "Jugador #", false) && !StringsKt.startsWith(profile.getDisplayName(), "Cabaloso #", false)) {
          displayName = profile.getDisplayName();
-      } else if ((StringUtils.isBlank(displayName) || IntParser.startsWith(displayName, "Jugador #", false) || IntParser.startsWith(displayName, "Cabaloso #", false)) && !StringUtils.isBlank(profile.getDisplayName())) {
+      } else if ((StringsKt.isBlank(displayName) || StringsKt.startsWith(displayName, "Jugador #", false) || StringsKt.startsWith(displayName, "Cabaloso #", false)) && !StringsKt.isBlank(profile.getDisplayName())) {
          displayName = profile.getDisplayName();
       }
 
       SharedPreferences.Editor editor = prefs.edit();
       String userId;
-      if (!StringUtils.isBlank(profile.getUserId())) {
+      if (!StringsKt.isBlank(profile.getUserId())) {
          userId = profile.getUserId();
       } else {
          String storedId = prefs.getString("user_id", "");
@@ -148,7 +151,7 @@ public final class UserProfileStore {
       // the default.
       SharedPreferences.Editor updated = editor.putString("user_id", userId).putString("display_name", displayName).putString("avatar_emoji", profile.getAvatarEmoji());
       String bio;
-      if (!StringUtils.isBlank(profile.getBio())) {
+      if (!StringsKt.isBlank(profile.getBio())) {
          bio = profile.getBio();
       } else {
          String storedBio = prefs.getString("user_bio", "Siguiendo la suerte en Loto Amigo");
@@ -161,7 +164,7 @@ public final class UserProfileStore {
 
       updated = updated.putString("user_bio", bio);
       String province;
-      if (!StringUtils.isBlank(profile.getProvince())) {
+      if (!StringsKt.isBlank(profile.getProvince())) {
          province = profile.getProvince();
       } else {
          String storedProvince = prefs.getString("user_province", "Panamá");
@@ -174,7 +177,7 @@ public final class UserProfileStore {
 
       updated = updated.putString("user_province", province);
       String talisman;
-      if (!StringUtils.isBlank(profile.getTalismanNumber())) {
+      if (!StringsKt.isBlank(profile.getTalismanNumber())) {
          talisman = profile.getTalismanNumber();
       } else {
          String storedTalisman = prefs.getString("user_talisman", "14");
@@ -187,7 +190,7 @@ public final class UserProfileStore {
 
       // A non-placeholder name marks the profile customized even if the profile says otherwise. A
       // createdAt of zero or less keeps the stored time.
-      updated.putString("user_talisman", talisman).putBoolean("use_google_photo", profile.getUseGooglePhoto()).putBoolean("is_customized", profile.isCustomized() || !StringUtils.isBlank(displayName) && !IntParser.startsWith(displayName, "Jugador #", false) && !IntParser.startsWith(displayName, "Cabaloso #", false)).putLong("created_at", profile.getCreatedAt() > 0L ? profile.getCreatedAt() : prefs.getLong("created_at", System.currentTimeMillis())).apply();
+      updated.putString("user_talisman", talisman).putBoolean("use_google_photo", profile.getUseGooglePhoto()).putBoolean("is_customized", profile.isCustomized() || !StringsKt.isBlank(displayName) && !StringsKt.startsWith(displayName, "Jugador #", false) && !StringsKt.startsWith(displayName, "Cabaloso #", false)).putLong("created_at", profile.getCreatedAt() > 0L ? profile.getCreatedAt() : prefs.getLong("created_at", System.currentTimeMillis())).apply();
    }
 
    /**
@@ -204,9 +207,9 @@ public final class UserProfileStore {
       SharedPreferences prefs = application.getSharedPreferences("loteria_user_profile_prefs", 0);
       prefs.getClass();
       UserProfile profile = loadProfile((Context)application);
-      if (profile.isCustomized() && !IntParser.startsWith(profile.getDisplayName(), "Jugador #", false) && !IntParser.startsWith(profile.getDisplayName(), "Cabaloso #", false)) {
+      if (profile.isCustomized() && !StringsKt.startsWith(profile.getDisplayName(), "Jugador #", false) && !StringsKt.startsWith(profile.getDisplayName(), "Cabaloso #", false)) {
          displayName = profile.getDisplayName();
-      } else if (StringUtils.isBlank(displayName)) {
+      } else if (StringsKt.isBlank(displayName)) {
          displayName = "Jugador Google";
       }
 
@@ -217,7 +220,7 @@ public final class UserProfileStore {
          useGooglePhoto = true;
       }
 
-      prefs.edit().putString("user_id", userId).putString("display_name", displayName).putString("user_email", email).putString("user_photo_url", photoUrl).putBoolean("use_google_photo", useGooglePhoto && !StringUtils.isBlank(photoUrl)).putBoolean("is_customized", profile.isCustomized() || !IntParser.startsWith(displayName, "Jugador #", false) && !IntParser.startsWith(displayName, "Cabaloso #", false)).apply();
+      prefs.edit().putString("user_id", userId).putString("display_name", displayName).putString("user_email", email).putString("user_photo_url", photoUrl).putBoolean("use_google_photo", useGooglePhoto && !StringsKt.isBlank(photoUrl)).putBoolean("is_customized", profile.isCustomized() || !StringsKt.startsWith(displayName, "Jugador #", false) && !StringsKt.startsWith(displayName, "Cabaloso #", false)).apply();
       return loadProfile((Context)application);
    }
 
@@ -232,7 +235,7 @@ public final class UserProfileStore {
       SharedPreferences prefs = context.getSharedPreferences("loteria_user_profile_prefs", 0);
       prefs.getClass();
       UserProfile profile = loadProfile(context);
-      String trimmedName = StringUtils.trim(displayName).toString();
+      String trimmedName = StringsKt.trim(displayName).toString();
       String newName;
       if (trimmedName.length() == 0) {
          newName = profile.getDisplayName();
@@ -242,7 +245,7 @@ public final class UserProfileStore {
 
       String newBio = profile.getBio();
       if (bio != null) {
-         String trimmedBio = StringUtils.trim(bio).toString();
+         String trimmedBio = StringsKt.trim(bio).toString();
          if (trimmedBio.length() != 0) {
             newBio = trimmedBio;
          }
@@ -250,7 +253,7 @@ public final class UserProfileStore {
 
       String newProvince = profile.getProvince();
       if (province != null) {
-         String trimmedProvince = StringUtils.trim(province).toString();
+         String trimmedProvince = StringsKt.trim(province).toString();
          if (trimmedProvince.length() != 0) {
             newProvince = trimmedProvince;
          }
@@ -258,7 +261,7 @@ public final class UserProfileStore {
 
       String newTalisman = profile.getTalismanNumber();
       if (talisman != null) {
-         String trimmedTalisman = StringUtils.trim(talisman).toString();
+         String trimmedTalisman = StringsKt.trim(talisman).toString();
          if (trimmedTalisman.length() != 0) {
             newTalisman = trimmedTalisman;
          }
@@ -272,7 +275,7 @@ public final class UserProfileStore {
          googlePhoto = profile.getUseGooglePhoto();
       }
 
-      editor.putString("display_name", newName).putString("avatar_emoji", avatar).putString("user_bio", StringUtils.take(90, newBio)).putString("user_province", newProvince).putString("user_talisman", StringUtils.take(2, newTalisman)).putBoolean("use_google_photo", googlePhoto && !StringUtils.isBlank(profile.getPhotoUrl())).putBoolean("is_customized", true).apply();
+      editor.putString("display_name", newName).putString("avatar_emoji", avatar).putString("user_bio", StringsKt.take(newBio, 90)).putString("user_province", newProvince).putString("user_talisman", StringsKt.take(newTalisman, 2)).putBoolean("use_google_photo", googlePhoto && !StringsKt.isBlank(profile.getPhotoUrl())).putBoolean("is_customized", true).apply();
       return loadProfile(context);
    }
 }

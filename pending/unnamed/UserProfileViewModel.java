@@ -9,6 +9,13 @@ import com.example.loteria.domain.model.UserProfile;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UserProfileViewModel extends BaseViewModel2 {
     public final LuckRepository repository;
@@ -16,7 +23,7 @@ public final class UserProfileViewModel extends BaseViewModel2 {
     public final LiveDrawSource preferences;
     public final AppDatabase database;
     public final MutableStateFlow state;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * The initial state is built synchronously from stored values with the three booleans false.
@@ -34,9 +41,9 @@ public final class UserProfileViewModel extends BaseViewModel2 {
         TimeZone timeZone = DailyStreakUtils.timeZone;
         StreakDate today = DailyStreakUtils.today(this.application);
         String name = luckRepository.profile.getName();
-        this.state = MutableStateFlowKt.create(new UiState(profile, record, today, name, false, false, false, null));
-        this.uiState = new ReadOnlyStateFlow(this.state);
-        CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 13), 3);
+        this.state = StateFlowKt.MutableStateFlow(new UiState(profile, record, today, name, false, false, false, null));
+        this.uiState = FlowKt.asStateFlow(this.state);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 13));
     }
 
     public final Application getApplication() {

@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action whose behaviour is fixed by constructor argument order. With (viewModel, context)
  * it runs a manual check; with (context, viewModel) it opens the OCR screen.
  */
-public final class VerifyTicketAction implements Lambda0 {
+public final class VerifyTicketAction implements Function0 {
     public final int mode;
     public final Context context;
     public final TicketCheckViewModel viewModel;
@@ -21,7 +24,7 @@ public final class VerifyTicketAction implements Lambda0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Activity activity = null;
         TicketCheckViewModel viewModel = this.viewModel;
         Context context = this.context;

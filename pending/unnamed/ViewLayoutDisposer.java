@@ -4,11 +4,15 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the behaviour: 0 detaches the view, 1 stores an update block, and any other value
  * dispatches a MotionEvent.
  */
-public final class ViewLayoutDisposer extends ArityLambda implements BooleanCondition {
+public final class ViewLayoutDisposer extends Lambda implements Function1 {
     public final int kind;
     public final ViewFactoryHost view;
 
@@ -21,7 +25,7 @@ public final class ViewLayoutDisposer extends ArityLambda implements BooleanCond
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewFactoryHost view = this.view;
         switch (kind) {
             case 0:
@@ -41,7 +45,7 @@ public final class ViewLayoutDisposer extends ArityLambda implements BooleanCond
                 view.removeAllViewsInLayout();
                 return unit;
             case 1:
-                view.updateBlock = (BooleanCondition) obj;
+                view.updateBlock = (Function1) obj;
                 return unit;
             default:
                 MotionEvent event = (MotionEvent) obj;

@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.loteria.LoteriaApplication;
 import com.example.loteria.data.local.AppDatabase;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ViewModelFactory implements Function1 {
    public final int id;
 
@@ -41,7 +45,7 @@ public final class ViewModelFactory implements Function1 {
             return !(o instanceof TextNode);
          case 5: {
             LoteriaApplication application = CommunityUtil.getApplication((AppContext) o);
-            return new DashboardViewModel(application.getContainer().getRepository(), (DrawPredictor) application.getContainer().getDependencies().predictor.getValue(), (UserPreferences) application.getContainer().getDependencies().preferences.getValue(), (Clock) application.getContainer().getDependencies().clock.getValue(), (AnalyticsTracker) ((LazyValue) application.getContainer().analytics).getValue(), (LiveDrawRepository) application.getContainer().getRepositories().liveDrawRepository.getValue());
+            return new DashboardViewModel(application.getContainer().getRepository(), (DrawPredictor) application.getContainer().getDependencies().predictor.getValue(), (UserPreferences) application.getContainer().getDependencies().preferences.getValue(), (Clock) application.getContainer().getDependencies().clock.getValue(), (AnalyticsTracker) ((Lazy) application.getContainer().analytics).getValue(), (LiveDrawRepository) application.getContainer().getRepositories().liveDrawRepository.getValue());
          }
          case 6: {
             LoteriaApplication application = CommunityUtil.getApplication((AppContext) o);
@@ -69,7 +73,7 @@ public final class ViewModelFactory implements Function1 {
          }
          case 12: {
             LoteriaApplication application = CommunityUtil.getApplication((AppContext) o);
-            return new UserProfileViewModel(application, (LuckRepository) application.getContainer().getRepositories().luckRepository.getValue(), (FirebaseSyncManager) application.getContainer().getRepositories().syncManager.getValue(), application.getContainer().getPreferences(), (AppDatabase) ((DatabaseHolder) ((LazyValue) application.getContainer().databaseHolder).getValue()).database.getValue());
+            return new UserProfileViewModel(application, (LuckRepository) application.getContainer().getRepositories().luckRepository.getValue(), (FirebaseSyncManager) application.getContainer().getRepositories().syncManager.getValue(), application.getContainer().getPreferences(), (AppDatabase) ((DatabaseHolder) ((Lazy) application.getContainer().databaseHolder).getValue()).database.getValue());
          }
          case 13:
             return unit;

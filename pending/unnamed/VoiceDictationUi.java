@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are static composable entry points for the dictation dialog. The color constants are built
@@ -465,9 +467,9 @@ public abstract class VoiceDictationUi {
                     } else {
                         composer.startReplaceGroup(-1465339833);
                         // Falls back to the first recognized ticket when the index is out of range
-                        Ticket ticket = (Ticket) Lists.getOrNull(selectedIndex, recognized);
+                        Ticket ticket = (Ticket) CollectionsKt.getOrNull(recognized, selectedIndex);
                         if (ticket == null) {
-                            ticket = (Ticket) Lists.first(recognized);
+                            ticket = (Ticket) CollectionsKt.first(recognized);
                         }
                         // The no-op callback is remembered once, so the preview receives the same
                         // instance on every recomposition.
@@ -657,7 +659,7 @@ public abstract class VoiceDictationUi {
                 composer.updateRememberedValue(permissionEffect);
             }
             CoroutineBlock permissionBlock = (CoroutineBlock) permissionEffect;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // The effect is keyed on Unit, so it runs once per entry into composition. A block
             // rebuilt later for a new launcher or controller does not restart it.
             Effects.launchedEffect(composer, permissionBlock, unitKey);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function type renders three nested layers, chosen by mode. Mode 0 draws a dimmed full-screen
@@ -8,16 +14,16 @@ import java.util.List;
  * Modes 0 and 1 each build a copy of this class for the next layer, so all three layers share the
  * same callbacks and state holders.
  */
-public final class VoiceRecognitionScreen implements SuspendFunction {
+public final class VoiceRecognitionScreen implements Function2 {
     public final int mode;
     public final boolean walletMode;
     public final VoiceController controller;
     public final CoroutineScope scope;
-    public final BooleanCondition onAction;
+    public final Function1 onAction;
     public final ItemList items;
     public final ValueAction permissionRequester;
-    public final BooleanCondition onItemRemove;
-    public final BooleanCondition onItemEdit;
+    public final Function1 onItemRemove;
+    public final Function1 onItemEdit;
     public final Function0 onConfirm;
     public final MutableStateValue selectionState;
     public final MutableStateValue recordingState;
@@ -34,8 +40,8 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
      * therefore be added here and in both of those calls, at the same position.
      */
     public VoiceRecognitionScreen(boolean walletMode, VoiceController controller, CoroutineScope scope,
-            BooleanCondition onAction, ItemList items, ValueAction permissionRequester, BooleanCondition onItemRemove,
-            BooleanCondition onItemEdit, Function0 onConfirm, MutableStateValue selectionState,
+            Function1 onAction, ItemList items, ValueAction permissionRequester, Function1 onItemRemove,
+            Function1 onItemEdit, Function0 onConfirm, MutableStateValue selectionState,
             MutableStateValue recordingState, ParcelableIntState scrollState, MutableStateValue textState,
             MutableStateValue stepState, MutableStateValue resultState, ParcelableIntState countState,
             MutableStateValue textValueState, int mode) {
@@ -703,7 +709,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                         colors[0] = new ColorAlpha(accentColor);
                         final long listeningEnd = ColorFactory.fromArgb(4279599165L);
                         colors[1] = new ColorAlpha(listeningEnd);
-                        gradientColors = Lists.listOf(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                     } else {
                         composer.startGroup(1241009718);
                         final ColorAlpha[] colors = new ColorAlpha[2];
@@ -712,7 +718,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                         colors[0] = new ColorAlpha(idleStart);
                         final long idleEnd = ((ColorPalette) composer.consume(paletteKey)).gradientEnd;
                         colors[1] = new ColorAlpha(idleEnd);
-                        gradientColors = Lists.listOf(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                         composer.endGroup(false);
                     }
                     // The 3-unit border is 80% white while listening and transparent when idle.
@@ -775,7 +781,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                             countCallback = new CountUpdater(countState, 6);
                             composer.updateRememberedValue(countCallback);
                         }
-                        final BooleanCondition onCountChange = (BooleanCondition) countCallback;
+                        final Function1 onCountChange = (Function1) countCallback;
                         final boolean controllerChanged = composer.changed(controller);
                         Object controllerCallback = composer.rememberedValue();
                         if (controllerChanged || controllerCallback == emptySlot) {
@@ -783,7 +789,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                             composer.updateRememberedValue(controllerCallback);
                         }
                         final Function0 onControllerAction = (Function0) controllerCallback;
-                        final BooleanCondition onAction = this.onAction;
+                        final Function1 onAction = this.onAction;
                         // changedInstance is used for the onAction callback, and changed for the
                         // scope. A new onAction instance rebuilds the wrapper.
                         final boolean actionChanged = composer.changed(scope) | composer.changedInstance(onAction);
@@ -793,7 +799,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                             composer.updateRememberedValue(actionCallback);
                         }
                         VoiceDictationUi.singleModePanel(singleResult, walletMode, count, onCountChange,
-                                onControllerAction, (BooleanCondition) actionCallback, composer, 3072);
+                                onControllerAction, (Function1) actionCallback, composer, 3072);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1228565866);
@@ -810,7 +816,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                             removalCallback = new ItemRemovalCallback(24, items, scope);
                             composer.updateRememberedValue(removalCallback);
                         }
-                        final BooleanCondition onRemove = (BooleanCondition) removalCallback;
+                        final Function1 onRemove = (Function1) removalCallback;
                         Object textCallback = composer.rememberedValue();
                         // Built once with no change key, this callback keeps the first items and
                         // textValueState it saw.
@@ -827,7 +833,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                             composer.updateRememberedValue(recordingCallback);
                         }
                         final Function0 onRecording = (Function0) recordingCallback;
-                        final BooleanCondition onItemRemove = this.onItemRemove;
+                        final Function1 onItemRemove = this.onItemRemove;
                         // The remove and edit callbacks share one class. The remove callback gets
                         // onItemRemove with 0, and the edit callback gets onItemEdit with 1. Each
                         // has its own remembered slot, so their order here must not change.
@@ -840,7 +846,7 @@ public final class VoiceRecognitionScreen implements SuspendFunction {
                             composer.updateRememberedValue(removeCallback);
                         }
                         final Function0 onRemoveItem = (Function0) removeCallback;
-                        final BooleanCondition onItemEdit = this.onItemEdit;
+                        final Function1 onItemEdit = this.onItemEdit;
                         final boolean editChanged = composer.changed(controller) | composer.changed(scope)
                                 | composer.changedInstance(onItemEdit);
                         Object editCallback = composer.rememberedValue();

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the lucky-wallet card and has two modes picked by variant. Variant 0 draws the outer
  * tinted surface, and any other value draws the column inside it.
  */
-public final class WalletContentLambda implements Composable3 {
+public final class WalletContentLambda implements Function3 {
     public final int variant;
     public final double balance;
     public final int piecesCount;
@@ -40,7 +43,7 @@ public final class WalletContentLambda implements Composable3 {
 
     @Override // unnamed.Composable3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.instance;
         // Variant 0 re-creates this class with variant 1 as the surface content, so the default
         // branch is always the one that draws the card body.

@@ -1,14 +1,20 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
 import android.view.View
 import com.example.loteria.data.local.entity.SavedPlayEntity
-import com.example.loteria.data.local.entity.toDomain
-import com.example.loteria.data.local.entity.toEntity
+import com.example.loteria.data.local.entity.SavedPlayEntityKt.toDomain
+import com.example.loteria.data.local.entity.SavedPlayEntityKt.toEntity
 import com.example.loteria.domain.model.SavedPlay
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation as il0
+import kotlin.jvm.functions.Function1 as zl1
+import kotlin.jvm.functions.Function2 as nm1
+import unnamed.SuspendLambdaBase as t74
 
 /**
  * One coroutine body shared by five cases chosen by caseIndex. The var fields are reused as slots
@@ -76,8 +82,8 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         // Case 1 passes p1 through uncast. Every other case expects a pm0.
-        1 -> (create(p1, p2 as il0<Any?>?) as WalletSyncLambda).invokeSuspend(wl4.a)
-        else -> (create(p1 as pm0, p2 as il0<Any?>?) as WalletSyncLambda).invokeSuspend(wl4.a)
+        1 -> (create(p1, p2 as il0<Any?>?) as WalletSyncLambda).invokeSuspend(Unit)
+        else -> (create(p1 as pm0, p2 as il0<Any?>?) as WalletSyncLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
@@ -91,14 +97,14 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private fun runPolling(result: Any?): Any? {
         val src = source as j50
-        val suspended = qm0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         
         val sc: pm0
         val it: hw
         var hasNext: Any?
         when (stateLabel) {
             0 -> {
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 sc = payload as pm0
                 it = src.iterator()
                 // Locals are saved before the suspending call because a resume re-enters at state
@@ -112,7 +118,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
             1 -> {
                 it = iterator as hw
                 sc = payload as pm0
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 hasNext = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -134,7 +140,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
             hasNext = it.b(this)
             if (hasNext === suspended) return suspended
         }
-        return wl4.a
+        return Unit
     }
 
     /**
@@ -148,7 +154,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     private fun runFilter(result: Any?): Any? {
-        val suspended = qm0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var data: Any?
         val list: MutableList<Any?>
         val iter: Iterator<*>
@@ -156,7 +162,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
         var check: Any? = null
         when (stateLabel) {
             0 -> {
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 data = extra
                 list = capturedView as ArrayList<Any?>
                 iter = (captured as List<*>).iterator()
@@ -166,13 +172,13 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
                 element = source as ow3
                 iter = iterator as Iterator<*>
                 list = extra as MutableList<Any?>
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 check = result
             }
             2 -> {
                 iter = iterator as Iterator<*>
                 list = extra as MutableList<Any?>
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 data = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -215,7 +221,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
         if (stateLabel !in 0..5) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         val repo = capturedView as DefaultWalletRepo
         val cloud = if (stateLabel == 0) {
-            lo8.c(result)
+            ResultChecks.throwOnFailure(result)
             // Without a cloud source there is nothing to sync, and the result is 0.
             repo.cloudSource ?: return 0
         } else {
@@ -226,17 +232,17 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
                 0 -> {
                     stateLabel = 1
                     val fetched = cloud!!.fetchPlays(this)
-                    if (fetched === qm0.COROUTINE_SUSPENDED) fetched else loadLocalPlays(repo, fetched)
+                    if (fetched === COROUTINE_SUSPENDED) fetched else loadLocalPlays(repo, fetched)
                 }
                 1 -> {
-                    lo8.c(result)
+                    ResultChecks.throwOnFailure(result)
                     loadLocalPlays(repo, result)
                 }
                 2 -> {
                     val cloudPlays = iterator as List<SavedPlay>
                     val localPlays: List<SavedPlay> = try {
-                        lo8.c(result)
-                        (result as Iterable<SavedPlayEntity>).map { it.toDomain() }
+                        ResultChecks.throwOnFailure(result)
+                        (result as Iterable<SavedPlayEntity>).map { toDomain(it) }
                     } catch (e: Throwable) {
                         emptyList()
                     }
@@ -246,7 +252,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
                     val newPlays = payload as List<SavedPlay>
                     var ids: List<*> = emptyList<Any?>()
                     try {
-                        lo8.c(result)
+                        ResultChecks.throwOnFailure(result)
                         ids = result as List<*>
                     } catch (e: Throwable) {
                         Log.e("DefaultWalletRepo", "Error insertando plays de nube en lote en Room", e)
@@ -258,12 +264,12 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
                     val lock = extra as hs2
                     val ids = source as List<*>
                     val newPlays = payload as List<SavedPlay>
-                    lo8.c(result)
+                    ResultChecks.throwOnFailure(result)
                     applyPlays(repo, target, lock, newPlays, ids)
                 }
                 else -> {
                     val newPlays = payload as List<*>
-                    lo8.c(result)
+                    ResultChecks.throwOnFailure(result)
                     newPlays.size
                 }
             }
@@ -285,8 +291,8 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
             iterator = cloudPlays
             stateLabel = 2
             val entities = repo.savedPlayDao.getAllSavedPlays(this)
-            if (entities === qm0.COROUTINE_SUSPENDED) return entities
-            (entities as Iterable<SavedPlayEntity>).map { it.toDomain() }
+            if (entities === COROUTINE_SUSPENDED) return entities
+            (entities as Iterable<SavedPlayEntity>).map { toDomain(it) }
         } catch (e: Throwable) {
             emptyList()
         }
@@ -314,7 +320,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
             }
         }
         if (newPlays.isEmpty()) return 0
-        val entities = newPlays.map { it.toEntity() }
+        val entities = newPlays.map { toEntity(it) }
         // Stays empty if the batch insert throws, so every new play then takes a local id.
         var ids: List<*> = emptyList<Any?>()
         try {
@@ -322,7 +328,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
             payload = newPlays
             stateLabel = 3
             val inserted = repo.savedPlayDao.insertSavedPlays(entities, this)
-            if (inserted === qm0.COROUTINE_SUSPENDED) return inserted
+            if (inserted === COROUTINE_SUSPENDED) return inserted
             ids = inserted as List<*>
         } catch (e: Throwable) {
             Log.e("DefaultWalletRepo", "Error insertando plays de nube en lote en Room", e)
@@ -340,7 +346,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
         stateLabel = 4
         // State is saved before waiting for the lock, so a resume continues straight into
         // applyPlays.
-        if (lock.u(this) === qm0.COROUTINE_SUSPENDED) return qm0.COROUTINE_SUSPENDED
+        if (lock.u(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return applyPlays(repo, repo, lock, newPlays, ids)
     }
 
@@ -373,20 +379,20 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
         captured = null
         stateLabel = 5
         // Notification runs outside the lock. The sync result is the number of plays added.
-        if (repo.notifyPlaysChanged(this) === qm0.COROUTINE_SUSPENDED) return qm0.COROUTINE_SUSPENDED
+        if (repo.notifyPlaysChanged(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return newPlays.size
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun runMutation(result: Any?): Any? {
-        val suspended = qm0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var queue = captured as es2
         val lock: fs2
         val current: bs2
         val block: zl1<Any?, Any?>
         when (stateLabel) {
             0 -> {
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = extra as pm0
                 val job = scope.u().get(ht6.f_2)!!
                 current = bs2(job as g22)
@@ -427,14 +433,14 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
                 block = payload as zl1<Any?, Any?>
                 lock = iterator as fs2
                 current = extra as bs2
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
             }
             2 -> {
                 queue = payload as es2
                 lock = iterator as fs2
                 current = extra as bs2
                 val value = try {
-                    lo8.c(result)
+                    ResultChecks.throwOnFailure(result)
                     result
                 } catch (e: Throwable) {
                     return finishMutation(queue, lock, current, null, e)
@@ -478,13 +484,13 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
     }
 
     private fun runLifecycle(result: Any?): Any? {
-        val suspended = qm0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val observer = captured as xu4
         val owner = extra as ib2
         var timeoutJob: g22? = null
         when (stateLabel) {
             0 -> {
-                lo8.c(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = payload as pm0
                 val outcome = try {
                     val clock = (iterator as lg3).a as yo2?
@@ -517,7 +523,7 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
             1 -> {
                 timeoutJob = payload as g22?
                 try {
-                    lo8.c(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     timeoutJob?.cancel(null)
                     owner.lifecycle.c(observer)
@@ -528,6 +534,6 @@ class WalletSyncLambda : t74, nm1<Any?, Any?, Any?> {
         }
         timeoutJob?.cancel(null)
         owner.lifecycle.c(observer)
-        return wl4.a
+        return Unit
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WrappedLambda extends LambdaBase {
-    public WrappedLambda(nm1 function) {
+    public WrappedLambda(Function2 function) {
         super(function);
     }
 }

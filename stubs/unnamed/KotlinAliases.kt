@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
 typealias ContinuationRef = Continuation<Any?>
@@ -17,6 +18,8 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 typealias FourArgFunction = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias Composable3 = suspend (Any?, Any?) -> Any?
+
+typealias ValueCollector = FlowCollector<Any?>
 
 typealias SendScope = ProducerScope<Any?>
 typealias ProducerJob = ProducerScope<Any?>

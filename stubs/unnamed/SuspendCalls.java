@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: forwards launch, withContext and delay, whose continuation-passing form Kotlin code can't call.
+// Stand-in for kotlinx-coroutines: forwards launch, withContext, coroutineScope and delay, whose continuation-passing form Kotlin code can't call.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -24,6 +25,10 @@ public final class SuspendCalls {
 
     public static Object withContext(CoroutineContext context, Object block, Object completion) {
         return BuildersKt.withContext(context, (Function2) block, (Continuation) completion);
+    }
+
+    public static Object coroutineScope(Object block, Object completion) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) completion);
     }
 
     public static Object delay(long timeMillis, Object completion) {

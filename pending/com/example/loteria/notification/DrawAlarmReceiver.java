@@ -5,15 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import unnamed.CoroutineLauncherKt;
-import unnamed.DispatcherSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.DrawBackgroundTask;
-import unnamed.IoDispatcher;
 import unnamed.LotteryDrawFetcher;
 import unnamed.LotteryNotifier;
-import unnamed.ScopeFactory;
 import unnamed.SuspendTask;
-import unnamed.TaskDispatcher;
 
 /**
  * Handles AlarmManager alarms by type: pre-draw, eve of draw, live polling and results.
@@ -66,8 +68,8 @@ public final class DrawAlarmReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns. The task gets the
             // PendingResult, which must be finished for the broadcast to complete.
             BroadcastReceiver.PendingResult asyncResult = goAsync();
-            TaskDispatcher dispatcher = DispatcherSource.main;
-            CoroutineLauncherKt.launch(ScopeFactory.createScope(IoDispatcher.IO), null, new DrawBackgroundTask(context, asyncResult, null, 1), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawBackgroundTask(context, asyncResult, null, 1));
             return;
             }
 
@@ -81,7 +83,7 @@ public final class DrawAlarmReceiver extends BroadcastReceiver {
         }
         LotteryDrawFetcher fetcher = new LotteryDrawFetcher();
         BroadcastReceiver.PendingResult asyncResult = goAsync();
-        TaskDispatcher dispatcher = DispatcherSource.main;
-        CoroutineLauncherKt.launch(ScopeFactory.createScope(IoDispatcher.IO), null, new SuspendTask(context, asyncResult, fetcher, null, 22), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(context, asyncResult, fetcher, null, 22));
     }
 }

@@ -13,17 +13,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CoroutineLauncherKt;
-import unnamed.DispatcherSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.DrawNumberUtils;
 import unnamed.FcmTokenRegistrar;
-import unnamed.IoDispatcher;
 import unnamed.LiveDrawComponents;
 import unnamed.LoteriaCoroutineBlock;
 import unnamed.LotteryNotifier;
-import unnamed.ScopeFactory;
-import unnamed.StringUtils;
-import unnamed.TaskDispatcher;
 
 /**
  * Firebase Cloud Messaging service.
@@ -114,7 +116,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     }
                     // A full Draw is built only when all three prizes are non-blank. Otherwise a
                     // generic results notification is shown.
-                    if (!StringUtils.isBlank(p1) && !StringUtils.isBlank(p2) && !StringUtils.isBlank(p3)) {
+                    if (!StringsKt.isBlank(p1) && !StringsKt.isBlank(p2) && !StringsKt.isBlank(p3)) {
                         // The id depends only on the date, so two messages for the same date
                         // produce the same id.
                         String id = "LNB-" + valueOrDefault4;
@@ -222,7 +224,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     if (folio == null) {
                         folio = "";
                     }
-                    if (!StringUtils.isBlank(firstNumber)) {
+                    if (!StringsKt.isBlank(firstNumber)) {
                         Context context = getApplicationContext();
                         context.getClass();
                         LotteryNotifier.notifyFirstPrize(context, firstNumber, letters, series, folio);
@@ -239,7 +241,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     if (p2 == null) {
                         p2 = "";
                     }
-                    if (!StringUtils.isBlank(p2)) {
+                    if (!StringsKt.isBlank(p2)) {
                         Context context = getApplicationContext();
                         context.getClass();
                         LotteryNotifier.notifySecondPrize(context, p2);
@@ -256,7 +258,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     if (p3 == null) {
                         p3 = "";
                     }
-                    if (!StringUtils.isBlank(p3)) {
+                    if (!StringsKt.isBlank(p3)) {
                         Context context = getApplicationContext();
                         context.getClass();
                         LotteryNotifier.notifyThirdPrize(context, p3);
@@ -266,7 +268,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                 // Unknown or empty types show a generic notification only when both title and
                 // message are non-blank. The subtext defaults to "TuChance PTY".
                 default: {
-                    if (!StringUtils.isBlank(valueOrDefault2) && !StringUtils.isBlank(valueOrDefault3)) {
+                    if (!StringsKt.isBlank(valueOrDefault2) && !StringsKt.isBlank(valueOrDefault3)) {
                         String subtext = data.get("subtext");
                         if (subtext == null) {
                             subtext = "TuChance PTY";
@@ -307,7 +309,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
         editor.putString("fcm_token", token);
         editor.apply();
         FcmTokenRegistrar.register();
-        TaskDispatcher dispatcher = DispatcherSource.main;
-        CoroutineLauncherKt.launch(ScopeFactory.createScope(IoDispatcher.IO), null, new LoteriaCoroutineBlock(token, null, 14), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(token, null, 14));
     }
 }

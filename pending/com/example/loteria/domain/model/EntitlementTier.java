@@ -1,14 +1,14 @@
 package com.example.loteria.domain.model;
 
 import unnamed.Card;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ScheduleHandler;
-import unnamed.Serializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
 
 public enum EntitlementTier {
     FREE,
@@ -16,7 +16,7 @@ public enum EntitlementTier {
     VIP_LIFETIME;
 
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @org.jetbrains.annotations.NotNull()
     public static final com.example.loteria.domain.model.EntitlementTier.Companion Companion = new Companion(null);
     private static final Lazy $cachedSerializer$delegate;
@@ -25,22 +25,22 @@ public enum EntitlementTier {
         Card card = new Card(19);
         // The serializer is created on first use through Card and then held in
         // $cachedSerializer$delegate.
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, card);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, card);
     }
 
     /**
      * EnumSerializer receives values() in declaration order.
      */
-    private static final Serializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         EntitlementTier[] tiers = values();
-        return new EnumSerializer(tiers);
+        return new EnumSerializer("com.example.loteria.domain.model.EntitlementTier", tiers);
     }
 
     /**
      * A new serializer is built on every call. Companion.serializer() returns the cached one
      * instead.
      */
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
@@ -59,12 +59,12 @@ public enum EntitlementTier {
             this();
         }
 
-        private final Serializer cachedSerializer() {
-            return (Serializer) EntitlementTier.$cachedSerializer$delegate.getValue();
+        private final KSerializer cachedSerializer() {
+            return (KSerializer) EntitlementTier.$cachedSerializer$delegate.getValue();
         }
 
         @org.jetbrains.annotations.NotNull()
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             // Every call returns the same lazily created instance.
             return cachedSerializer();
         }

@@ -1,4 +1,8 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
+
+import kotlin.coroutines.CoroutineContext as FlowContext
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 class AwaitCloseFlow(
     val block: suspend SendScope.() -> Unit,

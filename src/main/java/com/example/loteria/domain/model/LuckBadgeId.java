@@ -2,9 +2,9 @@ package com.example.loteria.domain.model;
 
 import com.tuchance.pty.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.ScheduleHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * IDs estables de cada badge del sistema de gamificación.
@@ -207,7 +207,7 @@ public enum LuckBadgeId {
     );
 
     /** Todos los badges definidos en el sistema, en orden de definición. */
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Every field is final and set once per constant, so a badge's text, icon and reward never

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+
 public abstract class PoolSizeConfig {
     public static final int POOL_SIZE;
 
@@ -8,15 +12,15 @@ public abstract class PoolSizeConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                Integer intOrNull = t44.t(property);
+                Integer intOrNull = StringsKt.toIntOrNull(property);
                 obj = intOrNull != null ? intOrNull : null;
             } else {
                 obj = null;
             }
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = ResultKt.createFailure(th);
         }
-        if (obj instanceof FailureResult) {
+        if (obj instanceof Result.Failure) {
             obj = null;
         }
         Integer num = (Integer) obj;

@@ -1,7 +1,7 @@
 package com.example.loteria.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.ScheduleHandler;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Phase of the live draw. */
 public enum DrawPhaseStep {
@@ -20,7 +20,7 @@ public enum DrawPhaseStep {
     DRAW_COMPLETED;
 
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @org.jetbrains.annotations.NotNull()
     public static EnumEntries getEntries() {

@@ -1,7 +1,7 @@
 package com.example.loteria.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.ScheduleHandler;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Estado de una jugada individual dentro de un boleto. */
 public enum PlayStatus {
@@ -12,7 +12,7 @@ public enum PlayStatus {
     WON("¡Premiado!"),
     LOST("Sin Premio");
 
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     PlayStatus(String label) {

@@ -1,7 +1,7 @@
 package com.example.loteria.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.ScheduleHandler;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists the phases in declaration order: LIVE, EVE_PREVIEW, STANDBY.
@@ -12,7 +12,7 @@ public enum LiveChatRoomPhase {
     STANDBY;
 
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @org.jetbrains.annotations.NotNull()
     public static EnumEntries getEntries() {

@@ -3,7 +3,7 @@ package com.example.loteria.data.local.entity;
 import com.example.loteria.domain.model.PlayStatus;
 import com.example.loteria.domain.model.SavedPlay;
 
-import unnamed.FailureResult;
+import kotlin.Result;
 
 public final class SavedPlayEntityKt {
 
@@ -16,10 +16,10 @@ public final class SavedPlayEntityKt {
         try {
             statusResult = PlayStatus.valueOf($this$toDomain.getStatus());
         } catch (Throwable e) {
-            statusResult = new FailureResult(e);
+            statusResult = new Result.Failure(e);
         }
         // Unknown stored statuses fall back to PENDING
-        PlayStatus status = (PlayStatus) (statusResult instanceof FailureResult ? PlayStatus.PENDING : statusResult);
+        PlayStatus status = (PlayStatus) (statusResult instanceof Result.Failure ? PlayStatus.PENDING : statusResult);
         // The third argument is true only when the stored ticket number has at least 4 characters.
         // For example, "1234" gives true and "123" gives false.
         return new SavedPlay($this$toDomain.getId(), $this$toDomain.getTicketNumber(),

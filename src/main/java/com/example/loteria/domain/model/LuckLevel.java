@@ -2,11 +2,11 @@ package com.example.loteria.domain.model;
 
 import com.tuchance.pty.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.ListFactoryKt;
-import unnamed.RangesKt;
-import unnamed.ScheduleHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Niveles de progresión del jugador en el dominio.
@@ -102,7 +102,7 @@ public enum LuckLevel {
     // ════════════════════════════════════════════════════════════════════════
 
     /** Todos los niveles de progresión en orden de definición. */
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The companion holds fromPoints and is reached as LuckLevel.Companion.fromPoints(...).
      */
@@ -234,7 +234,7 @@ public enum LuckLevel {
                     return candidate;
                 }
             }
-            return (LuckLevel) ListFactoryKt.first(LuckLevel.values());
+            return (LuckLevel) ArraysKt.first(LuckLevel.values());
         }
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.example.loteria.domain.model.DrawCategory;
 
-public final class DrawCategoryAction implements xl1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawCategoryAction implements Function0 {
     public final int index;
-    public final zl1 callback;
+    public final Function1 callback;
     public final DrawCategory category;
 
-    public DrawCategoryAction(int index, zl1 callback, DrawCategory category) {
+    public DrawCategoryAction(int index, Function1 callback, DrawCategory category) {
         this.index = index;
         this.callback = callback;
         this.category = category;
@@ -16,9 +20,9 @@ public final class DrawCategoryAction implements xl1 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        wl4 unit = wl4.a;
+        Unit unit = Unit.INSTANCE;
         DrawCategory categoryValue = this.category;
-        zl1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (index) {
             case 0:
                 callback.invoke(categoryValue);

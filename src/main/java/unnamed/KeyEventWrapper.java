@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyEventWrapper {
 
     public final KeyEvent event;
@@ -15,7 +17,7 @@ public final class KeyEventWrapper {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
-            return b12.e(this.event, ((KeyEventWrapper) obj).event);
+            return Intrinsics.areEqual(this.event, ((KeyEventWrapper) obj).event);
         }
         return false;
     }

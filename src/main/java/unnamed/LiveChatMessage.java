@@ -4,6 +4,8 @@ import com.example.loteria.domain.model.LeaderboardEntry;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Representa un mensaje en tiempo real en la sala de chat en vivo.
@@ -80,7 +82,7 @@ public final class LiveChatMessage {
         // for the list. authorProvince is always "". Example: i4 = 0x201 gives a fresh id,
         // isCurrentUser false and the given isReaction. str9 becomes talismanNumber and str10
         // becomes bio.
-        this(defaultId(str, i4), str2, str3, str4, i, str5, str6, j, (i4 & 0x100) != 0 ? false : z, (i4 & 0x200) == 0, str7, str8, "", i2, str9, i3, str10, (i4 & 0x40000) != 0 ? o71.a : list);
+        this(defaultId(str, i4), str2, str3, str4, i, str5, str6, j, (i4 & 0x100) != 0 ? false : z, (i4 & 0x200) == 0, str7, str8, "", i2, str9, i3, str10, (i4 & 0x40000) != 0 ? EmptyList.INSTANCE : list);
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class LiveChatMessage {
         }
         LiveChatMessage liveChatMessage2 = (LiveChatMessage) obj;
         // Compares all eighteen fields; keep it in step with hashCode whenever a field is added.
-        return b12.e(this.id, liveChatMessage2.id) && b12.e(this.authorName, liveChatMessage2.authorName) && b12.e(this.authorRankTitle, liveChatMessage2.authorRankTitle) && b12.e(this.authorRankBadge, liveChatMessage2.authorRankBadge) && this.streakDays == liveChatMessage2.streakDays && b12.e(this.activeNumberTag, liveChatMessage2.activeNumberTag) && b12.e(this.messageText, liveChatMessage2.messageText) && this.timestamp == liveChatMessage2.timestamp && this.isReaction == liveChatMessage2.isReaction && this.isCurrentUser == liveChatMessage2.isCurrentUser && b12.e(this.authorAvatar, liveChatMessage2.authorAvatar) && b12.e(this.authorPhotoUrl, liveChatMessage2.authorPhotoUrl) && b12.e(this.authorProvince, liveChatMessage2.authorProvince) && this.points == liveChatMessage2.points && b12.e(this.talismanNumber, liveChatMessage2.talismanNumber) && this.totalHits == liveChatMessage2.totalHits && b12.e(this.bio, liveChatMessage2.bio) && b12.e(this.unlockedBadges, liveChatMessage2.unlockedBadges);
+        return Intrinsics.areEqual(this.id, liveChatMessage2.id) && Intrinsics.areEqual(this.authorName, liveChatMessage2.authorName) && Intrinsics.areEqual(this.authorRankTitle, liveChatMessage2.authorRankTitle) && Intrinsics.areEqual(this.authorRankBadge, liveChatMessage2.authorRankBadge) && this.streakDays == liveChatMessage2.streakDays && Intrinsics.areEqual(this.activeNumberTag, liveChatMessage2.activeNumberTag) && Intrinsics.areEqual(this.messageText, liveChatMessage2.messageText) && this.timestamp == liveChatMessage2.timestamp && this.isReaction == liveChatMessage2.isReaction && this.isCurrentUser == liveChatMessage2.isCurrentUser && Intrinsics.areEqual(this.authorAvatar, liveChatMessage2.authorAvatar) && Intrinsics.areEqual(this.authorPhotoUrl, liveChatMessage2.authorPhotoUrl) && Intrinsics.areEqual(this.authorProvince, liveChatMessage2.authorProvince) && this.points == liveChatMessage2.points && Intrinsics.areEqual(this.talismanNumber, liveChatMessage2.talismanNumber) && this.totalHits == liveChatMessage2.totalHits && Intrinsics.areEqual(this.bio, liveChatMessage2.bio) && Intrinsics.areEqual(this.unlockedBadges, liveChatMessage2.unlockedBadges);
     }
 
     @Override

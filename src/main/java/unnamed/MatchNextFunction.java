@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MatchNextFunction extends FunctionReferenceBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
+
+public final class MatchNextFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance. It wraps MatchResult.next as a one-argument function.
      */

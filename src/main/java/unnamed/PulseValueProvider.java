@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * provide returns Object, so callers must cast the result themselves.
  */
 public interface PulseValueProvider {
-    Object provide(il0 continuation);
+    Object provide(Continuation continuation);
 }

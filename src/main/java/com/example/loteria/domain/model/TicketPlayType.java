@@ -1,7 +1,7 @@
 package com.example.loteria.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.ScheduleHandler;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Tipo de jugada de un boleto. */
 public enum TicketPlayType {
@@ -11,7 +11,7 @@ public enum TicketPlayType {
     CHANCE,
     BILLETE;
 
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorEmitter implements uf1 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ErrorEmitter implements FlowCollector {
   public final Throwable error;
 
   public ErrorEmitter(Throwable th) {
@@ -8,7 +11,7 @@ public final class ErrorEmitter implements uf1 {
   }
 
   @Override
-  public final Object emit(Object value, il0 continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     try {
       throw error;
     } catch (Throwable thrown) {

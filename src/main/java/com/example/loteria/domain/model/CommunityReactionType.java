@@ -2,10 +2,10 @@ package com.example.loteria.domain.model;
 
 import com.tuchance.pty.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.IntParser;
-import unnamed.ScheduleHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommunityReactionType {
     /**
@@ -17,7 +17,7 @@ public enum CommunityReactionType {
     LIKE("👍", "¡Firme Fren!", R.drawable.ic_like);
 
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String emoji;
@@ -77,7 +77,7 @@ public enum CommunityReactionType {
         public final com.example.loteria.domain.model.CommunityReactionType fromString(@org.jetbrains.annotations.NotNull()
         java.lang.String name) {
             for (CommunityReactionType type : CommunityReactionType.values()) {
-                if (IntParser.areEqual(type.name(), name)) {
+                if (Intrinsics.areEqual(type.name(), name)) {
                     return type;
                 }
             }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SuspendFloatConsumer extends SuspendLambda implements Function3 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SuspendFloatConsumer extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
     public final Function1 callback;
 

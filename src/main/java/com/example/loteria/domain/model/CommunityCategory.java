@@ -1,9 +1,9 @@
 package com.example.loteria.domain.model;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.IntParser;
-import unnamed.ScheduleHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommunityCategory {
     /**
@@ -18,7 +18,7 @@ public enum CommunityCategory {
     GENERAL("General");
 
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries $ENTRIES = ScheduleHandler.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String displayName;
@@ -57,7 +57,7 @@ public enum CommunityCategory {
             // The comparison is against name(), not displayName. "CABALA" matches, but the label
             // "Cábala" does not and falls back to GENERAL.
             for (CommunityCategory category : CommunityCategory.values()) {
-                if (IntParser.areEqual(category.name(), name)) {
+                if (Intrinsics.areEqual(category.name(), name)) {
                     return category;
                 }
             }

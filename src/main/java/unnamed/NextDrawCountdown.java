@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable countdown snapshot. equals, hashCode and toString cover all twelve fields, so two
  * snapshots of the same draw differ as soon as any part of the remaining time changes.
@@ -45,7 +47,7 @@ public final class NextDrawCountdown {
             NextDrawCountdown nextDrawCountdown = (NextDrawCountdown) obj;
             // Keep this field list in step with hashCode. A field that is hashed but not compared
             // here would give equal snapshots different hashes.
-            if (!b12.e(this.drawName, nextDrawCountdown.drawName) || this.targetTimeMillis != nextDrawCountdown.targetTimeMillis || !this.formattedTargetDate.equals(nextDrawCountdown.formattedTargetDate) || this.days != nextDrawCountdown.days || this.hours != nextDrawCountdown.hours || this.minutes != nextDrawCountdown.minutes || this.seconds != nextDrawCountdown.seconds || this.isLiveNow != nextDrawCountdown.isLiveNow || this.isEveNow != nextDrawCountdown.isEveNow || this.isImminentOrLive != nextDrawCountdown.isImminentOrLive || this.targetHour != nextDrawCountdown.targetHour || this.targetMinute != nextDrawCountdown.targetMinute) {
+            if (!Intrinsics.areEqual(this.drawName, nextDrawCountdown.drawName) || this.targetTimeMillis != nextDrawCountdown.targetTimeMillis || !this.formattedTargetDate.equals(nextDrawCountdown.formattedTargetDate) || this.days != nextDrawCountdown.days || this.hours != nextDrawCountdown.hours || this.minutes != nextDrawCountdown.minutes || this.seconds != nextDrawCountdown.seconds || this.isLiveNow != nextDrawCountdown.isLiveNow || this.isEveNow != nextDrawCountdown.isEveNow || this.isImminentOrLive != nextDrawCountdown.isImminentOrLive || this.targetHour != nextDrawCountdown.targetHour || this.targetMinute != nextDrawCountdown.targetMinute) {
                 return false;
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrizeEvaluation {
     public final boolean isWinner;
     public final double unitTotal;
@@ -30,7 +32,7 @@ public final class PrizeEvaluation {
      */
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof PrizeEvaluation) && this.isWinner == ((PrizeEvaluation) other).isWinner && Double.compare(this.unitTotal, ((PrizeEvaluation) other).unitTotal) == 0 && this.prizeTier.equals(((PrizeEvaluation) other).prizeTier) && this.winSummary.equals(((PrizeEvaluation) other).winSummary) && this.visibleBreakdown.equals(((PrizeEvaluation) other).visibleBreakdown) && this.isPendingRemainingPrizes == ((PrizeEvaluation) other).isPendingRemainingPrizes && b12.e((Object) this.pendingPrizesNotice, (Object) ((PrizeEvaluation) other).pendingPrizesNotice);
+            return (other instanceof PrizeEvaluation) && this.isWinner == ((PrizeEvaluation) other).isWinner && Double.compare(this.unitTotal, ((PrizeEvaluation) other).unitTotal) == 0 && this.prizeTier.equals(((PrizeEvaluation) other).prizeTier) && this.winSummary.equals(((PrizeEvaluation) other).winSummary) && this.visibleBreakdown.equals(((PrizeEvaluation) other).visibleBreakdown) && this.isPendingRemainingPrizes == ((PrizeEvaluation) other).isPendingRemainingPrizes && Intrinsics.areEqual((Object) this.pendingPrizesNotice, (Object) ((PrizeEvaluation) other).pendingPrizesNotice);
         }
         return true;
     }

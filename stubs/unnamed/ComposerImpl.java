@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime: the composer under the name some of the app's files use.
+package unnamed;
+
+/** One link of the chain of composer names; every composer is the concrete class below them all. */
+public abstract class ComposerImpl extends UiComposer {
+}
