@@ -341,6 +341,16 @@ public abstract class Composer {
         parents.peek().addChild(node);
     }
 
+    /** Runs {@code content} with its emissions going under {@code node}, which stays detached. */
+    public void compose(LayoutNode node, Function0<Unit> content) {
+        parents.push(node);
+        try {
+            content.invoke();
+        } finally {
+            parents.pop();
+        }
+    }
+
     /** Emits a node and runs {@code children} inside it. */
     public void emit(LayoutNode node, Runnable children) {
         parents.peek().addChild(node);

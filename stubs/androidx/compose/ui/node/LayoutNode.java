@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * field, spacer) and dialogs are made by the stand-in's composables.
  */
 public class LayoutNode {
-    public enum Kind { BOX, ROW, COLUMN, TEXT, IMAGE, FIELD, SPACER, DIALOG }
+    public enum Kind { BOX, ROW, COLUMN, TEXT, IMAGE, FIELD, TOGGLE, SPACER, DIALOG }
 
     /** What {@code ComposeUiNode.Constructor} hands to {@code createNode}. */
     public static final Function0<LayoutNode> CONSTRUCTOR = () -> new LayoutNode(Kind.BOX);
@@ -39,6 +39,8 @@ public class LayoutNode {
     public String hint;
     public boolean enabled = true;
     public Function0<?> onDismiss;
+    public boolean checked;
+    public Function1<Boolean, ?> onCheckedChange;
 
     public LayoutNode(Kind kind) {
         this.kind = kind;

@@ -65,6 +65,45 @@ public final class Ui {
         composer.emit(node);
     }
 
+    /** A checkbox, switch or radio button; {@code label} is its text, if any. */
+    public static void toggle(Composer composer, boolean checked, Function1<Boolean, ?> onCheckedChange,
+            Modifier modifier, boolean enabled, String label) {
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.TOGGLE);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.setModifier(modifier);
+        node.enabled = enabled;
+        node.text = label;
+        composer.emit(node);
+    }
+
+    /**
+     * Runs a composable slot (a label, a placeholder) aside and returns the text it shows, for
+     * controls that take their text from a slot.
+     */
+    public static String textOf(Composer composer, Function0<Unit> slot) {
+        if (slot == null) {
+            return null;
+        }
+        LayoutNode aside = new LayoutNode(LayoutNode.Kind.BOX);
+        composer.compose(aside, slot);
+        StringBuilder text = new StringBuilder();
+        collectText(aside, text);
+        return text.length() == 0 ? null : text.toString();
+    }
+
+    private static void collectText(LayoutNode node, StringBuilder out) {
+        if (node.kind == LayoutNode.Kind.TEXT && node.text != null) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(node.text);
+        }
+        for (LayoutNode child : node.children) {
+            collectText(child, out);
+        }
+    }
+
     /** A layer over the screen with its content in a column; a tap outside dismisses it. */
     public static void dialog(Composer composer, Function0<?> onDismiss, Function0<Unit> content) {
         LayoutNode node = new LayoutNode(LayoutNode.Kind.DIALOG);

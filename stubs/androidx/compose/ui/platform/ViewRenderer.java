@@ -105,6 +105,22 @@ public final class ViewRenderer {
             case SPACER:
                 view = new View(context);
                 break;
+            case TOGGLE: {
+                android.widget.CheckBox box = new android.widget.CheckBox(context);
+                box.setText(node.text);
+                box.setChecked(node.checked);
+                box.setEnabled(node.enabled);
+                if (node.onCheckedChange != null) {
+                    box.setOnCheckedChangeListener((button, checked) -> {
+                        if (checked != node.checked) {
+                            node.checked = checked;
+                            node.onCheckedChange.invoke(checked);
+                        }
+                    });
+                }
+                view = box;
+                break;
+            }
             case ROW:
             case COLUMN: {
                 LinearLayout linear = new LinearLayout(context);
