@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class AbstractWidget {
    public final int offsetX;
    public final int offsetY;
@@ -7,7 +9,7 @@ public abstract class AbstractWidget {
    @Override
    public final String toString() {
       // A null simple name becomes an empty string, so toString never returns null.
-      String t = ClassRefs.of(this.getClass()).simpleName();
+      String t = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
       if (t == null) {
          t = "";
       }

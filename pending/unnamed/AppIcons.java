@@ -39,7 +39,7 @@ public abstract class AppIcons {
             Iterable tierNames = CollectionsKt.listOf(new String[]{"Chances (2 Cifras)", "Ordinarios (4 Cifras)", "Gordito Millonario", "Extraordinario (5 Cifras)"});
             ModifierHolder fillModifier = LayoutModifiers.fillBoth;
             Modifier rootModifier = ModifierChain.background(fillModifier, ((ThemeColors) composer.consume(ColorsLocal.current)).background, ShapeDefaults.defaultShape);
-            ColorPalette startAlignment = AppTheme.verticalAlignment;
+            VerticalAlignment startAlignment = AppTheme.verticalAlignment;
             VerticalArrangement topArrangement = ArrangeUtils.arrangeEndInstance;
             Painter columnPolicy = PainterLoader.measurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);

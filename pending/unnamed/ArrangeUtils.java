@@ -8,10 +8,10 @@
 package unnamed;
 
 public final class ArrangeUtils {
-    public static final HorizontalAlignment arrangeCenterInstance = new HorizontalAlignment(3);
-    public static final HorizontalAlignment arrangeStartInstance = new HorizontalAlignment(2);
-    public static final VerticalArrangement arrangeEndInstance = new VerticalArrangement(1);
-    public static final VerticalArrangement arrangeTopInstance = new VerticalArrangement(0);
+    public static final HorizontalAlignment arrangeCenterInstance = HorizontalAlignment.of(3);
+    public static final HorizontalAlignment arrangeStartInstance = HorizontalAlignment.of(2);
+    public static final VerticalArrangement arrangeEndInstance = VerticalArrangement.of(1);
+    public static final VerticalArrangement arrangeTopInstance = VerticalArrangement.of(0);
     public static final SwitchHolder arrangeSpacingInstance = new SwitchHolder(11);
     public static final PlatformRegistry arrangeWeightInstance = new PlatformRegistry(11);
     public static final SpacingArrangement arrangeSpaceInstance = new SpacingArrangement(11);

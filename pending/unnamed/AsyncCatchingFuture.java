@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import java.io.IOException;
 
 import org.json.JSONException;
@@ -27,7 +29,7 @@ final class AsyncRecoveringFuture extends RecoveringFuture {
          return future;
       } else {
          // the fallback has to produce a future, never null
-         ErrorReporter.reportNull(LenientFormatter.format("AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", function));
+         ErrorReporter.reportNull(Strings.lenientFormat("AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", function));
          return null;
       }
    }

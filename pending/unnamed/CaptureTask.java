@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
@@ -9,12 +11,12 @@ public final class CaptureTask implements Runnable {
     public final Function1 onReady;
     public final ExecutorService executor;
     public final CaptureCallback callback;
-    public final LifecycleHolder owner;
+    public final LifecycleOwner owner;
     public final DisplayOwner previewView;
 
     public CaptureTask(ProviderFuture future, Function1 onReady,
                        ExecutorService executor, CaptureCallback callback,
-                       LifecycleHolder owner, DisplayOwner previewView) {
+                       LifecycleOwner owner, DisplayOwner previewView) {
         this.future = future;
         this.onReady = onReady;
         this.executor = executor;
@@ -29,7 +31,7 @@ public final class CaptureTask implements Runnable {
         Function1 onReady = this.onReady;
         ExecutorService executor = this.executor;
         CaptureCallback callback = this.callback;
-        LifecycleHolder owner = this.owner;
+        LifecycleOwner owner = this.owner;
         DisplayOwner previewView = this.previewView;
         // Failures in get() or onReady are outside the try below and propagate out of run().
         CameraProvider provider = (CameraProvider) future.get();

@@ -160,7 +160,7 @@ public final class CategoryFilterLambda implements PeriodState {
                         borderColor = ColorAlpha.withAlpha(0.3f, ((ThemeColors) composer.k(AppColors.local)).outline);
                         composer.q(false);
                     }
-                    BorderSpec border = BorderFactory.create(borderWidth, borderColor);
+                    BorderStroke border = BorderFactory.create(borderWidth, borderColor);
                     // f is fixed at 1.0 above, so only selected chips get elevation 1.0.
                     float elevation = !isSelected ? 0.0f : f;
                     // fl3.a(12.0f) is built twice, once for the modifier and once as the shape;
@@ -286,7 +286,7 @@ public final class CategoryFilterLambda implements PeriodState {
                         borderColor = ColorAlpha.withAlpha(0.3f, ((ThemeColors) composer.k(AppColors.local)).outline);
                         composer.q(false);
                     }
-                    BorderSpec border = BorderFactory.create(borderWidth, borderColor);
+                    BorderStroke border = BorderFactory.create(borderWidth, borderColor);
                     float elevation = !isSelected ? 0.0f : f;
                     // Radius 10 appears here and in the shape above; change both together.
                     z64.a(LeaderboardRenderer.withShape(ModifierCompanion.instance, fl3.a(10.0f)), shape, containerColor, 0L, 0.0f, elevation, border,

@@ -85,7 +85,7 @@ public final class CommunityPostContent implements Function3 {
                 MutableStateValue extra2State = (MutableStateValue) extra2;
                 MutableStateValue extra3State = (MutableStateValue) extra3;
                 MutableStateValue extra4State = (MutableStateValue) extra4;
-                TextStyle style = (TextStyle) receiverObj;
+                a13 style = (a13) receiverObj;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) changedObj;
                 // Forces a NullPointerException on a null receiver before any node is emitted.
@@ -99,7 +99,7 @@ public final class CommunityPostContent implements Function3 {
                 // Flags 18 give 18 & 19 = 18 and skip, while flags 19 or 20 run. On skip,
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    Modifier padded = CoroutineContextsKt.paddingEdges(LayoutModifiers.fillBoth, 0.0F, 0.0F, 0.0F, style.getBottomPadding(), 7);
+                    Modifier padded = CoroutineContextsKt.paddingEdges(LayoutModifiers.fillBoth, 0.0F, 0.0F, 0.0F, style.bottom, 7);
                     Background background = BackgroundHelper.background(AppTheme.SURFACE, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). A
                     // keyHash of 0x100000002 gives 1 ^ 2 = 3.

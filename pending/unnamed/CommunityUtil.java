@@ -317,7 +317,7 @@ public abstract class CommunityUtil {
          LazyLists.lazyColumn(fillModifier, null, padding, spacing, null, null, false, null, (ValueCallback) contentValue, composer,
                24582, 490);
          ThemeLocal themeLocal = ThemeLocals.colorScheme;
-         long containerColor = ((AppColors) composer.consume(themeLocal)).primary;
+         long containerColor = ((ThemeColors) composer.consume(themeLocal)).primary;
          long contentColor = ((AppColors) composer.consume(themeLocal)).onPrimary;
          BoxAlignment fabAlignment = Alignments.fabAlignment;
          UiModifier fabModifier = Paddings.padding(boxScope.align(ModifierCompanion.INSTANCE, fabAlignment), 0.0F, 0.0F, 16.0F,

@@ -617,7 +617,7 @@ public final class ComposeLambda2 implements Function2 {
                             PreferencesHolder preferences = new PreferencesHolder(context, 1);
                             Object filter = ProfanityFilter.INSTANCE;
                             Analytics analytics = new Analytics(context, preferences, null);
-                            JobContext job = QuestDispatchers.supervisor();
+                            kotlin.coroutines.CoroutineContext job = QuestDispatchers.supervisor();
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             CoroutineScopeKt.CoroutineScope(LayoutExtensions.plusContext(job, Dispatchers.getIO()));
                             unlocked = analytics.load().getUnlockedBadges();

@@ -51,7 +51,7 @@ public final class CompositeSequenceableLoader implements TimedSource {
     }
 
     @Override // unnamed.TimedSource
-    public final boolean accept(LoadProgress progress) {
+    public final boolean accept(LoadingInfo progress) {
         // Repeats rounds until no loader accepts. Each round offers progress to loaders whose end
         // time equals the overall minimum or is at or before the playback position. Returns true
         // if any round accepted.

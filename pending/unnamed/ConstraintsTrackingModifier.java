@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ConstraintsTrackingModifier implements MeasuringModifier, ValueProvidingModifier {
-    public final FlowState latestConstraints = FlowStates.create(new ConstraintsBox(ContextRemember.EmptyPadding));
+    public final MutableStateFlow latestConstraints = StateFlowKt.MutableStateFlow(new ConstraintsBox(ContextRemember.EmptyPadding));
 
     @Override
     public final MeasureOutcome measure(MeasuringScope scope, MeasurableNode measurable, long constraints) {
         // Publish the incoming constraints before measuring the child.
-        this.latestConstraints.compareAndSet(null, new ConstraintsBox(constraints));
+        this.latestConstraints.setValue(new ConstraintsBox(constraints));
         IntPointPair placeable = measurable.measureFor(constraints);
         return scope.layout(placeable.width, placeable.height, LayoutDefaults.Default, new Placement(placeable, 2));
     }

@@ -139,7 +139,7 @@ public final class ContinuationTask implements Function1 {
                 vr2 taskList = timerState.a;
                 // Long.MIN_VALUE means no start time yet; a changed scale also restarts timing
                 // from this frame.
-                if (startTime == Long.MIN_VALUE || frameState.a != k39.k(coroutineScope.u())) {
+                if (startTime == Long.MIN_VALUE || frameState.a != k39.k(coroutineScope.getCoroutineContext())) {
                     timerState.c = longValue;
                     Object[] states = taskList.a;
                     int count = taskList.c;
@@ -147,7 +147,7 @@ public final class ContinuationTask implements Function1 {
                     for (int i2 = 0; i2 < count; i2++) {
                         ((xx1) states[i2]).f = true;
                     }
-                    frameState.a = k39.k(coroutineScope.u());
+                    frameState.a = k39.k(coroutineScope.getCoroutineContext());
                 }
                 float scale = frameState.a;
                 // Scale 0 jumps every state to its target and skips timing, so nothing divides by

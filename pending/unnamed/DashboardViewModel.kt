@@ -3,6 +3,7 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import androidx.lifecycle.ViewModel
 import com.example.loteria.LoteriaApplication
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.DrawCategory
@@ -26,7 +27,7 @@ class DashboardViewModel(
     val clock: Clock,
     updateSource: UpdateSource?,
     val analytics: LiveDrawRepository?
-) : BaseViewModel() {
+) : ViewModel() {
 
     var loadJob: Job? = null
     var filterJob: Job? = null

@@ -111,7 +111,7 @@ public final class DeferredAction implements Function0 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardAction(animatable, null, 0));
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDelegateLambda(worker, null, 0));
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDelegateLambda(worker, null, 1)).invokeOnCompletion(new CompletionCallback(1, onDone));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDelegateLambda(worker, null, 1)).invokeOnCompletion(cause -> { onDone.invoke(); return Unit.INSTANCE; });
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import androidx.lifecycle.viewModelScope
 import com.example.loteria.domain.model.CommunityPost
 import com.example.loteria.domain.model.CommunityReactionType
 import com.example.loteria.domain.model.SavedPlay
@@ -71,7 +72,7 @@ class DispatchingLambda(
                 // found.
                 haptics.perform(9)
                 val repository = viewModel.repository
-                val scope = ViewModelScopes.scopeOf(viewModel)
+                val scope = viewModel.viewModelScope
                 val statesFlow = repository.posts
                 // Edits go into a fresh mutable copy, never into the list the flow currently
                 // holds. The whole list is then published at once.

@@ -22,7 +22,7 @@ public final class DrawActionLambda implements Function2 {
 
     public final Object secondSlot;
 
-    public final om1 thirdSlot;
+    public final Object thirdSlot;
 
     public final int flagBits;
 

@@ -88,7 +88,7 @@ public final class DrawDetailsContent implements Function2 {
             // The highlight flag picks the tint colour, drawn at 15% alpha on a rounded
             // background. The badge text uses the same colour choice.
             UiModifier playerRowModifier = PaddingInsets.paddingSymmetric(ClipModifier.background(base, ColorAlpha.alpha(0.15F, highlighted ? idleColor : processingColor), DpValues.dp(4.0F)), 5.0F, 2.0F);
-            BackgroundLayout box = BoxLayout.box(ColorPalette.surface, false);
+            BackgroundLayout box = BoxLayout.box(ColorPalette.surfaceAlignment, false);
             int boxKeyHash = Long.hashCode(c.compoundKeyHash);
             LocalScope boxScope = c.currentScope();
             UiModifier boxModifier = ModifierMaterializer.materialize(c, playerRowModifier);
@@ -115,7 +115,7 @@ public final class DrawDetailsContent implements Function2 {
                 Spacer.spacer(c, SizeModifiers.paddingStart(base, 8.0F));
                 String pieceLabel = MessageBuilder.format(pieceCount, "(", " ped)");
                 long smallSize = ColorLocal.sp(11.5);
-                Text.text(pieceLabel, null, ((AppColors) c.consume(ColorsLocal.LOCAL)).secondary, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                Text.text(pieceLabel, null, ((ThemeColors) c.consume(ColorsLocal.LOCAL)).secondary, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
             } else {
                 // Each optional label opens its own keyed group, and the empty branch opens a
                 // shared-key group. This keeps the endGroup below matched on both paths.
@@ -129,7 +129,7 @@ public final class DrawDetailsContent implements Function2 {
                 Spacer.spacer(c, SizeModifiers.paddingStart(base, 6.0F));
                 String tagLabel = ErrorLogger.wrap("[", tag, "]");
                 long smallSize = ColorLocal.sp(11.5);
-                Text.text(tagLabel, null, ((AppColors) c.consume(ColorsLocal.LOCAL)).primary, smallSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
+                Text.text(tagLabel, null, ((ThemeColors) c.consume(ColorsLocal.LOCAL)).primary, smallSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
             } else {
                 c.startReplaceableGroup(-773789124);
             }
@@ -143,7 +143,7 @@ public final class DrawDetailsContent implements Function2 {
                 String seriesLabel = "S:".concat(series);
                 long labelSize = ColorLocal.sp(11);
                 TextWeight medium = TextWeight.MEDIUM;
-                Text.text(seriesLabel, null, ((AppColors) c.consume(ColorsLocal.LOCAL)).secondary, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
+                Text.text(seriesLabel, null, ((ThemeColors) c.consume(ColorsLocal.LOCAL)).secondary, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
             } else {
                 c.startReplaceableGroup(-773789124);
             }
@@ -155,7 +155,7 @@ public final class DrawDetailsContent implements Function2 {
                 String fractionLabel = "F:".concat(fraction);
                 long labelSize = ColorLocal.sp(11);
                 TextWeight medium = TextWeight.MEDIUM;
-                Text.text(fractionLabel, null, ((AppColors) c.consume(ColorsLocal.LOCAL)).secondary, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
+                Text.text(fractionLabel, null, ((ThemeColors) c.consume(ColorsLocal.LOCAL)).secondary, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
             } else {
                 c.startReplaceableGroup(-773789124);
             }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DrawFilterKt {
@@ -36,7 +37,7 @@ public abstract class DrawFilterKt {
         return -(i + 1);
     }
 
-    public static final void drawFilterBar(List<Draw> draws, Draw selectedDraw, Function1 selectedDraws, Action onDrawSelected, UiComposer composer, int $changed) {
+    public static final void drawFilterBar(List<Draw> draws, Draw selectedDraw, Function1 selectedDraws, Function0 onDrawSelected, UiComposer composer, int $changed) {
         List<Draw> drawsToShow = draws;
         composer.startRestartGroup(1702027474);
         // Each tracked argument sets its "changed" bit (4, 32, 256) or its "unchanged" bit (2, 16,
@@ -52,7 +53,7 @@ public abstract class DrawFilterKt {
                 remembered = StateFactory.newMutableState(DrawCategory.ALL);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableState selectedCategory = (SnapshotState) remembered;
+            SnapshotState selectedCategory = (SnapshotState) remembered;
 
             Pair[] availableCategories = new Pair[]{
                     new Pair(DrawCategory.ALL, "Todos"),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.example.loteria.domain.model.DrawCategory;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class DrawSelectionHandler implements Function1 {
                 // The heatmap load starts only in the loaded state. Otherwise the position is just
                 // stored.
                 if (value instanceof DrawUiStateLoaded) {
-                    BuildersKt.launch(ViewModelKt.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionHeatmapLoader(viewModel, (DrawUiStateLoaded) value, intValue, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionHeatmapLoader(viewModel, (DrawUiStateLoaded) value, intValue, null, 1));
                 }
                 return unit;
             case 1:

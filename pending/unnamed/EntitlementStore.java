@@ -24,6 +24,7 @@ import com.google.android.gms.ads.internal.zzv;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.internal.zzaq;
+import com.google.crypto.tink.mac.HmacParameters.HashType;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ErrorResult implements ResultState {
+public final class ErrorResult implements RecognitionState {
     public final ErrorCause error;
 
     /**

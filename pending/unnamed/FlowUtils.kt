@@ -6,13 +6,14 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.flow.FlowCollector
 
 object FlowUtils {
     val dispatcher: Dispatcher = Dispatcher(8)
 
     suspend fun collectFlow(
         sourceFlow: SourceFlow,
-        collector: Emitter2
+        collector: FlowCollector<Any?>
     ): Serializable? {
         val profileHolder = ProfileHolder()
         try {

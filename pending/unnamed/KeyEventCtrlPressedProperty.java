@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyEventCtrlPressedProperty extends ReflectedProperty {
+public final class KeyEventCtrlPressedProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final KeyEventCtrlPressedProperty INSTANCE = new KeyEventCtrlPressedProperty(KeyEventExtensions.class, "isCtrlPressed",
             "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
 

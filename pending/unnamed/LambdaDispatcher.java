@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several two-argument callbacks, chosen by kind. captured must have the type that
@@ -979,8 +980,8 @@ public final class LambdaDispatcher implements Function2 {
       // Fold over the emitting context: the running count goes up by one for each element that
       // matches the collector's context.
       if (key == ht6.f_2) {
-         final g22 collectJob = (g22) collectElement;
-         g22 emissionParent = (g22) element;
+         final Job collectJob = (Job) collectElement;
+         Job emissionParent = (Job) element;
          // Walk up through scope coroutines until the collecting job or a non-scope job is reached
          while (true) {
             // For the ht6.f_2 key, the emitting job is followed up through to3 parents until it

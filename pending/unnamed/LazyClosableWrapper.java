@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteDriver;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class LazyClosableWrapper implements ConnectionWrapper {
-    public final ConnectionFactory source;
+    public final SQLiteDriver source;
     public final String tag;
     public final Function2 block;
     public final Lazy lazyHandle;
 
-    public LazyClosableWrapper(ConnectionFactory originalHandle, String tag, Function2 block) {
+    public LazyClosableWrapper(SQLiteDriver originalHandle, String tag, Function2 block) {
         this.source = originalHandle;
         this.tag = tag;
         this.block = block;

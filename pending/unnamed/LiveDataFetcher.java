@@ -23,6 +23,9 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -91,15 +94,15 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                     // A non-2xx response is not read, and arrayList stays empty.
                     if (responseCode >= 200 && responseCode < 300) {
                         InputStream inputStream = httpURLConnection.getInputStream();
-                        Charset charset = g60.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         String body;
                         // On a read failure the reader and throwable go to fi8.a before the
                         // rethrow; on success the reader is closed just below.
                         try {
-                            body = i59.c(bufferedReader);
+                            body = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable t) {
-                            fi8.a(bufferedReader, t);
+                            CloseableKt.closeFinally(bufferedReader, t);
                             throw t;
                         }
                         bufferedReader.close();
@@ -146,7 +149,7 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                     sorted = CollectionsKt.sortedWith(arrayList, new PostComparator(18));
                 } else {
                     try {
-                        String url = StringsKt.trimEnd(PhoneFormatter.baseUrl(), '/') + "/api/live/chat?limit=40";
+                        String url = StringsKt.trimEnd(AppLinks.baseUrl(), '/') + "/api/live/chat?limit=40";
                         URLConnection openConnection2 = new URI(url).toURL().openConnection();
                         HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection2;
                         httpURLConnection2.setRequestMethod("GET");
@@ -156,13 +159,13 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                         int responseCode2 = httpURLConnection2.getResponseCode();
                         if (responseCode2 >= 200 && responseCode2 < 300) {
                             InputStream inputStream2 = httpURLConnection2.getInputStream();
-                            Charset charset2 = g60.a;
+                            Charset charset2 = Charsets.UTF_8;
                             BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192);
                             String body2;
                             try {
-                                body2 = i59.c(bufferedReader2);
+                                body2 = TextStreamsKt.readText(bufferedReader2);
                             } catch (Throwable t) {
-                                fi8.a(bufferedReader2, t);
+                                CloseableKt.closeFinally(bufferedReader2, t);
                                 throw t;
                             }
                             bufferedReader2.close();
@@ -198,7 +201,7 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                 // ms timeouts. A failure is logged and leaves that state null.
                 LiveDrawBallState serverState = null;
                 try {
-                    URLConnection openConnection3 = new URI(StringsKt.trimEnd(PhoneFormatter.baseUrl(), '/') + "/api/live").toURL().openConnection();
+                    URLConnection openConnection3 = new URI(StringsKt.trimEnd(AppLinks.baseUrl(), '/') + "/api/live").toURL().openConnection();
                     HttpURLConnection httpURLConnection3 = (HttpURLConnection) openConnection3;
                     httpURLConnection3.setRequestMethod("GET");
                     httpURLConnection3.setConnectTimeout(3000);
@@ -207,13 +210,13 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                     int responseCode3 = httpURLConnection3.getResponseCode();
                     if (responseCode3 >= 200 && responseCode3 < 300) {
                         InputStream inputStream3 = httpURLConnection3.getInputStream();
-                        Charset charset3 = g60.a;
+                        Charset charset3 = Charsets.UTF_8;
                         BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(inputStream3, charset3), 8192);
                         String body3;
                         try {
-                            body3 = i59.c(bufferedReader3);
+                            body3 = TextStreamsKt.readText(bufferedReader3);
                         } catch (Throwable t) {
-                            fi8.a(bufferedReader3, t);
+                            CloseableKt.closeFinally(bufferedReader3, t);
                             throw t;
                         }
                         bufferedReader3.close();
@@ -236,13 +239,13 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                     int responseCode4 = httpURLConnection4.getResponseCode();
                     if (responseCode4 >= 200 && responseCode4 < 300) {
                         InputStream inputStream4 = httpURLConnection4.getInputStream();
-                        Charset charset4 = g60.a;
+                        Charset charset4 = Charsets.UTF_8;
                         BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(inputStream4, charset4), 8192);
                         String body4;
                         try {
-                            body4 = i59.c(bufferedReader4);
+                            body4 = TextStreamsKt.readText(bufferedReader4);
                         } catch (Throwable t) {
-                            fi8.a(bufferedReader4, t);
+                            CloseableKt.closeFinally(bufferedReader4, t);
                             throw t;
                         }
                         bufferedReader4.close();

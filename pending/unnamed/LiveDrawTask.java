@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -571,7 +573,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     LifecycleWrapper lifecycleWrapper = (LifecycleWrapper) argument;
                     LifecycleHandle lifecycle = lifecycleWrapper.lifecycle;
-                    if (lifecycle.getState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleWrapper);
                     } else {
                         JobKt.cancel(scope.getCoroutineContext(), null);

@@ -60,6 +60,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda type serves twelve jobs chosen by kind. What first, second and third hold
@@ -631,7 +632,7 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                             list_monteCarlo.add(Double.valueOf(trialHits / 100.0d * 100.0d));
                         }
 
-                        ListSortKt.sort(list_monteCarlo);
+                        CollectionsKt.sort(list_monteCarlo);
                         // This is the hit rate over all 10,000 simulated draws, as a percentage.
                         double dParams3 = (subHits_acc / 10000.0d) * 100.0d;
                         // After sorting the 100 trial values, indexes 5 and 95 give the 5th and
@@ -900,7 +901,7 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                         // The error is shown once and then removed from the state, so the next
                         // collection does not show it again.
                         Toast.makeText(context3, moveRight, 0).show();
-                        MutableStateHolder mutableStateFlow = userProfileViewModel._state;
+                        MutableStateFlow mutableStateFlow = userProfileViewModel._state;
                         Object value2;
                         // Clear the shown error message, retrying until the state update wins
                         while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), UiState.copy$default((UiState) value2, null, null, null, null, false, false, false, null, 127))) {

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Holds the captured values of several composable lambdas; kind selects the body that runs.
-public final class LotteryUiLambda implements Function3 {
+public final class LotteryUiLambda implements Function3, PostCallback {
    /**
     * Picks the branch in invoke: 0 map, 1 search screen, 2 post menu, 3 leaderboard lookup, and
     * anything else the dialog column. The typed constructors fix it to 1, 4 and 3, so kinds 0 and

@@ -43,7 +43,7 @@ public abstract class LuckBadgeUi {
                 j = ColorAlpha.withAlpha(0.22f, PlatformRegistry.getTextStyleKey(composer).accent);
                 composer.q(false);
             }
-            ko2 sizedModifier = LayoutModifiers.paddingStart(ho2.a, 136.0f);
+            ko2 sizedModifier = (ko2) LayoutModifiers.paddingStart(ho2.a, 136.0f);
             if (unlocked) {
                 composer.b0(908621664);
                 composer.q(false);

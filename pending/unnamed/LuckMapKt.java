@@ -151,7 +151,7 @@ public abstract class LuckMapKt {
         return ColorUtils.fromArgb(4282076515L);
     }
 
-    public static final void handleCoroutineException(JobContext context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Every registered handler sees the exception; the thread's own handler gets it last.
         for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) ExceptionHandlers.registered) {
             try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class MainDispatchers {
@@ -15,14 +16,14 @@ public abstract class MainDispatchers {
         } catch (SecurityException unused) {
         }
         if (str != null ? !Boolean.parseBoolean(str) : true) {
-            coroutineDispatcher = DefaultDispatchers.instance;
+            coroutineDispatcher = DefaultExecutor.INSTANCE;
         } else {
             Dispatchers executionContext = Dispatchers.INSTANCE;
             MainDispatcherImpl mainDispatcherImpl = MainDispatcherSource.dispatcher;
             coroutineDispatcher = mainDispatcherImpl;
             MainDispatcherImpl coroutineDispatcher2 = mainDispatcherImpl.inner;
             if (coroutineDispatcher == null) {
-                coroutineDispatcher = DefaultDispatchers.instance;
+                coroutineDispatcher = DefaultExecutor.INSTANCE;
             }
         }
         mainDispatcher = coroutineDispatcher;

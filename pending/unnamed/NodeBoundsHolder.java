@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the last resolved corner radius, so a value is still returned while detached or when the
@@ -13,10 +14,10 @@ public final class NodeBoundsHolder extends BaseComponent implements LifecycleAw
    public PulseStore node;
    public SyncResult session;
    public Provider2 provider;
-   public BoundsProvider boundsProvider;
+   public Function1 boundsProvider;
    public CornerRadius cachedBounds;
 
-   public NodeBoundsHolder(PulseStore node, SyncResult session, Provider2 provider, BoundsProvider boundsProvider) {
+   public NodeBoundsHolder(PulseStore node, SyncResult session, Provider2 provider, Function1 boundsProvider) {
       this.node = node;
       this.session = session;
       this.provider = provider;

@@ -131,7 +131,7 @@ public final class NodeElement2 extends NodeElementBase {
         }
 
         // A detached node only keeps the new values; invalidation waits until it is attached.
-        if (elementNode.attached) {
+        if (elementNode.isAttached) {
             // The overlay is cleared on any title change, but on a draw-only change only if one is
             // pending.
             if (titleChanged || (drawChanged && elementNode.pendingOverlay != null)) {

@@ -47,7 +47,7 @@ public final class PrizeScreenContent implements Function3 {
         // the earlier output.
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = modifierCompanion;
+            UiModifier modifier = modifierCompanion;
             Modifier paddedModifier = CoroutineContextsKt.padAll(modifier, 16.0f);
             HorizontalAlignment columnAlignment = AppTheme.columnAlignment;
             Painter columnPolicy = PainterLoader.columnPolicy(ArrangeUtils.arrangeEndInstance, columnAlignment, composer, 48);

@@ -7,7 +7,7 @@ public final class ProducerNumberParser implements ParsableResponse {
     public String producerProjectNumber;
 
     @Override
-    public final ParsableResponse parse(String str) throws ResponseParseException {
+    public final ParsableResponse parse(String str) throws InvalidResponseException {
         try {
             this.producerProjectNumber = StringUtils.normalize(new JSONObject(str).optString("producerProjectNumber"));
             return this;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /**
@@ -72,7 +73,7 @@ public final class ResourceHolder extends AbstractFutureHolder {
                         ResourceWrapper resourceWrapper2 = new ResourceWrapper(resource, this);
                         this.pending = resourceWrapper2;
                         sc2 future = submit(resourceWrapper2);
-                        future.addListener(new ListenerRunnable(0, future, new PathBuilder(resourceWrapper2, 8)), ExecutorProvider.getExecutor());
+                        future.addListener(new ListenerRunnable(0, future, new PathBuilder(resourceWrapper2, 8)), MoreExecutors.directExecutor());
                     }
                 } else {
                     resource.close();

@@ -48,7 +48,7 @@ public final class ScanFrameOverlay implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier columnModifier = CoroutineContextsKt.paddingAll(LayoutModifiers.fillHorizontalFraction(base, 1.0F), 12.0F);
-            ColorPalette startAlignment = AppTheme.verticalAlignment;
+            VerticalAlignment startAlignment = AppTheme.verticalAlignment;
             VerticalArrangement topArrangement = ArrangeUtils.arrangeEndInstance;
             Painter columnPolicy = PainterLoader.measurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);

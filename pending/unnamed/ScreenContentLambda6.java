@@ -174,7 +174,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier rootPadding = CoroutineContextsKt.padding(modifierCompanion, 14.0f);
                     BorderSpec rootSpacing = new BorderSpec(8.0f, true, new SpacingAlignment(0));
-                    ProvidableKey providableKey = AppTheme.start;
+                    Alignment providableKey = AppTheme.start;
                     ColumnPolicy rootPolicy = PainterLoader.columnPolicy(rootSpacing, providableKey, composer6, 6);
                     int rootHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap rootLocals = composer6.currentCompositionLocalMap();

@@ -4,9 +4,11 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,14 +17,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ScrollCaptureHelper {
     public final MutableState<Boolean> scrollingState = hz8.c(Boolean.FALSE);
 
-    public final void searchScrollTarget(ScrollView scrollView, TraversalRoot traversalRoot, CoroutineContext coroutineContextBase, Consumer consumer) {
+    public final void searchScrollTarget(android.view.View scrollView, TraversalRoot traversalRoot, CoroutineContext coroutineContextBase, Consumer consumer) {
         NodeList nodeList = new NodeList(new ScrollNode[16]);
         // This collects every scroll node under the root into nodeList.
         TraversalUtils.traverse(traversalRoot.root(), 0, new ListAddFunction(1, 8, NodeList.class, nodeList, "add", "add(Ljava/lang/Object;)Z"));
         Function1[] selectors = new Function1[]{ScrollComparators.BY_X, ScrollComparators.BY_Y};
         // Only the first size slots are sorted, since the backing array can hold unused trailing
         // entries.
-        Arrays.sort(nodeList.items, 0, nodeList.size, new ComparatorChain(selectors, 0));
+        Arrays.sort(nodeList.items, 0, nodeList.size, ComparisonsKt.compareBy(selectors));
         int size = nodeList.size;
         // The last node after sorting is chosen. With no nodes the consumer is never called.
         ScrollNode scrollNode = (ScrollNode) (size == 0 ? null : nodeList.items[size - 1]);

@@ -79,7 +79,7 @@ public final class ShapeBackgroundNode extends ModifierNodeBase implements Drawi
                         RectBounds rectBounds = rectOutline.bounds;
                         float top = rectBounds.top;
                         float left = rectBounds.left;
-                        float radius = Float.intBitsToFloat((int) (rectBounds.cornerRadius >> 32));
+                        float radius = Float.intBitsToFloat((int) (rectBounds.bottomLeft >> 32));
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float width = rectBounds.right - left;
                         float height = rectBounds.bottom - top;

@@ -65,7 +65,7 @@ public abstract class ShimmerPlaceholders {
         // OR-ing 6 sets both bits of the first slot, so the test below depends only on bits 1 and
         // 16 of i2. With i2 = 16, flags is 22, 22 & 19 = 18, and the body is skipped.
         int flags = i2 | 6;
-        Modifier modifierCompanion;
+        UiModifier modifierCompanion;
         if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             long j = ((ThemeColors) composerImpl.consume(LocalColors.Key)).mutedSurface;
             // One brush is remembered for the whole list, so every card's boxes sweep in step.
@@ -200,7 +200,7 @@ public abstract class ShimmerPlaceholders {
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
-            modifierCompanion = modifier;
+            modifierCompanion = (UiModifier) modifier;
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -669,7 +671,7 @@ public final class StateDispatchLambda implements Function1 {
         int i = 0;
         switch (kind) {
             case 0: {
-                LifecycleHolder holder = (LifecycleHolder) captured1;
+                LifecycleOwner holder = (LifecycleOwner) captured1;
                 Function1 callback = (Function1) captured2;
                 Function0 lifecycleEffect = (Function0) captured3;
                 Observer observer = new Observer(callback, 0);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  * The id picks one of five actions, and each one reads `state` as a different type (Boolean,
  * StreakSnapshot or GameUiState), so the state passed in must match the id.
  */
-public final class StreakActionCallback implements Invokable0 {
+public final class StreakActionCallback implements Callback {
     public final int id;
     public final Context context;
     public final MutableStateValue state;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone

@@ -16,6 +16,7 @@ import com.tuchance.pty.R
 import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as g22
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.jvm.functions.Function0 as xl1

@@ -48,9 +48,9 @@ public final class SwitchThreadLocal extends ThreadLocal {
                 // Only a thread with a Looper gets a dispatcher. On other threads invoke stays
                 // null.
                 if (myLooper != null) {
-                    Handler handler = HandlerFactory.createAsync(myLooper);
+                    Handler handler = Handler.createAsync(myLooper);
                     UiDispatcher androidUiDispatcher = new UiDispatcher(instance, handler);
-                    invoke = ContextFactory.plus(androidUiDispatcher, androidUiDispatcher.frameClock);
+                    invoke = androidUiDispatcher.plus(androidUiDispatcher.frameClock);
                 } else {
                     CoroutineChecks.fail("no Looper on this thread");
                 }

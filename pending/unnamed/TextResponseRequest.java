@@ -18,10 +18,10 @@ public final class TextResponseRequest extends zn5 {
     public final Object lock = new Object();
 
     public TextResponseRequest(int method, String url, p36 callback, y25 errorListener, byte[] body, Map headers, zzl listener) {
+        super(method, url, errorListener);
         this.body = body;
         this.headers = headers;
         this.listener = listener;
-        super(method, url, errorListener);
         this.callback = callback;
     }
 

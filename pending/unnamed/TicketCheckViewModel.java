@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.example.loteria.LoteriaApplication;
 import com.example.loteria.domain.model.Draw;
 import com.example.loteria.domain.model.DrawCategory;
@@ -33,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Screen state for checking a lottery ticket against a draw. It is seeded from cached draws, then
  * kept current by background jobs and live draw feeds.
  */
-public final class TicketCheckViewModel extends BaseViewModel {
+public final class TicketCheckViewModel extends ViewModel {
 
     public Job liveJob;
 
@@ -114,7 +116,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         if (previousDrawJob != null) {
             previousDrawJob.cancel(null);
         }
-        this.drawJob = BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(this, null, 1));
+        this.drawJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(this, null, 1));
         // The live repository takes precedence. The poller runs only when there is no live
         // repository, and neither runs when both are null.
         LiveDrawRepository liveDrawRepository = this.logger;
@@ -125,7 +127,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
             }
             // The "TicketChecker" tag must match the one passed to stopMonitoring in onCleared.
             liveDrawRepository.startMonitoring("TicketChecker");
-            this.checkerJob = BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(this, null, 2));
+            this.checkerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoteriaCoroutineBlock(this, null, 2));
         } else {
             FirebaseChatRepository poller = this.drawPoller;
             if (poller != null) {
@@ -133,14 +135,14 @@ public final class TicketCheckViewModel extends BaseViewModel {
                 if (previousCheckerJob != null) {
                     previousCheckerJob.cancel(null);
                 }
-                this.checkerJob = BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(poller, this, null, 6));
+                this.checkerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(poller, this, null, 6));
             }
         }
         // These two jobs are not kept in a field, so onCleared does not cancel them by name.
         LiveDrawSource source = this.liveDrawSource;
         if (source != null) {
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(source, this, null, 4));
-            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveSourceBlock(source, null, 25));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(source, this, null, 4));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveSourceBlock(source, null, 25));
         }
     }
 
@@ -191,7 +193,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         TimeZone panamaZone = DrawSchedule.PANAMA_ZONE;
         NextDrawCountdown drawInfo = DrawSchedule.nextDrawInfo(15, 0L, null, null, null);
         String targetId = drawInfo.drawName + " (" + drawInfo.formattedTargetDate + ")";
-        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionContinuation(draws, targetId, this, null, 11));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionContinuation(draws, targetId, this, null, 11));
     }
 
     /**
@@ -450,7 +452,7 @@ public final class TicketCheckViewModel extends BaseViewModel {
         }
         String finalDrawName = drawName;
         SavedPlay play = new SavedPlay(0L, n, false, s, f, l, fractions < 1 ? 1 : fractions, finalDrawName, 0.0d, PlayStatus.PENDING, 0.0d, null, 0L, 7429, null);
-        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlayToWalletJob(this, play, finalDrawName, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlayToWalletJob(this, play, finalDrawName, null, 1));
     }
 
     public final void setCheckFlags(boolean hasReceipt, boolean planTicket) {

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.speech.tts.TextToSpeech;
 
 public final class TtsSensorCleanup implements Disposable {
     public final LifecycleObserver lifecycleObserver;
-    public final LifecycleHolder lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final ProfileHolder sensorListenerHolder;
     public final SensorManager sensorManager;
     public final TtsHolder ttsHolder;
 
-    public TtsSensorCleanup(LifecycleHolder lifecycleOwner, LifecycleObserver lifecycleObserver, TtsHolder ttsHolder, ProfileHolder sensorListenerHolder, SensorManager sensorManager) {
+    public TtsSensorCleanup(LifecycleOwner lifecycleOwner, LifecycleObserver lifecycleObserver, TtsHolder ttsHolder, ProfileHolder sensorListenerHolder, SensorManager sensorManager) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
         this.ttsHolder = ttsHolder;
@@ -35,7 +39,7 @@ public final class TtsSensorCleanup implements Disposable {
             }
         }
         ProfileHolder profileHolder = this.sensorListenerHolder;
-        DeviceSensorListener sensorEventListener = (DeviceSensorListener) profileHolder.value;
+        SensorEventListener sensorEventListener = (SensorEventListener) profileHolder.value;
         if (sensorEventListener != null) {
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  * its own types, so the selector and the argument order must match what that case expects.
  */
 public final class UiActionTask
-implements Function0 {
+implements Callback {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModelKt;
 
 import com.example.loteria.LoteriaApplication;
 import com.example.loteria.data.local.AppDatabase;

@@ -28,7 +28,7 @@ internal class ValueAnimationController(
         try {
             // Exact float comparison: the animation is skipped only when the value is already at
             // the speed.
-            if (animatable.value.value != newSpeed) {
+            if ((animatable.value as FloatValue).value != newSpeed) {
                 AnimateToTarget.run(animatable, newSpeed, lastTarget, target)
             }
         } finally {
@@ -48,7 +48,7 @@ internal class ValueAnimationController(
             else -> idleSpeed
         }
 
-        if (animatable.value.value == speed) return
+        if ((animatable.value as FloatValue).value == speed) return
 
         try {
             animatable.animateTo(FloatValue(speed))

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as il0
 import kotlin.jvm.functions.Function1 as zl1
 import kotlin.jvm.functions.Function2 as nm1
+import kotlinx.coroutines.Job as g22
 import unnamed.SuspendLambdaBase as t74
 
 /**

@@ -3,4 +3,6 @@ package unnamed;
 
 /** One link of the chain of composer names; every composer is the concrete class below them all. */
 public abstract class ComposerImpl extends UiComposer {
+    /** The compound key hash; the stand-in's nodes don't read it. */
+    public final long currentCompositeKeyHash = 0L;
 }

@@ -27,13 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
  * renamed composer types all stand above.
  */
 public abstract class Composer {
-    /** What {@link #rememberedValue()} returns for a slot that holds nothing yet. */
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /**
+     * What {@link #rememberedValue()} returns for a slot that holds nothing yet: an {@link EmptySlot},
+     * made where the app's names for it are set up so that their class initialisation can't see it
+     * unset.
+     */
+    public static final Object Empty = unnamed.EmptyComposerSlot.EMPTY;
     public static final Companion Companion = new Companion();
 
     /** The composer of the composition that is running now, for composables written in Kotlin. */
@@ -46,6 +45,14 @@ public abstract class Composer {
     private final ArrayDeque<LayoutNode> parents = new ArrayDeque<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
     private LayoutNode root;
+
+    /** The class of {@link #Empty}, below every one of the app's names for the marker. */
+    public static final class EmptySlot extends unnamed.EmptyComposerSlot {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
 
     public static final class Companion {
         public Object getEmpty() {

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: the locals handed to a layout node (unread here).
 package androidx.compose.runtime;
 
-public class CompositionLocalMap {
+/** Every one of the app's names for the locals map stands above this class. */
+public class CompositionLocalMap implements unnamed.CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: effects tied to the composition.
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,7 +28,8 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+/** Also the app's names for it (unnamed.g11, DisposeScope, DisposableScope). */
+class DisposableEffectScope : unnamed.g11() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -54,7 +56,7 @@ class DisposableEffectImpl(
 
 /** A scope that lives as long as its place in the composition. */
 class CompositionScope : RememberObserver {
-    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val coroutineScope: CoroutineScope = CompositionCoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onRemembered() {
     }
@@ -63,6 +65,9 @@ class CompositionScope : RememberObserver {
         coroutineScope.cancel()
     }
 }
+
+/** The scope handed out by rememberCoroutineScope, also under the app's name for it (unnamed.pm0). */
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : unnamed.pm0
 
 private fun keysChanged(composer: Composer, keys: Array<out Any?>): Boolean {
     var invalid = false

@@ -3,7 +3,12 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+/**
+ * Also every name the app's files give a composition local's type (unnamed.l51, LocalKey,
+ * CompositionLocalKey, ColorsLocal, ColorsKey), so any local can be held under any of them.
+ */
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T>
+        implements unnamed.l51, unnamed.LocalKey, unnamed.CompositionLocalKey, unnamed.ColorsLocal, unnamed.ColorsKey {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

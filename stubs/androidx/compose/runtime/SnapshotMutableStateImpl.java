@@ -5,9 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one value of any kind (objects and the int, long and float forms). A write of a different
- * value schedules a recomposition; reads are not tracked because the whole root recomposes.
+ * value schedules a recomposition; reads are not tracked because the whole root recomposes. The
+ * app's names for a state (unnamed.MutableValue and its chain, and the app's own MutableStateValue)
+ * stand above it.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.MutableValue<T>, unnamed.MutableStateValue {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -20,8 +22,9 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         return (T) value;
     }
 
+    /** Takes any value: it is setValue(T) and the app's MutableStateValue.setValue(Object) at once. */
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         set(value);
     }
 

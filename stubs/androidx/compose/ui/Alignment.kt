@@ -33,4 +33,5 @@ interface Alignment {
     }
 }
 
-class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical
+/** Also every alignment name the app's files use (unnamed.Alignment extends them all). */
+class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, unnamed.Alignment

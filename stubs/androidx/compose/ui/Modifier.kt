@@ -13,22 +13,31 @@ interface Modifier {
 
     fun elements(): List<Element> = foldIn(ArrayList<Element>()) { list, element -> list.add(element); list }
 
-    interface Element : Modifier {
+    /** Every element is also each modifier name the app's files use (the chain of aliases in unnamed). */
+    interface Element : Modifier, unnamed.FillModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+
+        override infix fun then(other: Modifier): unnamed.FillModifier =
+            if (other === Modifier) this else CombinedModifier(this, other)
     }
 
-    companion object : Modifier {
+    /** The empty modifier, also under the companion names the app's files use. */
+    companion object : Modifier, unnamed.Alignments {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): unnamed.FillModifier =
+            other as? unnamed.FillModifier ?: CombinedModifier(this, other)
 
         override fun toString(): String = "Modifier"
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, unnamed.FillModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
+
+    override infix fun then(other: Modifier): unnamed.FillModifier =
+        if (other === Modifier) this else CombinedModifier(this, other)
 }
 
 /** Inner padding in dp. */

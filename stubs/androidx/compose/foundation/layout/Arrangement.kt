@@ -4,11 +4,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal {
+    /** The app's names for arrangements (unnamed.wj, vj, Arrangement) stand above these. */
+    interface Horizontal : unnamed.wj, unnamed.vj, unnamed.Arrangement {
         val spacing: Float
     }
 
-    interface Vertical {
+    interface Vertical : unnamed.vj, unnamed.Arrangement {
         val spacing: Float
     }
 

@@ -5,8 +5,9 @@ import androidx.compose.ui.unit.Dp
 
 interface Shape
 
-class RoundedCornerShape(val radius: Float) : Shape
+/** The shapes are also every shape name the app's files use (unnamed.Shape extends them all). */
+class RoundedCornerShape(val radius: Float) : Shape, unnamed.Shape
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value)
 
-object RectangleShape : Shape
+object RectangleShape : Shape, unnamed.Shape

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class SnapshotStateList<T> extends AbstractList<T> {
+/** Also the list name some of the app's files use (unnamed.ItemList). */
+public class SnapshotStateList<T> extends AbstractList<T> implements unnamed.ItemList {
     private final List<T> items;
 
     public SnapshotStateList() {

@@ -38,7 +38,7 @@ value class Color(val value: Long) {
     }
 }
 
-/** A brush of one colour. */
-class SolidColor(val value: Color) {
+/** A brush of one colour; it extends the last of the app's names for it (unnamed.u14 and its chain). */
+class SolidColor(val value: Color) : unnamed.SolidColorBrush(value.value) {
     val packed: Long get() = value.value
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Java-friendly emitters: colours are packed longs, sizes dp floats, font sizes packed longs, as
@@ -102,6 +104,31 @@ public final class Ui {
         for (LayoutNode child : node.children) {
             collectText(child, out);
         }
+    }
+
+    /**
+     * A composable slot that the app hands over (a Function2 of composer and changed flags) as the
+     * content of a layout or dialog.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function0<Unit> slot(Composer composer, Object content) {
+        return () -> {
+            if (content != null) {
+                ((Function2<Object, Object, ?>) content).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A composable slot that also takes its scope (a row, column or box scope) first. */
+    @SuppressWarnings("unchecked")
+    public static Function0<Unit> slot(Composer composer, Object content, Object scope) {
+        return () -> {
+            if (content != null) {
+                ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** A layer over the screen with its content in a column; a tap outside dismisses it. */

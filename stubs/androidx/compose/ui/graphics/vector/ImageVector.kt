@@ -1,10 +1,20 @@
 // Stand-in for Jetpack Compose's UI: vector icons, kept as their name and path commands (not drawn).
+// ImageVector extends the last of the app's names for a vector (unnamed.kv1 and its chain), so one
+// vector object serves every name.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) {
+class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) :
+    unnamed.VectorIcon() {
+    companion object {
+        /** For Java callers: sizes in dp as floats. */
+        @JvmStatic
+        fun of(name: String, defaultWidth: Float, defaultHeight: Float, paths: List<List<String>>): ImageVector =
+            ImageVector(name, Dp(defaultWidth), Dp(defaultHeight), paths)
+    }
+
     class Builder(
         private val name: String = "",
         private val defaultWidth: Dp,

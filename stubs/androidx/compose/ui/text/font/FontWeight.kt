@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose's UI: a font weight (the stand-in's views draw 600 and up bold).
+// It extends the last of the app's names for a font weight (unnamed.ej1 and its chain), so one
+// weight object serves every name (unnamed.FontWeightValue too).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+class FontWeight(val weight: Int) : unnamed.FontWeights(weight), unnamed.FontWeightValue {
     val isBold: Boolean get() = weight >= 600
 
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight

@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: the signal options of the signal generator.
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public final class zzo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' measurement: the remote analytics service's calls.
+package unnamed;
+
+public interface AnalyticsService {
+    void clearSession();
+
+    void setAppInstanceId(String id);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: a signal input the code only passes around.
+package unnamed;
+
+public final class AppSettings {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app's speech recognition error: the microphone failed (SpeechRecognizer.ERROR_AUDIO).
+package unnamed;
+
+public final class AudioError implements ErrorCause {
+    public static final AudioError INSTANCE = new AudioError();
+
+    private AudioError() {
+    }
+}

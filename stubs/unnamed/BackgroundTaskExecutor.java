@@ -1,0 +1,5 @@
+// Stand-in for WorkManager: its task executor.
+package unnamed;
+
+public interface BackgroundTaskExecutor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3: a component's colours (CardColors) under the name some of the app's files use.
+package unnamed;
+
+/** One of the names of the value; TextColors is one. */
+public interface CardColorsSpec {
+}

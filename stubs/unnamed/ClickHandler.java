@@ -1,0 +1,49 @@
+// Stand-in for a shrunk class of the app's lambdas (value setters, click actions) that also stands for the ads click handler.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Over a state, kinds 14, 15 and 28 store the value they are given (a field's text, a menu's
+ * expanded flag); over an action, invoking runs the action. Kind 13 over a state builds a chip
+ * list whose content is not known; it adds nothing.
+ */
+public final class ClickHandler implements Function0<Object>, Function1<Object, Object> {
+    private final Object target;
+    private final int kind;
+
+    public ClickHandler(Object state, int kind) {
+        this.target = state;
+        this.kind = kind;
+    }
+
+    public ClickHandler(int kind, Object action) {
+        this.target = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (target instanceof Function0) {
+            ((Function0<?>) target).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object value) {
+        if ((kind == 14 || kind == 15 || kind == 28) && target instanceof MutableState) {
+            ((MutableState<Object>) target).setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** An ad click: ads never fill, so there is nothing to report. */
+    public void handleClick(String clickUrl, Object reporter, Object view) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava: the factory of a multimap's value collections.
+package unnamed;
+
+public interface CollectionFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's graphics: a colour filter applied while drawing.
+package unnamed;
+
+public interface ColorTransform {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's foundation: columnMeasurePolicy under the name some of the app's files use.
+package unnamed;
+
+/** A column's measure policy from its arrangement and horizontal alignment. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rememberColumn(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services ads: the config shared by an ad's views: its ad unit.
+package unnamed;
+
+public final class CommonConfiguration {
+    public String adUnitId;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose's UI: ComposeUiNode's factory, setters and node actions under the names some of the app's files use.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * The renamed files name these per file, so one name may set a different property in different
+ * files: every property setter here is ComposeUiNode.SetProperty, which sets what its value is.
+ */
+public final class ComposeNodeSetters {
+    // The node factory.
+    public static final ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+
+    // Property setters.
+    public static final ComposeUiNode.Setter keyFive = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter keyOne = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter keyThree = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter keyTwo = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter setLocals = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter setModifier = ComposeUiNode.SetProperty;
+    public static final ComposeUiNode.Setter setPolicy = ComposeUiNode.SetProperty;
+
+    // Node actions (Updater.init and reconcile).
+    public static final ComposeUiNode.Setter hashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final ComposeUiNode.Setter setter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
+    private ComposeNodeSetters() {
+    }
+}

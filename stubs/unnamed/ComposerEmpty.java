@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's runtime: the composer's empty-slot marker under the name some of the app's files use.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyComposerSlot EMPTY = EmptyComposerSlot.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

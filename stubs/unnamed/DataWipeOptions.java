@@ -1,0 +1,5 @@
+// Stand-in for Credential Manager: ClearCredentialStateRequest.
+package unnamed;
+
+public final class DataWipeOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit model download: its config.
+package unnamed;
+
+public final class DownloadConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: a modifier element node, only type-checked.
+package unnamed;
+
+public interface ElementNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's graphics: a stroke draw style.
+package unnamed;
+
+public class LineStyle extends PaintStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: a signal or request listener the code only passes around.
+package unnamed;
+
+public interface Listener {
+}

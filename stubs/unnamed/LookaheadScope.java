@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's UI: a child that a layout measures (Measurable) under the name some of the app's files use.
+package unnamed;
+
+public interface LookaheadScope {
+    IntPointPair measure(long constraints);
+
+    int maxIntrinsicWidth(int height);
+
+    Object getParentData();
+}

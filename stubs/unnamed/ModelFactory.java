@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory under the name some of the app's files use.
+package unnamed;
+
+/** The factories the app's files hand around (the default one included) implement this alias. */
+public interface ModelFactory {
+}

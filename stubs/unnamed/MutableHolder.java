@@ -1,0 +1,6 @@
+// Stand-in for a per-thread holder: one mutable slot.
+package unnamed;
+
+public final class MutableHolder {
+    public Object value;
+}

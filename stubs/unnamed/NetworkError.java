@@ -1,0 +1,9 @@
+// Stand-in for the app's speech recognition error: the network failed or timed out (SpeechRecognizer.ERROR_NETWORK*).
+package unnamed;
+
+public final class NetworkError implements ErrorCause {
+    public static final NetworkError INSTANCE = new NetworkError();
+
+    private NetworkError() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's UI: the layout node factory under the name some of the app's files use.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** One link of the chain of node factory names (see {@link ki0}). */
+public interface NodeFactory extends ki0 {
+    NodeFactory DEFAULT = ComposeUiNode.Constructor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's text OffsetMapping (original to transformed text offsets) under the name some of the app's files use.
+package unnamed;
+
+public interface OffsetMapping {
+    /** The transformed offset of an original one. */
+    int map(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's graphics Path as outlines carry it.
+package unnamed;
+
+public interface OutlinePath {
+}

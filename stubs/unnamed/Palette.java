@@ -1,0 +1,24 @@
+// Stand-in for Material 3: the colour scheme (ColorScheme) under another renamed name.
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+/** One link of the chain of colour scheme names; every scheme is the core's ColorScheme. */
+public abstract class Palette extends ThemeColors {
+    /** The fill that vector icons are built with. */
+    public static final long black = Color.fromArgb(0xFF000000L);
+
+    protected Palette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+            long outline, long outlineVariant, long scrim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-javalite: a message's shared parser.
+package unnamed;
+
+public final class ParserImpl extends MessageParser {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a media3 analytics event (playback events 1010/1014) delivered to each listener; the code gives it no event data, so there is nothing to hand over.
+package unnamed;
+
+import androidx.media3.common.util.ListenerSet;
+
+public final class PlaybackCallback implements ListenerSet.Event {
+    public final int kind;
+
+    public PlaybackCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection library (Play services): a provider of one value.
+package unnamed;
+
+public interface Provider2 {
+    Object get();
+}

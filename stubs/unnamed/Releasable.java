@@ -1,0 +1,6 @@
+// Stand-in for a library disposable handle: releases what it holds.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics (measurement) internals: the remote measurement service.
+package unnamed;
+
+public interface RemoteService {
+}

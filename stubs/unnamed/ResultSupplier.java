@@ -1,0 +1,6 @@
+// Stand-in for ML Kit internals: gives the current component.
+package unnamed;
+
+public interface ResultSupplier {
+    Object getCurrent();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's foundation: rowMeasurePolicy under the name some of the app's files use.
+package unnamed;
+
+/** A row's measure policy from its arrangement and vertical alignment. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services ads: told when an ad is shown.
+package unnamed;
+
+public interface ShowListener {
+    void onShown();
+}

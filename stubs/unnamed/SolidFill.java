@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's UI graphics: a brush of one colour (SolidColor) under another renamed name.
+package unnamed;
+
+/** One link of the chain of solid-colour brush names (see u14). */
+public class SolidFill extends SolidColor {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's runtime: mutableStateOf under the name some of the app's files use, which also name an interface so.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** mutableStateOf(value): the runtime's one state holder. A class of the app also implements this name; it adds nothing. */
+public interface StateFactory {
+    static MutableValue<Object> mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+
+    static MutableValue<Object> newMutableState(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+
+    static MutableValue<Object> newState(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI semantics: a role value stored on a node.
+package unnamed;
+
+public enum StateOption {
+    SELECTED
+}

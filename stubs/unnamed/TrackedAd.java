@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: an ad whose session times are tracked.
+package unnamed;
+
+public final class TrackedAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: UseCaseConfig, the options a use case was built with.
+package unnamed;
+
+public class UseCaseConfigInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library listener interface: told each new value.
+package unnamed;
+
+public interface ValueListener {
+    void onValueChanged(ObservedValue value);
+}

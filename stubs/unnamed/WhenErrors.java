@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's no-matching-when-branch throw under the name some of the app's files use.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

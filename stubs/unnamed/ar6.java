@@ -1,0 +1,6 @@
+// Stand-in for Play services ads: an overlay's close listener.
+package unnamed;
+
+public interface ar6 {
+    void zzb();
+}

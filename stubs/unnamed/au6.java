@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: a render component the code only passes around.
+package unnamed;
+
+public final class au6 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Open Measurement SDK (ad viewability): who owns an ad session's events.
+package unnamed;
+
+public enum fl7 {
+    JAVASCRIPT
+}

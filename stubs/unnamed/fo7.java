@@ -1,0 +1,6 @@
+// Stand-in for Play services ads: holds the wrapper of the ad being rendered.
+package unnamed;
+
+public final class fo7 {
+    public Object b;
+}

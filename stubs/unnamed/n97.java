@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: the publisher-side listener of a full-screen ad loader, told about load failures.
+package unnamed;
+
+public interface n97 extends gq6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library base class (of a lifecycle-aware component) under the shrunk name some of the app's files use.
+package unnamed;
+
+public abstract class od9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a surface reset listener.
+package unnamed;
+
+public final class pz {
+}

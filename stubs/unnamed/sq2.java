@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's UI: a pointer input key under the shrunk name some of the app's files use.
+package unnamed;
+
+/** Only passed along by the app's files; the stand-in's views read nothing from it. */
+public interface sq2 {
+}

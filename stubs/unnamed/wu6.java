@@ -1,0 +1,5 @@
+// Stand-in for Play services ads: an ad response.
+package unnamed;
+
+public final class wu6 {
+}
