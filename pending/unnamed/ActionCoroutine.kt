@@ -71,7 +71,7 @@ class ActionCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = scopeValue as CoroutineScopeRef
-                    val collector = TimedFlowCollector(scope, handler, null)
+                    val collector = TimedFlowCollector(scope, handler)
                     // The label must be 1 before collect starts. If collect suspends, the resume
                     // enters the label-1 branch and only rethrows a failure, so collection does
                     // not start a second time.

@@ -45,7 +45,7 @@ public abstract class AppIcons {
             int keyHash = Long.hashCode(composer.compositionKey);
             MeasureScope locals = composer.measureScope();
             Modifier materialized = RandomSource.materialize(composer, rootModifier);
-            NodeCompanionHolder.companion.getClass();
+            Emitter.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             composer.startNode();
             // The first composition creates the node. Later passes reuse it and only reapply the
@@ -81,7 +81,7 @@ public abstract class AppIcons {
             }
             ComposeNodeUpdate.set(composer, measurePolicyKey, rowPolicy);
             ComposeNodeUpdate.set(composer, localsKey, rowLocals);
-            ErrorLogger.updateKeyHash(rowKeyHash, composer, keyHashKey, composer, nodeSetter);
+            ErrorLogger.applyKeyHash(rowKeyHash, composer, keyHashKey, composer, nodeSetter);
             ComposeNodeUpdate.set(composer, modifierKey, rowMaterialized);
             composer.startReplaceGroup(-412508090);
             int index = 0;
@@ -116,7 +116,7 @@ public abstract class AppIcons {
             composer.endGroup(false);
             composer.endGroup(true);
             ModifierHolder fillAll = LayoutModifiers.fillBoth;
-            PaddingEdges contentPadding = new PaddingEdges(16.0F, 12.0F, 16.0F, 88.0F);
+            ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 88.0F);
             BoxConfig spacing = new BoxConfig(14.0F, true, new CornerRadius(0));
             Object content = composer.rememberedValue();
             // Remembered once, because selectedIndex is the same state object on every pass.
@@ -124,7 +124,7 @@ public abstract class AppIcons {
                 content = new StateSetterAction(selectedIndex, 27);
                 composer.updateRemembered(content);
             }
-            SurfaceButton.show(fillAll, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 805330950, 490);
+            UiSupport.lazyColumn(fillAll, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 805330950, 490);
             composer.endGroup(true);
         } else {
             // Skipping still advances past the group so later slots stay aligned.

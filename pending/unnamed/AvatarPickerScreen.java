@@ -322,7 +322,7 @@ public final class AvatarPickerScreen implements Function2 {
                         el3 fieldShape = fl3.a(10.0F);
                         Object onValueChange = composer.Q();
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetterAction(state, 19);
+                            onValueChange = new StateSetterAction((MutableStateValue) state, 19);
                             composer.l0(onValueChange);
                         }
                         uc8.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, null, wx6.d, null,

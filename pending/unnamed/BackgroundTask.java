@@ -39,6 +39,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -121,7 +122,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             task.primaryValue = value;
             return task;
          case 3:
-            return new BackgroundTask((DrawCache)this.primaryValue, (int[])this.secondaryValue, (Context)this.tertiaryValue, (AppWidgetManager)this.quaternaryValue, continuation, 3);
+            return new BackgroundTask((LotteryDrawFetcher)this.primaryValue, (int[])this.secondaryValue, (Context)this.tertiaryValue, (AppWidgetManager)this.quaternaryValue, continuation, 3);
          default:
             return new BackgroundTask((ImageRegistry)this.tertiaryValue, (Context)this.quaternaryValue, (String)this.primaryValue, (String)this.secondaryValue, continuation);
       }
@@ -285,7 +286,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             // Only the newest of up to 5 recent draws is shown. With an empty cache this is null,
             // and every widget gets the placeholder texts.
-            Draw latestDraw = (Draw)CollectionsKt.firstOrNull(DrawCache.getRecentDraws$default((DrawCache)this.primaryValue, 5, false, 14));
+            Draw latestDraw = (Draw)CollectionsKt.firstOrNull(LotteryDrawFetcher.getRecentDraws((LotteryDrawFetcher)this.primaryValue, 5, false, 14));
 
             // Every widget id gets its own RemoteViews but identical content.
             for(int widgetId : (int[])this.secondaryValue){
@@ -298,7 +299,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   // The separator is added only with a draw number. For example, date "12/03" and
                   // number "4321" give "12/03 · 4321", and an empty number gives "12/03".
                   if (latestDraw.getDisplayDrawNumber().length() > 0) {
-                     drawNumberSuffix = StringHelpers.concat(" · ", latestDraw.getDisplayDrawNumber());
+                     drawNumberSuffix = Intrinsics.stringPlus(" · ", latestDraw.getDisplayDrawNumber());
                   } else {
                      drawNumberSuffix = "";
                   }
@@ -325,7 +326,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   // over from an earlier update.
                   if (letras != null && !StringsKt.isBlank(letras)) {
                      String currentLetras = latestDraw.getLetras();
-                     lettersText = StringHelpers.concat("Letras: ", currentLetras);
+                     lettersText = Intrinsics.stringPlus("Letras: ", currentLetras);
                   }
 
                   views.setTextViewText(R.id.widget_letters, lettersText);
@@ -344,7 +345,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   // Blank serie or folio parts are dropped before joining. Serie "5" with folio
                   // "12" gives "5/12", serie "5" alone gives "5", and two blank parts switch to
                   // the footer without numbers.
-                  ArrayList seriesParts = CharArrayKt.arrayListOf(new String[]{latestDraw.getSerie(), latestDraw.getFolio()});
+                  ArrayList seriesParts = CollectionsKt.arrayListOf(new String[]{latestDraw.getSerie(), latestDraw.getFolio()});
                   Collection nonBlankParts = new ArrayList();
 
                   for(Object part : seriesParts){

@@ -165,7 +165,7 @@ public final class CategoryFilterLambda implements PeriodState {
                     float elevation = !isSelected ? 0.0f : f;
                     // fl3.a(12.0f) is built twice, once for the modifier and once as the shape;
                     // change both together.
-                    z64.a(LeaderboardRenderer.withShape(ModifierCompanion.instance, fl3.a(12.0f)), shape, containerColor, 0L, 0.0f, elevation, border,
+                    z64.a(LeaderboardRenderer.clipToShape(ModifierCompanion.instance, fl3.a(12.0f)), shape, containerColor, 0L, 0.0f, elevation, border,
                             ComposableLambdaFactory.create(-2091323571, new CategoryChipContent(this.onSelect, category, icon, isSelected, label, animatedForeground, 0), composer), composer, 12582912, 24);
                     composer.q(false);
                 } else {
@@ -192,9 +192,9 @@ public final class CategoryFilterLambda implements PeriodState {
                     DrawCategory category = (DrawCategory) ((IndexedList) categoryList).get(position);
                     composer.b0(143345142);
                     boolean isSelected = selectedCategory == category;
-                    // Uses CategoryChipSwitchMap; keep the label and icon cases in step as in case
+                    // Uses the same CategoryFilterSwitchMap; keep the label and icon cases in step as in case
                     // 0.
-                    switch (CategoryChipSwitchMap.$SwitchMap$com$example$loteria$domain$model$DrawCategory[category.ordinal()]) {
+                    switch (CategoryFilterSwitchMap.$SwitchMap$com$example$loteria$domain$model$DrawCategory[category.ordinal()]) {
                         case 1:
                             label = "Todos";
                             break;
@@ -215,7 +215,7 @@ public final class CategoryFilterLambda implements PeriodState {
                             return null;
                     }
                     kv1 icon;
-                    switch (CategoryChipSwitchMap.$SwitchMap$com$example$loteria$domain$model$DrawCategory[category.ordinal()]) {
+                    switch (CategoryFilterSwitchMap.$SwitchMap$com$example$loteria$domain$model$DrawCategory[category.ordinal()]) {
                         case 1:
                             icon = AllDrawsIcon.getIcon();
                             break;
@@ -289,7 +289,7 @@ public final class CategoryFilterLambda implements PeriodState {
                     BorderStroke border = BorderFactory.create(borderWidth, borderColor);
                     float elevation = !isSelected ? 0.0f : f;
                     // Radius 10 appears here and in the shape above; change both together.
-                    z64.a(LeaderboardRenderer.withShape(ModifierCompanion.instance, fl3.a(10.0f)), shape, containerColor, 0L, 0.0f, elevation, border,
+                    z64.a(LeaderboardRenderer.clipToShape(ModifierCompanion.instance, fl3.a(10.0f)), shape, containerColor, 0L, 0.0f, elevation, border,
                             ComposableLambdaFactory.create(-1738800566, new CategoryChipContent(this.onSelect, category, icon, isSelected, label, animatedForeground, 1), composer), composer, 12582912, 24);
                     composer.q(false);
                 } else {

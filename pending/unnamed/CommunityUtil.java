@@ -192,7 +192,6 @@ public abstract class CommunityUtil {
          Object bioValue = composer.rememberedValue();
          // The bio is loaded from the stored profile only once per Context instance.
          if (contextChanged || bioValue == empty) {
-            List profiles = UserProfileStore.profiles;
             bioValue = UserProfileStore.loadProfile(context).getBio();
             composer.updateRememberedValue(bioValue);
          }
@@ -208,7 +207,7 @@ public abstract class CommunityUtil {
                | composer.changedInstance(entries);
          Object profileValue = composer.rememberedValue();
          if (profileChanged || profileValue == empty) {
-            profileValue = new LotteryUiLambda(userId, userHandle, userName, bio, entries, selectedEntry);
+            profileValue = new LotteryUiLambda(userId, userHandle, userName, bio, entries, (MutableStateValue) selectedEntry);
             composer.updateRememberedValue(profileValue);
          }
          PostCallback openProfile = (PostCallback) profileValue;
@@ -580,7 +579,7 @@ public abstract class CommunityUtil {
          }
          ChipColors colors = ChipDefaults.chipColors(badgeColor, 0L, composer, 62);
          ComposableBlock labelContent = LambdaFactory.composableLambda(85323484,
-               new LiveStatusBadge(showPulse, pulseScale, isLive, liveCount), composer);
+               new LiveStatusBadge(showPulse, (xx1) pulseScale, isLive, liveCount), composer);
          ComposableBlock leadingIcon = LambdaFactory.composableLambda(594102298, new ToggleIconContent(7, onClick, isLive), composer);
          ComposableBlock trailingIcon = LambdaFactory.composableLambda(1217716753, new TrailingContent(1, onToggle, isLive), composer);
          ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;

@@ -518,7 +518,7 @@ public final class ComposeBlockSwitch implements Function3 {
                 int intValue28 = ((Number) obj3).intValue();
                 shareHelper6.getClass();
                 if (composer26.T(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    ShimmerPlaceholders.ShimmerList(4, 48, composer26, null);
+                    ShimmerPlaceholders.ShimmerList(4, 48, (ComposerImpl) composer26, null);
                 } else {
                     composer26.W();
                 }

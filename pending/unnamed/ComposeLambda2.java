@@ -186,10 +186,10 @@ public final class ComposeLambda2 implements Function2 {
                 VerticalAlignment top = AppTheme.top;
                 TextStyleHolder display = ColorsLocal.display;
                 VerticalAlignment centerVertically = AppTheme.centerVertically;
-                ArrangeKey spaceBetween = ArrangeUtils.spaceBetween;
+                ArrangeKey spaceBetween = Arrangements.SPACE_BETWEEN;
                 HorizontalAlignment start = AppTheme.start;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier outerModifier = LayoutModifiers.fillWidth(base);
+                    UiModifier outerModifier = LayoutModifiers.fillHorizontalFull(base);
                     CornerRadius outerAnchor = new CornerRadius(0);
                     ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(new BorderSpec(14.0f, true, outerAnchor), start, composer, 6);
                     int hashCode = Long.hashCode(StreakMeter.keyHash(composer));
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeNodeUpdate.apply(composer, keyHashApplier);
                     LayoutPropertyKey setModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeUpdate.set(composer, setModifier, outerMaterialized);
-                    UiModifier headerModifier = LayoutModifiers.fillWidth(base);
+                    UiModifier headerModifier = LayoutModifiers.fillHorizontalFull(base);
                     RowPolicy headerPolicy = BoxStateFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = Long.hashCode(StreakMeter.keyHash(composer));
                     LocalMap headerLocals = composer.currentLocalMap();
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, setPolicy, headerPolicy);
                     ComposeNodeUpdate.set(composer, setLocals, headerLocals);
-                    ComposeSupport.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposeNodeUpdate.set(composer, setModifier, headerMaterialized);
                     VerticalAlignment bottom = AppTheme.bottom;
                     CornerRadius countAnchor = new CornerRadius(0);
@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, setPolicy, countPolicy);
                     ComposeNodeUpdate.set(composer, setLocals, countLocals);
-                    ComposeSupport.updateKeyHash(countHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeHelpers.updateKeyHash(countHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposeNodeUpdate.set(composer, setModifier, countMaterialized);
                     int count = streak.count;
                     Badge nextBadge = streak.next;
@@ -305,9 +305,9 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, setPolicy, weekPolicy);
                     ComposeNodeUpdate.set(composer, setLocals, weekLocals);
-                    ComposeSupport.updateKeyHash(weekHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeHelpers.updateKeyHash(weekHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposeNodeUpdate.set(composer, setModifier, weekMaterialized);
-                    UiModifier titleModifier = LayoutModifiers.fillWidth(base);
+                    UiModifier titleModifier = LayoutModifiers.fillHorizontalFull(base);
                     RowPolicy titlePolicy = BoxStateFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int titleHash = Long.hashCode(StreakMeter.keyHash(composer));
                     LocalMap titleLocals = composer.currentLocalMap();
@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, setPolicy, titlePolicy);
                     ComposeNodeUpdate.set(composer, setLocals, titleLocals);
-                    ComposeSupport.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposeNodeUpdate.set(composer, setModifier, titleMaterialized);
                     // Week 0 has a fixed title. Later blocks are numbered from 2, so week 1 reads
                     // "Semana 2: ...".
@@ -341,11 +341,11 @@ public final class ComposeLambda2 implements Function2 {
                             daysDone = 7;
                         }
                     }
-                    String progressText = ComposeSupport.appendInt(daysDone, " / 7 d\u00edas");
+                    String progressText = ComposeHelpers.appendInt(daysDone, " / 7 d\u00edas");
                     long progressSize = TextUnits.sp(11);
                     TextComposable.text(progressText, null, AppColors.accent, progressSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endNode();
-                    UiModifier daysModifier = LayoutModifiers.fillWidth(base);
+                    UiModifier daysModifier = LayoutModifiers.fillHorizontalFull(base);
                     RowPolicy daysPolicy = BoxStateFactory.rowPolicy(spaceBetween, top, composer, 6);
                     int daysHash = Long.hashCode(StreakMeter.keyHash(composer));
                     LocalMap daysLocals = composer.currentLocalMap();
@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, setPolicy, daysPolicy);
                     ComposeNodeUpdate.set(composer, setLocals, daysLocals);
-                    ComposeSupport.updateKeyHash(daysHash, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeHelpers.updateKeyHash(daysHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposeNodeUpdate.set(composer, setModifier, daysMaterialized);
                     composer.startReplaceGroup(722475407);
                     Iterator iterator = new IntSpan(weekStart, weekEnd, 1).iterator();
@@ -451,7 +451,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeUpdate.set(composer, daySetPolicy, boxPolicy);
                         ComposeNodeUpdate.set(composer, daySetLocals, boxLocals);
-                        ComposeSupport.updateKeyHash(boxHash, composer, daySetKeyHash, composer, dayApplier);
+                        ComposeHelpers.updateKeyHash(boxHash, composer, daySetKeyHash, composer, dayApplier);
                         ComposeNodeUpdate.set(composer, daySetModifier, boxMaterialized);
                         // The slot content is a check mark for a done day, a star for an undone
                         // week end, and otherwise the day number, which is accent-coloured when it
@@ -538,7 +538,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeNodeUpdate.apply(composer, nextApplier);
                         LayoutPropertyKey nextSetModifier = ComposeNodeFactories.setModifier;
                         ComposeNodeUpdate.set(composer, nextSetModifier, nextMaterialized);
-                        UiModifier nextRowModifier = LayoutModifiers.fillWidth(base);
+                        UiModifier nextRowModifier = LayoutModifiers.fillHorizontalFull(base);
                         RowPolicy nextRowPolicy = BoxStateFactory.rowPolicy(spaceBetween, top, composer, 6);
                         int nextRowHash = Long.hashCode(StreakMeter.keyHash(composer));
                         LocalMap nextRowLocals = composer.currentLocalMap();
@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeUpdate.set(composer, nextSetPolicy, nextRowPolicy);
                         ComposeNodeUpdate.set(composer, nextSetLocals, nextRowLocals);
-                        ComposeSupport.updateKeyHash(nextRowHash, composer, nextSetKeyHash, composer, nextApplier);
+                        ComposeHelpers.updateKeyHash(nextRowHash, composer, nextSetKeyHash, composer, nextApplier);
                         ComposeNodeUpdate.set(composer, nextSetModifier, nextRowMaterialized);
                         String nextText = "Siguiente: ".concat(nextBadge.name);
                         long nextSize = TextUnits.sp(11);
@@ -572,7 +572,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // The track is clipped to a 6-unit-high, full-width bar with rounded
                         // corners, drawn in highlight over the theme's track colour.
-                        ProgressTrack.render((Action) progress, ListCard.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(base), 6.0f), CornerShapes.rounded(3.0f)), AppColors.highlight, ((ThemeColors) composer.consume(nextColors)).track, 0, 0.0f, null, composer, 384);
+                        ProgressTrack.render((Action) progress, ListCard.clip(LayoutModifiers.height(LayoutModifiers.fillHorizontalFull(base), 6.0f), CornerShapes.rounded(3.0f)), AppColors.highlight, ((ThemeColors) composer.consume(nextColors)).track, 0, 0.0f, null, composer, 384);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(817563711);
@@ -610,12 +610,10 @@ public final class ComposeLambda2 implements Function2 {
                         // link, stores an empty set instead. After either outcome the slot is
                         // filled, so the load is not attempted again on later passes.
                         try {
-                            boolean fetcherEnabled = LotteryDrawFetcher.enabled;
                             String baseLink = AppLinks.base();
                             context.getClass();
                             baseLink.getClass();
                             PreferencesHolder preferences = new PreferencesHolder(context, 1);
-                            Object filter = ProfanityFilter.INSTANCE;
                             Analytics analytics = new Analytics(context, preferences, null);
                             kotlin.coroutines.CoroutineContext job = QuestDispatchers.supervisor();
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -673,9 +671,9 @@ public final class ComposeLambda2 implements Function2 {
                     StrokeSpec cardBorder = StrokeDefaults.of(1.0f, ColorAlpha.withAlpha(0.3f, highlight));
                     // Receives the upcoming milestone (possibly null), the streak, and the list of
                     // reached milestones built above.
-                    CardBox.render(LayoutModifiers.fillWidth(base), cardShape, cardColors, null, cardBorder, ComposableLambdaFactory.create(-1324861039, new BadgeLambda(upcoming, streak, reached, 6), composer), composer, 221190, 8);
+                    CardBox.render(LayoutModifiers.fillHorizontalFull(base), cardShape, cardColors, null, cardBorder, ComposableLambdaFactory.create(-1324861039, new BadgeLambda(upcoming, streak, reached, 6), composer), composer, 221190, 8);
                     boolean dark = QuestHelper.isDarkTheme(composer);
-                    UiModifier quoteClip = ListCard.clip(LayoutModifiers.fillWidth(base), CornerShapes.rounded(12.0f));
+                    UiModifier quoteClip = ListCard.clip(LayoutModifiers.fillHorizontalFull(base), CornerShapes.rounded(12.0f));
                     List gradientColors;
                     // The dark theme uses two fixed gradient colours. The light theme takes the
                     // theme's gradient start and end at 0.5 and 0.3 alpha.
@@ -716,7 +714,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeNodeUpdate.apply(composer, quoteApplier);
                     LayoutPropertyKey quoteSetModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeUpdate.set(composer, quoteSetModifier, quoteMaterialized);
-                    UiModifier quoteColumnModifier = LayoutModifiers.fillWidth(base);
+                    UiModifier quoteColumnModifier = LayoutModifiers.fillHorizontalFull(base);
                     CornerRadius quoteAnchor = new CornerRadius(0);
                     ColumnPolicy quoteColumnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(10.0f, true, quoteAnchor), start, composer, 6);
                     int quoteColumnHash = Long.hashCode(StreakMeter.keyHash(composer));
@@ -730,7 +728,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, quoteSetPolicy, quoteColumnPolicy);
                     ComposeNodeUpdate.set(composer, quoteSetLocals, quoteColumnLocals);
-                    ComposeSupport.updateKeyHash(quoteColumnHash, composer, quoteSetKeyHash, composer, quoteApplier);
+                    ComposeHelpers.updateKeyHash(quoteColumnHash, composer, quoteSetKeyHash, composer, quoteApplier);
                     ComposeNodeUpdate.set(composer, quoteSetModifier, quoteColumnMaterialized);
                     // streak.last is read without a null check here, so it must be present
                     // whenever this card renders.
@@ -746,7 +744,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.endReplaceGroup();
                     }
                     TextComposable.text(quoteTitle, null, highlight, quoteTitleSize, null, quoteWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    UiModifier chipRowModifier = LayoutModifiers.fillWidth(base);
+                    UiModifier chipRowModifier = LayoutModifiers.fillHorizontalFull(base);
                     CornerRadius chipRowAnchor = new CornerRadius(0);
                     RowPolicy chipRowPolicy = BoxStateFactory.rowPolicy(new BorderSpec(12.0f, true, chipRowAnchor), centerVertically, composer, 54);
                     int chipRowHash = Long.hashCode(StreakMeter.keyHash(composer));
@@ -760,12 +758,12 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, quoteSetPolicy, chipRowPolicy);
                     ComposeNodeUpdate.set(composer, quoteSetLocals, chipRowLocals);
-                    ComposeSupport.updateKeyHash(chipRowHash, composer, quoteSetKeyHash, composer, quoteApplier);
+                    ComposeHelpers.updateKeyHash(chipRowHash, composer, quoteSetKeyHash, composer, quoteApplier);
                     ComposeNodeUpdate.set(composer, quoteSetModifier, chipRowMaterialized);
                     UiModifier chipClip = ListCard.clip(base, CornerShapes.rounded(8.0f));
                     LocalKey chipColors = LocalColors.current;
                     UiModifier chipModifier = LayoutExtensions.paddingSymmetric(BorderModifiers.background(((ThemeColors) composer.consume(chipColors)).chipBackground, chipClip), 10.0f, 4.0f);
-                    ColumnPolicy chipPolicy = ColumnPolicies.columnPolicy(ArrangeUtils.top, centerHorizontally, composer, 48);
+                    ColumnPolicy chipPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int chipHash = Long.hashCode(StreakMeter.keyHash(composer));
                     LocalMap chipLocals = composer.currentLocalMap();
                     UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -777,7 +775,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposeNodeUpdate.set(composer, quoteSetPolicy, chipPolicy);
                     ComposeNodeUpdate.set(composer, quoteSetLocals, chipLocals);
-                    ComposeSupport.updateKeyHash(chipHash, composer, quoteSetKeyHash, composer, quoteApplier);
+                    ComposeHelpers.updateKeyHash(chipHash, composer, quoteSetKeyHash, composer, quoteApplier);
                     ComposeNodeUpdate.set(composer, quoteSetModifier, chipMaterialized);
                     long chipLabelSize = TextUnits.sp(8);
                     FontWeights bold = FontWeights.bold;
@@ -824,7 +822,7 @@ public final class ComposeLambda2 implements Function2 {
                 return renderShareOptions(firstArg, secondArg);
             case 11: {
                 Function2 onSave = (Function2) this.first;
-                ReadableStateValue nameState = (MutableStateValue) this.third;
+                MutableStateValue nameState = (MutableStateValue) this.third;
                 MutableStateValue selectionState = (MutableStateValue) this.second;
                 UiComposer composer = (UiComposer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
@@ -982,7 +980,7 @@ public final class ComposeLambda2 implements Function2 {
         int intValue = ((Integer) secondArg).intValue();
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+            UiModifier columnModifier = LayoutModifiers.fillHorizontalFraction(base, 1.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(16.0f, true, new CornerRadius(0)), AppTheme.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
@@ -1003,11 +1001,11 @@ public final class ComposeLambda2 implements Function2 {
             DrawCardRenderer.render(draw, composer, 0);
             long textSize = TextUnits.sp(13);
             long mutedColor = ((ThemeColors) composer.consume(LocalColors.current)).mutedText;
-            TextComposable.text("Elige el formato para compartir:", LayoutModifiers.fillWidthFraction(base, 1.0f), mutedColor, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            TextComposable.text("Elige el formato para compartir:", LayoutModifiers.fillHorizontalFraction(base, 1.0f), mutedColor, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             RowBox buttonDefaults = Rows.defaults;
             ButtonPalette palette = Rows.colors(ColorFactory.fromArgb(4280669030L), 0L, 0L, 0L, composer, 14);
             PaddingDp firstShape = CornerShapes.rounded(12.0f);
-            UiModifier firstModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+            UiModifier firstModifier = LayoutModifiers.fillHorizontalFraction(base, 1.0f);
             // `|` rather than `||` makes every change check run on each pass, not only up to the
             // first one that reports a change.
             boolean firstChanged = composer.changed(onSelect) | composer.changedInstance(context) | composer.changedInstance(draw);
@@ -1021,7 +1019,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             TextButton.filled((Action) firstAction, firstModifier, false, firstShape, palette, null, null, null, Defaults.primaryOption, composer, 805306416, 484);
             PaddingDp secondShape = CornerShapes.rounded(12.0f);
-            UiModifier secondModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+            UiModifier secondModifier = LayoutModifiers.fillHorizontalFraction(base, 1.0f);
             boolean secondChanged = composer.changed(onSelect) | composer.changedInstance(context) | composer.changedInstance(draw);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
@@ -1064,7 +1062,7 @@ public final class ComposeLambda2 implements Function2 {
             long noteSize = TextUnits.sp(11);
             TextComposable.text("No solicitamos contrase\u00f1as ni datos personales. Este apodo aparecer\u00e1 en tus c\u00e1balas.", null, ((ThemeColors) composer.consume(LocalColors.current)).mutedText, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             String value = (String) nameState.getValue();
-            UiModifier fieldModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+            UiModifier fieldModifier = LayoutModifiers.fillHorizontalFraction(base, 1.0f);
             Object onValueChange = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerSlot.EMPTY;
             // Built once and never rebuilt, so it keeps pointing at the nameState captured on the
@@ -1145,9 +1143,9 @@ public final class ComposeLambda2 implements Function2 {
         int intValue = ((Integer) secondArg).intValue();
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+            UiModifier rowModifier = LayoutModifiers.fillHorizontalFraction(base, 1.0f);
             VerticalAlignment centerVertically = AppTheme.centerVertically;
-            RowPolicy rowPolicy = BoxStateFactory.rowPolicy(ArrangeUtils.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = BoxStateFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1192,7 +1190,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeUpdate.set(composer, setPolicy, authorPolicy);
             ComposeNodeUpdate.set(composer, setLocals, authorLocals);
-            ComposeSupport.updateKeyHash(authorHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeHelpers.updateKeyHash(authorHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeUpdate.set(composer, setModifier, authorMaterialized);
             String authorAvatar = post.getAuthorAvatar();
             // A missing avatar falls back to "avatar_brujo_piramide", and a missing photo URL
@@ -1201,7 +1199,7 @@ public final class ComposeLambda2 implements Function2 {
             String authorPhotoUrl = post.getAuthorPhotoUrl();
             String photoUrl = authorPhotoUrl == null ? "" : authorPhotoUrl;
             AvatarImage.render(avatar, photoUrl, LayoutModifiers.size(base, 28.0f), composer, 384, 0);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ArrangeUtils.top, AppTheme.start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, AppTheme.start, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
             LocalMap textLocals = composer.localMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1213,14 +1211,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeUpdate.set(composer, setPolicy, textPolicy);
             ComposeNodeUpdate.set(composer, setLocals, textLocals);
-            ComposeSupport.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeUpdate.set(composer, setModifier, textMaterialized);
             String title = ColumnHelper.join("C\u00e1bala de ", post.getAuthorName());
             FontWeights semiBold = FontWeights.semiBold;
             TextComposable.text(title, null, 0L, TextUnits.sp(14), null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             // An empty reply list shows a fixed message; otherwise the count is shown, for example
             // "3 respuesta(s)".
-            String replies = post.getReplies().isEmpty() ? "Sin respuestas a\u00fan" : ComposeSupport.appendInt(post.getReplies().size(), " respuesta(s)");
+            String replies = post.getReplies().isEmpty() ? "Sin respuestas a\u00fan" : ComposeHelpers.appendInt(post.getReplies().size(), " respuesta(s)");
             long repliesSize = TextUnits.sp(11);
             TextComposable.text(replies, null, ((ThemeColors) composer.consume(LocalColors.current)).mutedText, repliesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
@@ -1257,7 +1255,7 @@ public final class ComposeLambda2 implements Function2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = LayoutExtensions.paddingSymmetric(base, 10.0f, 5.0f);
             VerticalAlignment centerVertically = AppTheme.centerVertically;
-            RowPolicy rowPolicy = BoxStateFactory.rowPolicy(ArrangeUtils.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = BoxStateFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.localMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1296,7 +1294,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeUpdate.set(composer, setPolicy, optionsPolicy);
             ComposeNodeUpdate.set(composer, setLocals, optionsLocals);
-            ComposeSupport.updateKeyHash(optionsHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeHelpers.updateKeyHash(optionsHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeUpdate.set(composer, setModifier, optionsMaterialized);
             // BILLETE and YEAR each select one option. Any other SearchType leaves both options
             // unselected.

@@ -239,7 +239,7 @@ public abstract class ComposeSupport {
         final String sequenceLabel,
         final NumberRandomnessReport requiredDigits,
         boolean isPreview,
-        final naturalePredictionGroup onUndo,
+        final Function0 onUndo,
         Function1 extraActions,
         final Function0 onBack,
         Function1 onStackSize,
@@ -281,7 +281,7 @@ public abstract class ComposeSupport {
                 null,
                 em8.b(
                     -445183160,
-                    new PrizeScreenContent(isExpanded, state, context, sequenceLabel, extraActions, toggleState),
+                    new PrizeScreenContent(isExpanded, state, context, sequenceLabel, extraActions, (MutableStateValue) toggleState),
                     composer
                 ),
                 composer,
@@ -520,10 +520,10 @@ public abstract class ComposeSupport {
             try {
                 throw th;
             } finally {
-                n56.a(stmt, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, th);
             }
         }
-        n56.a(stmt, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
     }
 
     /**
@@ -531,7 +531,7 @@ public abstract class ComposeSupport {
      * When there is no handler, or the handler itself throws, tp8.f receives the failure instead.
      */
     public static final void handleCoroutineException(
-        hm0 context,
+        kotlin.coroutines.CoroutineContext context,
         Throwable exception
     ) {
         Throwable throwable;
@@ -564,11 +564,11 @@ public abstract class ComposeSupport {
                 throwable = exception;
             }
 
-            tp8.f(context, throwable);
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, throwable);
             return;
         }
 
-        tp8.f(context, exception);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
@@ -591,7 +591,7 @@ public abstract class ComposeSupport {
         if (index < 0 || index >= size) {
             String message;
             if (index < 0) {
-                message = js8.e(
+                message = com.google.common.base.Strings.lenientFormat(
                     "%s (%s) must not be negative",
                     "index",
                     index
@@ -605,7 +605,7 @@ public abstract class ComposeSupport {
                 h.i(au2.k(size, "negative size: ", new StringBuilder(startIndex)));
                 return;
             } else {
-                message = js8.e(
+                message = com.google.common.base.Strings.lenientFormat(
                     "%s (%s) must be less than size (%s)",
                     "index",
                     index,
@@ -633,7 +633,7 @@ public abstract class ComposeSupport {
             } else if (end < 0 || end > size) {
                 message = badPositionIndex(end, size, "end index");
             } else {
-                message = js8.e(
+                message = com.google.common.base.Strings.lenientFormat(
                     "end index (%s) must not be less than start index (%s)",
                     end,
                     start
@@ -651,13 +651,13 @@ public abstract class ComposeSupport {
     public static String badPositionIndex(int index, int size, String desc) {
         String message;
         if (index < 0) {
-            message = js8.e(
+            message = com.google.common.base.Strings.lenientFormat(
                 "%s (%s) must not be negative",
                 desc,
                 index
             );
         } else if (size >= 0) {
-            message = js8.e(
+            message = com.google.common.base.Strings.lenientFormat(
                 "%s (%s) must not be greater than size (%s)",
                 desc,
                 index,

@@ -52,7 +52,7 @@ public final class ContinuationTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BoxState boxState = (BoxState) this.first;
+                BoxSubscriptionState boxState = (BoxSubscriptionState) this.first;
                 ReferenceHolder referenceHolder = (ReferenceHolder) this.second;
                 DataSource dataSource = (DataSource) this.third;
                 Callback callback = (Callback) this.fourth;
@@ -87,14 +87,14 @@ public final class ContinuationTask implements Function1 {
                 SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
                 // Type 1 is the accelerometer; sensorManager or the sensor may be null.
                 Sensor defaultSensor = sensorManager == null ? null : sensorManager.getDefaultSensor(1);
-                lg3 sensorListenerHolder = new lg3();
+                ProfileHolder sensorListenerHolder = new ProfileHolder();
                 // Listens at once only if the lifecycle is already at least RESUMED; otherwise the
                 // observer decides later.
-                if (lifecycleOwner.getLifecycle().b().compareTo(wa2.RESUMED) >= 0 && sensorManager != null && defaultSensor != null && sensorListenerHolder.a == null) {
+                if (lifecycleOwner.getLifecycle().b().compareTo(wa2.RESUMED) >= 0 && sensorManager != null && defaultSensor != null && sensorListenerHolder.value == null) {
                     AccelerometerListener eventListener = new AccelerometerListener(new SensorCallback(dashboardViewModel, 1));
                     // Rate 2 is SENSOR_DELAY_UI.
                     sensorManager.registerListener(eventListener, defaultSensor, 2);
-                    sensorListenerHolder.a = eventListener;
+                    sensorListenerHolder.value = eventListener;
                 }
                 // The observer and the cleanup share sensorListenerHolder, so each sees the
                 // listener the other set or cleared.

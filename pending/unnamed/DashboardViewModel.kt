@@ -23,16 +23,16 @@ import kotlinx.coroutines.flow.asStateFlow
 class DashboardViewModel(
     val repository: LotteryDrawFetcher,
     val favorites: DrawPredictor,
-    val preferences: Preferences,
+    val preferences: UserPreferences,
     val clock: Clock,
-    updateSource: UpdateSource?,
+    updateSource: AnalyticsTracker?,
     val analytics: LiveDrawRepository?
 ) : ViewModel() {
 
     var loadJob: Job? = null
     var filterJob: Job? = null
     var drawList: List<Draw>? = null
-    val stateFlow = MutableStateFlow<Any>(DashboardInitialState)
+    val stateFlow = MutableStateFlow<Any>(DrawLoadingState)
     val uiState = stateFlow.asStateFlow()
     var category = DrawCategory.ALL
 
@@ -42,8 +42,8 @@ class DashboardViewModel(
         // Monitoring started here under "Dashboard" is stopped under the same tag in onCleared.
         analytics?.let { analytics ->
             analytics.startMonitoring("Dashboard")
-            launchTask(scopeOf(this), block = LiveDrawTask(this, null, 0))
-            launchTask(scopeOf(this), block = LiveDrawTask(this, null, 1))
+            launchTask(scopeOf(this)) { ObserveDrawsCoroutine(0, this@DashboardViewModel) }
+            launchTask(scopeOf(this)) { ObserveDrawsCoroutine(1, this@DashboardViewModel) }
         }
         if (updateSource != null) {
             launchTask(scopeOf(this), block = SerieFolioAction(updateSource, this, null, 24))
@@ -154,11 +154,11 @@ class DashboardViewModel(
         // the newest writes state.
         if (state.isGeneratingLuck) return
         filterJob?.cancel(null)
-        filterJob = launchTask(scopeOf(this), block = ReloadDetailsTask(this, state, enrichNumbers, null))
+        filterJob = launchTask(scopeOf(this)) { SuggestNumbersCoroutine.suggest(this@DashboardViewModel, state, enrichNumbers) }
     }
 
     fun loadDraws() {
-        launchTask(scopeOf(this), block = LoadDrawsTask(this, null))
+        launchTask(scopeOf(this)) { DrawRefreshCoroutine(this@DashboardViewModel).invokeSuspend(this) }
     }
 
     /**
@@ -167,7 +167,7 @@ class DashboardViewModel(
     fun startTicker() {
         if (analytics == null) {
             loadJob?.cancel(null)
-            loadJob = launchTask(scopeOf(this), block = TickerTask(this, null))
+            loadJob = launchTask(scopeOf(this)) { with(LiveDrawPoller2(this@DashboardViewModel)) { run() } }
         } else {
             loadJob?.cancel(null)
             loadJob = launchTask(scopeOf(this), block = LiveDrawTask(this, null, 2))
@@ -187,7 +187,7 @@ class DashboardViewModel(
     ) {
         val currentState = stateFlow.value as? DrawSuccessState ?: return
 
-        val currentDraws = currentState.recentDraws
+        val currentDraws = currentState.recentDraws as List<Draw>
         val nextName = currentState.nextDrawOverrideName
         val nextDate = currentState.nextDrawOverrideDate
 
@@ -218,7 +218,7 @@ class DashboardViewModel(
         // format to "--".
         val newDraw = if (currentLatest != null && isSameDraw) {
             currentLatest.copy(
-                numbers = numericNumbers,
+                winningNumbers = numericNumbers,
                 primerPremio = primer,
                 segundoPremio = segundo,
                 tercerPremio = tercer,
@@ -230,7 +230,7 @@ class DashboardViewModel(
             Draw(
                 id = "LNB-$drawDate",
                 date = drawDate,
-                numbers = numericNumbers,
+                winningNumbers = numericNumbers,
                 primerPremio = primer,
                 segundoPremio = segundo,
                 tercerPremio = tercer,
@@ -254,11 +254,11 @@ class DashboardViewModel(
         }.distinctBy { it.id }.take(5)
 
         // A null override keeps the value already in state.
-        stateFlow.value = currentState.copy(
-            latestDraw = newDraw,
-            recentDraws = filteredRecent,
-            nextDrawOverrideName = if (overrideName != null) overrideName else nextName,
-            nextDrawOverrideDate = if (overrideDate != null) overrideDate else nextDate
+        stateFlow.value = DrawSuccessState.copy(
+            currentState, newDraw, filteredRecent,
+            if (overrideDate != null) overrideDate else nextDate,
+            if (overrideName != null) overrideName else nextName,
+            null, null, false, false, 3840
         )
     }
 }

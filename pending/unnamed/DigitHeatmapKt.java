@@ -104,7 +104,7 @@ public abstract class DigitHeatmapKt {
             }
             // The background depends only on whether the adaptive layout reports an expanded
             // width.
-            long background = AdaptiveLayoutDefaults.isExpanded(composer) ? AppColors.expandedBackground : AppColors.compactBackground;
+            long background = AdaptiveLayoutDefaults.isExpanded((ComposerHandle) composer) ? AppColors.expandedBackground : AppColors.compactBackground;
             PaddingDp shape = CornerShapes.rounded(18.0F);
             TextColors textColors = OverdueAlertUiKt.resolveTextColors(((ThemeColors) composer.consume(LocalColors.current)).surface, composer, 0);
             BorderStrokeSpec border = OverdueAlertUiKt.createCardBorder(2.0F, 62);
@@ -400,7 +400,7 @@ public abstract class DigitHeatmapKt {
                     rememberedDismiss = new ClickHandlerFactory(mutableStateValue, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(-1628626493, new AvatarPickerScreen(mutableStateValue, 15), composer), null, null, null, DialogColors.containerColors, DialogColors.contentColors, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16156);
+                Dialogs.alertDialog((Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(-1628626493, new AvatarPickerScreen((sr2) mutableStateValue, 15), composer), null, null, null, DialogColors.containerColors, DialogColors.contentColors, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16156);
             } else {
                 composer.startReplaceableGroup(-142038679);
             }

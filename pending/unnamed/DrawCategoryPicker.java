@@ -51,7 +51,7 @@ public final class DrawCategoryPicker implements Function3 {
                         boolean changed = composer.changedInstance(drawRepository) | composer.changed(matchMode.ordinal());
                         Object value = composer.rememberedValue();
                         if (changed || value == emptyMarker) {
-                            value = new SelectionLambda(drawRepository, matchMode, mutableStateValue, 19);
+                            value = new UiActionTask(drawRepository, matchMode, mutableStateValue, 19);
                             composer.updateRememberedValue(value);
                         }
                         ButtonHelper.menuItem(content, (Function0) value, null, null, false, null, null, composer, 6, 508);
@@ -72,7 +72,7 @@ public final class DrawCategoryPicker implements Function3 {
                         boolean changed2 = composer2.changedInstance(drawRepository) | composer2.changed(drawCategory.ordinal());
                         Object value2 = composer2.rememberedValue();
                         if (changed2 || value2 == emptyMarker) {
-                            value2 = new SelectionLambda(drawRepository, drawCategory, mutableStateValue, 20);
+                            value2 = new UiActionTask(drawRepository, drawCategory, mutableStateValue, 20);
                             composer2.updateRememberedValue(value2);
                         }
                         ButtonHelper.menuItem(content2, (Function0) value2, null, ComposableLambdaFactory.create(-898892414, new LambdaDispatcher(drawCategory, 25), composer2), false, null, null, composer2, 3078, 500);

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -53,7 +54,7 @@ public final class DrawNotifier {
                 winningCount == 1 ? StringConcat.concat3("\ud83c\udf89 ¡FELICIDADES! ¡Ganaste $", amount, " en Mi Billetera!")
                 : "\ud83c\udf89 ¡FELICIDADES! ¡" + winningCount + " Jugadas Premiadas ($" + amount + ")!",
                 StringConcat.concat3("Tus pedazos guardados han sido premiados en el sorteo oficial.",
-                !lines.isEmpty() ? "\n".concat(IterableHelpers.joinToString(IterableHelpers.take(lines, 3), "\n", null, null, new NotifierLambdas(0), 30)) : "",
+                !lines.isEmpty() ? "\n".concat(CollectionsKt.joinToString(CollectionsKt.take(lines, 3), "\n", "", "", -1, "...", new NotifierLambdas(0))) : "",
                 "\nToca aquí para ver tus billetes premiados."), "TuChance PTY · ¡Billetera Ganadora!");
     }
 
@@ -183,7 +184,7 @@ public final class DrawNotifier {
                 prefs.edit().putBoolean(checkedKey, true).apply();
                 // Checks the saved wallet tickets against this draw in the background
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new BackgroundTask(draw, context, null, 27));
+                        WalletWinnersCheck.task(draw, context));
             }
         }
     }
@@ -428,7 +429,7 @@ public final class DrawNotifier {
     // Live window: from the scheduled draw time until 45 minutes after it, on a draw day.
     public static boolean isDrawInLiveWindow(String drawDate, Calendar now) {
         int nowMinutes = now.get(11) * 60 + now.get(12);
-        Pair drawTime = DrawSchedule.drawTimeOn(now, null, 6);
+        Pair drawTime = DrawSchedule.drawTimeForDefault(now, null, 6);
         int drawMinutes = ((Number) drawTime.getFirst()).intValue() * 60 + ((Number) drawTime.getSecond()).intValue();
         // Minutes of the day: a 15:00 draw gives 900, so the window is 900 to 945 inclusive. The
         // window does not cross midnight.
@@ -437,7 +438,7 @@ public final class DrawNotifier {
                 return isDrawOnDate(drawDate, now);
             }
             // With no date given, any scheduled draw day counts.
-            return DrawSchedule.isDrawDay(DrawSchedule.DRAW_DAYS, now);
+            return DrawSchedule.isDrawDay(null, now);
         }
         return false;
     }
@@ -625,7 +626,7 @@ public final class DrawNotifier {
         }
     }
 
-    public static void setEveDrawNotificationsEnabled(Context context, boolean enabled) {
+    public static void setEveDrawEnabled(Context context, boolean enabled) {
         context.getSharedPreferences("loteria_notification_prefs", 0).edit().putBoolean("eve_draw_enabled", enabled).apply();
         if (enabled) {
             scheduleAlarm(context, "EVE_DRAW", 2003, 19, 0);
@@ -634,7 +635,7 @@ public final class DrawNotifier {
         cancelAlarm(context, "EVE_DRAW", 2003);
     }
 
-    public static void setLiveEventNotificationsEnabled(Context context, boolean enabled) {
+    public static void setLiveEventsEnabled(Context context, boolean enabled) {
         // The flag is stored before scheduling, because scheduleLiveEventPollingAlarm reads it and
         // apply() updates the in-memory value at once.
         context.getSharedPreferences("loteria_notification_prefs", 0).edit().putBoolean("live_events_enabled", enabled)
@@ -646,7 +647,7 @@ public final class DrawNotifier {
         cancelAlarm(context, "LIVE_POLL", 2004);
     }
 
-    public static void setPreDrawNotificationsEnabled(Context context, boolean enabled) {
+    public static void setPreDrawEnabled(Context context, boolean enabled) {
         context.getSharedPreferences("loteria_notification_prefs", 0).edit().putBoolean("pre_draw_enabled", enabled).apply();
         if (enabled) {
             schedulePollingAlarm(context);
@@ -655,7 +656,7 @@ public final class DrawNotifier {
         cancelAlarm(context, "PRE_DRAW", 2001);
     }
 
-    public static void setResultNotificationsEnabled(Context context, boolean enabled) {
+    public static void setResultsEnabled(Context context, boolean enabled) {
         context.getSharedPreferences("loteria_notification_prefs", 0).edit().putBoolean("results_enabled", enabled).apply();
         if (enabled) {
             scheduleResultsAlarm(context);

@@ -178,7 +178,7 @@ public final class DrawResultContent implements Function3 {
                 Integer boxKey = boxKeyHash;
                 NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                 ComposeNodeUpdate.setKey(composer, boxKey, setKeyHash);
-                NodeUpdater updateNode = ComposeNodeFactories.updateNode;
+                Object updateNode = ComposeNodeFactories.updateNode;
                 ComposeNodeUpdate.reconcile(composer, updateNode);
                 NodeSetter setModifier = ComposeNodeFactories.setModifier;
                 ComposeNodeUpdate.set(composer, setModifier, boxMaterialized);
@@ -272,7 +272,7 @@ public final class DrawResultContent implements Function3 {
                     composer.updateRememberedValue(retryAction);
                 }
                 Callback onRetryClick = (Callback) retryAction;
-                MaterialPadding buttonPadding = ButtonStyles.CONTENT_PADDING;
+                ScaffoldPaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                 long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
                 UiComposer buttonComposer;
                 composer = buttonComposer = composer;
@@ -521,7 +521,7 @@ public final class DrawResultContent implements Function3 {
                 composer.startReplaceGroup(1415742086);
                 DrawState current = (DrawState) resultState.getValue();
                 current.getClass();
-                Draw draw = ((DrawSuccessState) current).draw;
+                Draw draw = ((DrawSuccessState) current).latestDraw;
                 UiModifier bannerModifier = PaddingModifiers.paddingAll(LayoutModifiers.FILL_MAX_SIZE, 16.0F);
                 // The box fills the screen with 16 padding and pins the button to the bottom
                 // center. The button adds 60 of bottom padding.

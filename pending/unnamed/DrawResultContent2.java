@@ -134,7 +134,7 @@ public final class DrawResultContent2 implements Function3 {
                             displaySerie2 = null;
                         }
                         String displayFolio2 = draw.getDisplayFolio();
-                        TicketUiKt.ShowTicketCard(stringResource, primerPremio, displayLetras, join, displaySerie2, Intrinsics.areEqual(displayFolio2, "--") ? null : displayFolio2, primaryTint, draw.getDisplayZodiacSign(), LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), composer, 100663296);
+                        TicketUiKt.ShowTicketCard(stringResource, primerPremio, displayLetras, join, displaySerie2, Intrinsics.areEqual(displayFolio2, "--") ? null : displayFolio2, primaryTint, draw.getDisplayZodiacSign(), LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), (UiComposer) composer, 100663296);
                         // Either the format flag or the GORDITO category is enough to use the
                         // gordito prize style.
                         boolean gordito = draw.isGorditoFormat() || draw.getCategory() == DrawCategory.GORDITO;
@@ -183,7 +183,7 @@ public final class DrawResultContent2 implements Function3 {
                     PaddingValues all = PaddingShapes.all(12.0f);
                     EdgeInsets edgeInsets = CardDefaults.defaultInsets;
                     // function0 is the click action of this card.
-                    ContentCard.render(function0, paddingAll2, false, all, CardDefaults.colors(Typography.primaryColor(composer).primary, Typography.primaryColor(composer).secondary, 0L, 0L, composer, 12), CardDefaults.border(2.0f, 30), null, null, ComposableLambdaFactory.composableLambda(803507639, new ContentLambda(compact, 1), composer), composer, 805306368, 452);
+                    ContentCard.render(function0, paddingAll2, false, all, CardDefaults.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).secondary, 0L, 0L, composer, 12), CardDefaults.border(2.0f, 30), null, null, ComposableLambdaFactory.composableLambda(803507639, new ContentLambda(compact, 1), composer), composer, 805306368, 452);
                     // Compact still opens an empty group, so the single endGroup after this
                     // if/else stays balanced in both branches.
                     if (compact) {
@@ -208,28 +208,28 @@ public final class DrawResultContent2 implements Function3 {
                         Modifier paddingAll3 = LayoutModifiers.paddingAll(RowScopeImpl.weight(rowScope, modifierCompanion, 1.0f), 38.0f);
                         PaddingValues all2 = PaddingShapes.all(10.0f);
                         EdgeInsets edgeInsets2 = new EdgeInsets(8.0f, 4.0f, 8.0f, 4.0f);
-                        BorderStroke border = BorderFactory.create(1.0f, ColorAlpha.withAlpha(0.6f, Typography.primaryColor(composer).border));
-                        Brush cardBrush = CardDefaults.cardBrush(Typography.primaryColor(composer).onSurface, composer);
+                        BorderStroke border = BorderFactory.create(1.0f, ColorAlpha.withAlpha(0.6f, ThemeAccess.colors(composer).border));
+                        Brush cardBrush = CardDefaults.cardBrush(ThemeAccess.colors(composer).onSurface, composer);
                         // The action is built only while the slot is empty. It is then stored and
                         // reused on later compositions, so it keeps the trueChecker seen at first
                         // composition.
                         Object rememberedValue = composer.rememberedValue();
                         EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
                         if (rememberedValue == emptyComposerSlot) {
-                            rememberedValue = new MutableStateAction(trueChecker, 7);
+                            rememberedValue = new MutableStateAction((androidx.compose.runtime.MutableState) trueChecker, 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ContentCard.renderOutlined((Function0) rememberedValue, paddingAll3, false, all2, cardBrush, border, edgeInsets2, ButtonStates.FIRST, composer, 817889286, 292);
                         Modifier paddingAll4 = LayoutModifiers.paddingAll(RowScopeImpl.weight(rowScope, modifierCompanion, 1.0f), 38.0f);
                         PaddingValues all3 = PaddingShapes.all(10.0f);
                         EdgeInsets edgeInsets3 = new EdgeInsets(8.0f, 4.0f, 8.0f, 4.0f);
-                        BorderStroke border2 = BorderFactory.create(1.0f, ColorAlpha.withAlpha(0.6f, Typography.primaryColor(composer).border));
-                        Brush cardBrush2 = CardDefaults.cardBrush(Typography.primaryColor(composer).onSurface, composer);
+                        BorderStroke border2 = BorderFactory.create(1.0f, ColorAlpha.withAlpha(0.6f, ThemeAccess.colors(composer).border));
+                        Brush cardBrush2 = CardDefaults.cardBrush(ThemeAccess.colors(composer).onSurface, composer);
                         // Second button, built the same way with falseChecker and 8 in place of
                         // trueChecker and 7.
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == emptyComposerSlot) {
-                            rememberedValue2 = new MutableStateAction(falseChecker, 8);
+                            rememberedValue2 = new MutableStateAction((androidx.compose.runtime.MutableState) falseChecker, 8);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ContentCard.renderOutlined((Function0) rememberedValue2, paddingAll4, false, all3, cardBrush2, border2, edgeInsets3, ButtonStates.SECOND, composer, 817889286, 292);
@@ -237,9 +237,9 @@ public final class DrawResultContent2 implements Function3 {
                     }
                     // Closes whichever group was opened above, compact or not.
                     composer.endGroup(false);
-                    TextStyle footerStyle = Typography.footer(composer).footerStyle;
+                    TextStyle footerStyle = ThemeAccess.typography(composer).footerStyle;
                     long sp = TextUnit.sp(11);
-                    long withAlpha = ColorAlpha.withAlpha(0.7f, Typography.primaryColor(composer).onSurface);
+                    long withAlpha = ColorAlpha.withAlpha(0.7f, ThemeAccess.colors(composer).onSurface);
                     Modifier padding = CoroutineContextsKt.padding(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     TextComposable.text("Fuente: Lotería Nacional de Beneficencia de Panamá (LNB)", padding, withAlpha, sp, null, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, footerStyle, composer, 24630, 0, 130024);
                     // Closes the row node started before the action card.
@@ -305,11 +305,11 @@ public final class DrawResultContent2 implements Function3 {
                     // of muted background with primary tint.
                     if (compact) {
                         composer2.startReplaceableGroup(-724071810);
-                        iconBackground = Typography.primaryColor(composer2).primary;
+                        iconBackground = ThemeAccess.colors(composer2).primary;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-723969417);
-                        iconBackground = Typography.primaryColor(composer2).muted;
+                        iconBackground = ThemeAccess.colors(composer2).muted;
                         composer2.endGroup(false);
                     }
                     ShapeHolder shapeHolder = ShapeDefaults.cornerLargeShape;
@@ -331,11 +331,11 @@ public final class DrawResultContent2 implements Function3 {
                     long iconTint;
                     if (compact) {
                         composer2.startReplaceableGroup(304603646);
-                        iconTint = Typography.primaryColor(composer2).secondary;
+                        iconTint = ThemeAccess.colors(composer2).secondary;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(304699808);
-                        iconTint = Typography.primaryColor(composer2).primary;
+                        iconTint = ThemeAccess.colors(composer2).primary;
                         composer2.endGroup(false);
                     }
                     Icon.render(imageVector, null, LayoutModifiers.paddingAllSides(modifierCompanion, 18.0f), iconTint, composer2, 432, 0);
@@ -346,7 +346,7 @@ public final class DrawResultContent2 implements Function3 {
                     // group on both paths.
                     if (badge != null) {
                         composer2.startReplaceableGroup(-723314077);
-                        Modifier paddingVerticalHorizontal = CoroutineContextsKt.paddingVerticalHorizontal(ModifierChain.background(ClipModifiers.withShape(modifierCompanion, PaddingShapes.all(6.0f)), Typography.primaryColor(composer2).primary, shapeHolder), 6.0f, 2.0f);
+                        Modifier paddingVerticalHorizontal = CoroutineContextsKt.paddingVerticalHorizontal(ModifierChain.background(ClipModifiers.withShape(modifierCompanion, PaddingShapes.all(6.0f)), ThemeAccess.colors(composer2).primary, shapeHolder), 6.0f, 2.0f);
                         Background badgePolicy = BackgroundHelper.boxPolicy(AppTheme.badgeAlignment, false);
                         int hashCode8 = Long.hashCode(composer2.compositeKeyHash);
                         MeasureScope measureScope8 = composer2.measureScope();
@@ -364,7 +364,7 @@ public final class DrawResultContent2 implements Function3 {
                         // 8.5 is not a whole number, so the decimal variant is used instead of
                         // sp(int).
                         long sp2 = TextUnit.spDecimal(8.5d);
-                        TextComposable.text(badge, null, Typography.primaryColor(composer2).secondary, sp2, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 1597440, 24576, 245674);
+                        TextComposable.text(badge, null, ThemeAccess.colors(composer2).secondary, sp2, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 1597440, 24576, 245674);
                         composer2.endGroup(true);
                     } else {
                         composer2.startReplaceableGroup(-728966369);
@@ -372,25 +372,25 @@ public final class DrawResultContent2 implements Function3 {
                     composer2.endGroup(false);
                     // 2 dp gap before the title.
                     HashUtils.spacer(composer2, true, modifierCompanion, 2.0f, composer2);
-                    TextStyle valueStyle = Typography.footer(composer2).valueStyle;
+                    TextStyle valueStyle = ThemeAccess.typography(composer2).valueStyle;
                     // Compact titles are bold in primary; otherwise the weight is normal and the
                     // colour is outline.
                     FontWeight fontWeight = compact ? FontWeight.bold : FontWeight.normal;
                     long titleColor;
                     if (compact) {
                         composer2.startReplaceableGroup(-666406554);
-                        titleColor = Typography.primaryColor(composer2).primary;
+                        titleColor = ThemeAccess.colors(composer2).primary;
                     } else {
                         composer2.startReplaceableGroup(-666405304);
-                        titleColor = Typography.primaryColor(composer2).outline;
+                        titleColor = ThemeAccess.colors(composer2).outline;
                     }
                     // One endGroup closes whichever group was opened, unlike the icon colour
                     // branches, which close inside each branch.
                     composer2.endGroup(false);
                     TextComposable.text(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0, 24960, 110522);
-                    TextStyle subtitleStyle = Typography.footer(composer2).footerStyle;
+                    TextStyle subtitleStyle = ThemeAccess.typography(composer2).footerStyle;
                     long sp3 = TextUnit.sp(11);
-                    TextComposable.text(subtitle, null, Typography.primaryColor(composer2).onSurface, sp3, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 24576, 24960, 110570);
+                    TextComposable.text(subtitle, null, ThemeAccess.colors(composer2).onSurface, sp3, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 24576, 24960, 110570);
                     composer2.endGroup(true);
                 }
                 return unit;

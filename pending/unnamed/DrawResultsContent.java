@@ -171,15 +171,15 @@ public final class DrawResultsContent implements Function2 {
                     j89.c(composer, setModifier, chipsModifier);
                     if (isOfficialYearSearch) {
                         composer.b0(1153578282);
-                        ChipKt.Chip("Miercolito", state.midWeekCount, AppTheme.Primary, "sorteos", nl3.b(rowScope, modifierCompanion, 1.0F), composer, 3462);
-                        ChipKt.Chip("Dominical", state.sundayCount, AppTheme.Secondary, "sorteos", nl3.b(rowScope, modifierCompanion, 1.0F), composer, 3462);
-                        ChipKt.Chip("Extra / Gordito", state.specialCount, AppTheme.Accent, "sorteos", nl3.b(rowScope, modifierCompanion, 1.0F), composer, 3462);
+                        ComposablesKt.Chip("Miercolito", state.midWeekCount, AppTheme.Primary, "sorteos", nl3.b(rowScope, modifierCompanion, 1.0F), (UiComposer) composer, 3462);
+                        ComposablesKt.Chip("Dominical", state.sundayCount, AppTheme.Secondary, "sorteos", nl3.b(rowScope, modifierCompanion, 1.0F), (UiComposer) composer, 3462);
+                        ComposablesKt.Chip("Extra / Gordito", state.specialCount, AppTheme.Accent, "sorteos", nl3.b(rowScope, modifierCompanion, 1.0F), (UiComposer) composer, 3462);
                         composer.q(false);
                     } else {
                         composer.b0(1154543064);
-                        ChipKt.Chip("1.\u00ba Premio", state.firstPrizeCount, AppTheme.Accent, "veces", nl3.b(rowScope, modifierCompanion, 1.0F), composer, 3462);
-                        ChipKt.Chip("2.\u00ba Premio", state.secondPrizeCount, AppTheme.Primary, "veces", nl3.b(rowScope, modifierCompanion, 1.0F), composer, 3462);
-                        ChipKt.Chip("3.\u00ba Premio", state.thirdPrizeCount, AppTheme.Tertiary, "veces", nl3.b(rowScope, modifierCompanion, 1.0F), composer, 3462);
+                        ComposablesKt.Chip("1.\u00ba Premio", state.firstPrizeCount, AppTheme.Accent, "veces", nl3.b(rowScope, modifierCompanion, 1.0F), (UiComposer) composer, 3462);
+                        ComposablesKt.Chip("2.\u00ba Premio", state.secondPrizeCount, AppTheme.Primary, "veces", nl3.b(rowScope, modifierCompanion, 1.0F), (UiComposer) composer, 3462);
+                        ComposablesKt.Chip("3.\u00ba Premio", state.thirdPrizeCount, AppTheme.Tertiary, "veces", nl3.b(rowScope, modifierCompanion, 1.0F), (UiComposer) composer, 3462);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -191,7 +191,7 @@ public final class DrawResultsContent implements Function2 {
             }
             default: {
                 th0 composer = (th0) obj;
-                ChipKt.InfoLabel(state, totalDraws, composer, zl8.c(1));
+                ComposablesKt.InfoLabel(state, totalDraws, (UiComposer) composer, zl8.c(1));
                 return unit;
             }
         }

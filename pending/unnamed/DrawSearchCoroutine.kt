@@ -148,9 +148,9 @@ suspend fun DrawSearchCoroutine(
                             // per-prize counters stay zero, and matchMode is not applied in a year
                             // search.
                             when (draw.category) {
-                                DrawCategory.LA_YEMENSITA ->
+                                DrawCategory.MIERCOLITO ->
                                         totalYearCount++
-                                DrawCategory.ANGUILA ->
+                                DrawCategory.DOMINICAL ->
                                         totalYearMatchYearCount++
                                 else ->
                                         totalYearMatchPrevYearCount++
@@ -161,11 +161,11 @@ suspend fun DrawSearchCoroutine(
 
                             val match =
                                     DrawMatch(
-                                            draw = draw,
-                                            isExactMatch = false,
-                                            isPreviousYearMatch = false,
-                                            isFirstOrSpecialBoard = false,
-                                            matchReasons = reasons.joinToString(" · ")
+                                            draw,
+                                            false,
+                                            false,
+                                            false,
+                                            reasons.joinToString(" · ")
                                     )
                             matchesList.add(match)
                         }
@@ -330,11 +330,11 @@ suspend fun DrawSearchCoroutine(
 
                             val match =
                                     DrawMatch(
-                                            draw = draw,
-                                            isExactMatch = isPercibido,
-                                            isPreviousYearMatch = isPrevYearPercibido,
-                                            isFirstOrSpecialBoard = isTwPercibido,
-                                            matchReasons = reasons.joinToString(" · ")
+                                            draw,
+                                            isPercibido,
+                                            isPrevYearPercibido,
+                                            isTwPercibido,
+                                            reasons.joinToString(" · ")
                                     )
                             matchesList.add(match)
                         }

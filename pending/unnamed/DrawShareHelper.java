@@ -141,10 +141,10 @@ public abstract class DrawShareHelper {
             sb.append("♈ *Signo Zodiacal:* " + draw.getZodiacSign()).append('\n');
         }
 
-        ArrayList<String> parts = nk.o(new String[]{
+        ArrayList<String> parts = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{
                 !StringsKt.isBlank(draw.getSerie()) ? ColumnHelper.concat("Serie: ", draw.getSerie()) : null,
                 !StringsKt.isBlank(draw.getFolio()) ? ColumnHelper.concat("Folio: ", draw.getFolio()) : null
-        });
+        }, new ArrayList<String>());
 
         // The Serie/Folio line is written only when parts is non-empty.
         if (!parts.isEmpty()) {

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DreamEntryContent implements Function3 {
     public final pm0 dispatches;
-    public final t80 state;
+    public final DreamRepository state;
     public final DreamEntry entry;
     public final Context context;
     public final long accentColor;
     public final long badgeColor;
 
-    public DreamEntryContent(pm0 dispatches, t80 state, DreamEntry entry, Context context,
+    public DreamEntryContent(pm0 dispatches, DreamRepository state, DreamEntry entry, Context context,
                              long accentColor, long badgeColor) {
         this.dispatches = dispatches;
         this.state = state;
@@ -171,7 +171,7 @@ public final class DreamEntryContent implements Function3 {
             // Copied into locals so that the change checks and each DeferredAction built below see
             // exactly the same references.
             pm0 dispatches = this.dispatches;
-            t80 state = this.state;
+            DreamRepository state = this.state;
             Context context = this.context;
             sf9 emptyMarker = mh0.a;
             // The secondary row is emitted only when the list has items. The two branches open b0

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job as TaskJob
+import unnamed.PackedRange.packRange
 
 suspend fun FetchSyncCoroutine(
     groupId: String,

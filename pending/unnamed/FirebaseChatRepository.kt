@@ -11,13 +11,28 @@ import com.google.firebase.database.FirebaseDatabase
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
+import com.example.loteria.domain.model.Draw
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class FirebaseChatRepository {
     /**
      * A failure in getInstance is stored as null and never retried for the life of this
      * repository.
      */
-    val lazyDatabase: Lazy<FirebaseDatabase?> = lazy {
+    @JvmField
+    val database: Lazy<FirebaseDatabase?> = lazy {
         try {
             FirebaseDatabase.getInstance()
         } catch (exception: Throwable) {
@@ -25,7 +40,84 @@ class FirebaseChatRepository {
         }
     }
 
+    /** Background work of the repository: the live state's polling, presence and sends. */
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private var presenceJob: Job? = null
+
+    /**
+     * The live draw's balls, read from the backend and the database copy (fetchLiveDrawRest) while
+     * someone collects them: every 5 s inside a draw's window, every minute outside it.
+     */
+    val liveDrawBallState: StateFlow<LiveDrawBallState> = flow {
+        while (true) {
+            val state = fetchLiveDrawRest()
+            if (state != null) {
+                emit(state)
+            }
+            delay(if (DrawSchedule.isDrawActiveAt(1, null, 0L)) LIVE_DRAW_POLL_MS else IDLE_POLL_MS)
+        }
+    }.stateIn(scope, SharingStarted.WhileSubscribed(), LiveDrawBallState())
+
+    /** The draw the live feed completed (every prize and the date in); null until then. */
+    val liveDraw: StateFlow<Draw?> = liveDrawBallState.map { state -> completedDraw(state) }
+        .stateIn(scope, SharingStarted.WhileSubscribed(), null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLiveDrawRest(): LiveDrawBallState? =
+        withContext(Dispatchers.IO, LiveDataFetcher(this, null, 1) as suspend CoroutineScope.() -> LiveDrawBallState?)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLiveChatRest(): List<LiveChatMessage> =
+        withContext(Dispatchers.IO, LiveDataFetcher(this, null, 0) as suspend CoroutineScope.() -> List<LiveChatMessage>)
+
+    /** Counts the user among the live viewers (POST /api/live/viewers) every minute until leaveRoom. */
+    fun joinRoom(userId: String) {
+        presenceJob?.cancel()
+        presenceJob = scope.launch {
+            while (isActive) {
+                @Suppress("UNCHECKED_CAST")
+                (ApiCallCoroutine(userId, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
+                delay(IDLE_POLL_MS)
+            }
+        }
+    }
+
+    /** Stops reporting the user as a viewer; the server drops a viewer that stops reporting. */
+    fun leaveRoom(userId: String) {
+        presenceJob?.cancel()
+        presenceJob = null
+    }
+
+    /** Publishes a chat message to the database's live_chat and the backend's copy, in the background. */
+    fun sendMessage(message: LiveChatMessage) {
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (LiveDrawTask(this@FirebaseChatRepository, message, null, 8) as suspend CoroutineScope.() -> Any?).invoke(this)
+        }
+    }
+
+    private fun completedDraw(state: LiveDrawBallState): Draw? {
+        val date = state.fecha
+        if (!state.isCompleted || date.isNullOrBlank()) return null
+        val prizes = listOf(state.primerPremio, state.segundoPremio, state.tercerPremio)
+        val digits = prizes.joinToString("") { prize -> prize.filter { it.isDigit() } }
+        return Draw(
+            id = "LNB-$date",
+            date = date,
+            winningNumbers = digits.map { it.digitToInt() },
+            primerPremio = state.primerPremio,
+            segundoPremio = state.segundoPremio,
+            tercerPremio = state.tercerPremio,
+            letras = state.letras,
+            serie = state.serie,
+            folio = state.folio
+        )
+    }
+
     companion object {
+        private const val LIVE_DRAW_POLL_MS = 5000L
+        private const val IDLE_POLL_MS = 60000L
+
         @JvmStatic
         fun chatFlow(repository: FirebaseChatRepository): SuspendFlow =
             SuspendFlow(ChatViewModel(repository, null, 23), 12)
@@ -230,7 +322,7 @@ class FirebaseChatRepository {
             val bio: String = json.optString("bio", "")
             return LiveChatMessage(
                 id, authorName, rankTitle, rankBadge, streakDays, activeNumberTag, messageText, timestamp, false,
-                avatar, photoUrl, points, talismanNumber, totalHits, bio, null
+                avatar, photoUrl, points, talismanNumber, totalHits, bio, null, 0x40200
             )
         }
     }
@@ -248,7 +340,7 @@ class FirebaseChatRepository {
             if (currentUser == null) {
                 Log.d("FirebaseRealtime", "Purga de chat omitida: no hay sesión de usuario autenticado en Firebase.")
             } else {
-                val firebaseDatabase: FirebaseDatabase? = lazyDatabase.value
+                val firebaseDatabase: FirebaseDatabase? = database.value
                 if (firebaseDatabase != null) {
                     val liveChatRef: DatabaseReference = firebaseDatabase.getReference("live_chat")
                     for (id: String in ids) {

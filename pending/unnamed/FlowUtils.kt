@@ -21,7 +21,7 @@ object FlowUtils {
             return null
         } catch (cause: Throwable) {
             // An error recorded by the wrapper means the failure came from the collector side.
-            val errorVal = profileHolder.error as Throwable?
+            val errorVal = profileHolder.value as Throwable?
             if (errorVal == null || errorVal != cause) {
                 val taskJob = coroutineContext[TaskJob] as TaskJob?
                 val cancellationException =

@@ -143,7 +143,7 @@ public final class FunctionDispatcher implements Function2 {
       case 9: {
          UiComposer composer = (UiComposer)first;
          ((Integer)second).getClass();
-         SearchHeaderKt.SearchHeader(RecomposeFlags.changedFlags(1), composer);
+         ComposablesKt.SearchHeader(RecomposeFlags.changedFlags(1), composer);
          return Unit.INSTANCE;
       }
       case 10:

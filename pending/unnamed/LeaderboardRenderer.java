@@ -89,7 +89,7 @@ public abstract class LeaderboardRenderer {
             // The badge content is built from the same entry through jc, so it updates whenever
             // the entry changes.
             z64.a(null, pill, w90.c(0.5F, ((fa0) composer.k(localColors)).c), 0L, 0.0F, 0.0F,
-                    h37.a(0.8F, w90.c(0.3F, ((fa0) composer.k(localColors)).a)), em8.b(1914531477, new jc(entry, 18), composer), composer,
+                    h37.a(0.8F, w90.c(0.3F, ((fa0) composer.k(localColors)).a)), em8.b(1914531477, new LambdaDispatcher(entry, 18), composer), composer,
                     12582912, 57);
             // Podium block tinted with the rank colour
             ko2 podiumModifier = x27.a(p15.f(clipToShape(sy3.f(iz.d(baseModifier, 6.0F, composer, baseModifier, 1.0F), avatarSize), fl3.b(12.0F, 12.0F)), w90.c(0.35F, rankColor), rs8.a),

@@ -511,7 +511,7 @@ public final class LiveChatBannerContent implements Function2 {
                     Object onValueChange = composer.Q();
                     if (textStateChanged || onValueChange == emptySlot) {
                         // This is rebuilt only when textState changed or the slot was emptySlot.
-                        onValueChange = new StateSetterAction(textState, 20);
+                        onValueChange = new StateSetterAction((MutableStateValue) textState, 20);
                         composer.l0(onValueChange);
                     }
                     Function1 onValueChangeCallback = (Function1) onValueChange;

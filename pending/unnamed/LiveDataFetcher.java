@@ -133,7 +133,7 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                             // Expired keys are kept out of the result and handed to
                             // removeExpiredMessages as one batch, only when there is at least one.
                             if (!expiredKeys.isEmpty()) {
-                                firebaseChatRepository.removeExpiredMessages(expiredKeys);
+                                firebaseChatRepository.purgeOldChatMessages(expiredKeys);
                             }
                         }
                     }
@@ -222,7 +222,7 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                         bufferedReader3.close();
                         if (!StringsKt.isBlank(body3) && !body3.equals("null")) {
                             JSONObject jSONObject2 = new JSONObject(body3);
-                            serverState = FirebaseChatRepository.parseLiveDrawBallState(jSONObject2);
+                            serverState = FirebaseChatRepository.parseLiveDrawState(jSONObject2);
                         }
                     }
                 } catch (Exception e3) {
@@ -251,7 +251,7 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
                         bufferedReader4.close();
                         if (!StringsKt.isBlank(body4) && !body4.equals("null")) {
                             JSONObject jSONObject3 = new JSONObject(body4);
-                            firebaseState = FirebaseChatRepository.parseLiveDrawBallState(jSONObject3);
+                            firebaseState = FirebaseChatRepository.parseLiveDrawState(jSONObject3);
                         }
                     }
                 } catch (Exception e4) {

@@ -265,7 +265,7 @@ public final class LiveDrawLambda implements Function3 {
                         statusColor = DrawNumberUtils.colorInGroup(composer, 1893341590, false, 4293278022L);
                     } else {
                         composer.startReplaceGroup(1893343148);
-                        statusColor = ((AppPalette) composer.consume(LocalColors.provider)).accent;
+                        statusColor = ((ThemeColors) composer.consume(LocalColors.provider)).accent;
                         composer.endGroup(false);
                     }
                     TextComposable.text(statusLabel, null, statusColor, statusSize, null, bold, null, TextUnit.sp(0.5), null, 0L, 2, false, 1, 0, null, composer, 102260736, 24960, 241322);
@@ -279,7 +279,7 @@ public final class LiveDrawLambda implements Function3 {
                         badgeColor = ColorAlpha.withAlpha(0.12f, DrawNumberUtils.colorInGroup(composer, -739413484, false, 4293278022L));
                     } else {
                         composer.startReplaceGroup(-739411855);
-                        badgeColor = ((AppPalette) composer.consume(LocalColors.provider)).accentContainer;
+                        badgeColor = ((ThemeColors) composer.consume(LocalColors.provider)).accentContainer;
                         composer.endGroup(false);
                     }
                     SurfaceBox.surface(null, badgeShape, badgeColor, 0L, 1.0f, 0.0f, null, ComposableLambdaFactory.create(-38034372, new DrawLabelContent(drawState, 12), composer), composer, 12607488, 105);
@@ -440,10 +440,10 @@ public final class LiveDrawLambda implements Function3 {
                         DrawNumberUtils.setCompositeHash(countdownHash, composer, hashKey, composer, nodeSetter);
                         ComposeNodeUpdate.update(composer, modifierKey, countdownMaterialized);
                         // Each unit has weight 1, so the four boxes share the row width equally.
-                        DialogColors.countdownUnit(48, ((NextDrawCountdown) drawState.getValue()).days, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "DÍAS");
-                        DialogColors.countdownUnit(48, ((NextDrawCountdown) drawState.getValue()).hours, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "HORAS");
-                        DialogColors.countdownUnit(48, ((NextDrawCountdown) drawState.getValue()).minutes, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "MIN");
-                        DialogColors.countdownUnit(48, ((NextDrawCountdown) drawState.getValue()).seconds, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "SEG");
+                        DialogColors.countdownUnit(48, (int) ((NextDrawCountdown) drawState.getValue()).days, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "DÍAS");
+                        DialogColors.countdownUnit(48, (int) ((NextDrawCountdown) drawState.getValue()).hours, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "HORAS");
+                        DialogColors.countdownUnit(48, (int) ((NextDrawCountdown) drawState.getValue()).minutes, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "MIN");
+                        DialogColors.countdownUnit(48, (int) ((NextDrawCountdown) drawState.getValue()).seconds, composer, RowScope.weight(rowScope, modifierCompanion, 1.0f), "SEG");
                         composer.endGroup(true);
                         Context context = this.context;
                         // The reminder action is rebuilt only when the context instance or
@@ -567,7 +567,7 @@ public final class LiveDrawLambda implements Function3 {
                     // Each toggle action is keyed only on the context instance. A different state
                     // object passed in later keeps the action built on first composition.
                     if (contextChanged || liveEventsToggle == emptyMarker) {
-                        liveEventsToggle = new NotificationToggleAction(context, liveEvents, 10);
+                        liveEventsToggle = new NotificationToggleAction(context, (sr2) liveEvents, 10);
                         composer2.updateRememberedValue(liveEventsToggle);
                     }
                     SettingsSwitchRow.toggleRow("Habilitar Eventos en Vivo", "Recibe avisos automáticos mientras ocurre el sorteo.",
@@ -585,7 +585,7 @@ public final class LiveDrawLambda implements Function3 {
                         boolean startChanged = composer2.changedInstance(context);
                         Object startToggle = composer2.rememberedValue();
                         if (startChanged || startToggle == emptyMarker) {
-                            startToggle = new NotificationToggleAction(context, startAlert, 11);
+                            startToggle = new NotificationToggleAction(context, (sr2) startAlert, 11);
                             composer2.updateRememberedValue(startToggle);
                         }
                         SettingsSwitchRow.toggleRow("Inicio del Sorteo", "Cuando los bombos empiezan a girar (3:00 PM).", startEnabled,
@@ -595,7 +595,7 @@ public final class LiveDrawLambda implements Function3 {
                         boolean firstChanged = composer2.changedInstance(context);
                         Object firstToggle = composer2.rememberedValue();
                         if (firstChanged || firstToggle == emptyMarker) {
-                            firstToggle = new NotificationToggleAction(context, firstPrize, 12);
+                            firstToggle = new NotificationToggleAction(context, (sr2) firstPrize, 12);
                             composer2.updateRememberedValue(firstToggle);
                         }
                         SettingsSwitchRow.toggleRow("Primer Premio", "Aviso inmediato al salir el premio mayor.", firstEnabled, (Function1) firstToggle,
@@ -605,7 +605,7 @@ public final class LiveDrawLambda implements Function3 {
                         boolean secondChanged = composer2.changedInstance(context);
                         Object secondToggle = composer2.rememberedValue();
                         if (secondChanged || secondToggle == emptyMarker) {
-                            secondToggle = new NotificationToggleAction(context, secondPremio, 13);
+                            secondToggle = new NotificationToggleAction(context, (sr2) secondPremio, 13);
                             composer2.updateRememberedValue(secondToggle);
                         }
                         SettingsSwitchRow.toggleRow("Segundo Premio", "Notificar cuando sale el segundo premio.", secondEnabled, (Function1) secondToggle,
@@ -615,7 +615,7 @@ public final class LiveDrawLambda implements Function3 {
                         boolean thirdChanged = composer2.changedInstance(context);
                         Object thirdToggle = composer2.rememberedValue();
                         if (thirdChanged || thirdToggle == emptyMarker) {
-                            thirdToggle = new NotificationToggleAction(context, secondPrize, 14);
+                            thirdToggle = new NotificationToggleAction(context, (sr2) secondPrize, 14);
                             composer2.updateRememberedValue(thirdToggle);
                         }
                         SettingsSwitchRow.toggleRow("Tercer Premio", "Notificar cuando sale el tercer premio.", thirdEnabled, (Function1) thirdToggle,
@@ -625,7 +625,7 @@ public final class LiveDrawLambda implements Function3 {
                         boolean finishedChanged = composer2.changedInstance(context);
                         Object finishedToggle = composer2.rememberedValue();
                         if (finishedChanged || finishedToggle == emptyMarker) {
-                            finishedToggle = new NotificationToggleAction(context, alert, 15);
+                            finishedToggle = new NotificationToggleAction(context, (sr2) alert, 15);
                             composer2.updateRememberedValue(finishedToggle);
                         }
                         SettingsSwitchRow.toggleRow("Sorteo Finalizado", "Resumen completo al terminar el sorteo.", finishedEnabled,

@@ -8,6 +8,8 @@ import com.example.loteria.web.LiveDrawResult
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.delay
+import kotlin.Pair as DrawSearchResult
 
 class LiveDrawPoller(private val repository: LiveDrawRepository) {
     suspend fun poll(scope: CoroutineScope2) {
@@ -25,7 +27,7 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
             }
 
             val state = pollingState.value
-            val s = (state as DrawSearchResult).first as String
+            val s = (state as DrawSearchResult<*, *>).first as String
 
             // Window is checked against the date held in pollingState, which later fetches can
             // replace.
@@ -59,7 +61,7 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
 
 
             try {
-                val result = repository.api.fetch(aggressive)
+                val result = repository.api.fetchLiveDraw(aggressive)
                 val draw = result.first as Draw?
                 val res = result.second as LiveDrawResult?
 
@@ -67,7 +69,7 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
                     // Updates both the polling state and DrawSchedule so the next pass checks the
                     // new draw.
                     pollingState.value = DrawSearchResult(res.proximo_sorteo_fecha, res.proximo_sorteo_nombre)
-                    DrawSchedule.setOverrides(res.proximo_sorteo_fecha, res.proximo_sorteo_nombre, res.proximo_sorteo_hora)
+                    DrawSchedule.setOverride(res.proximo_sorteo_fecha, res.proximo_sorteo_nombre, res.proximo_sorteo_hora)
                 }
 
                 // Needs a digit in some prize, so placeholder-only results never overwrite the
@@ -81,7 +83,7 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
                             folio = draw.folio,
                             segundoPremio = draw.segundoPremio,
                             tercerPremio = draw.tercerPremio,
-                            enVivo = res?.en_vivo,
+                            isActive = res?.en_vivo,
                             youtubeVideoIdTvn = res?.youtubeVideoIdTvn,
                             youtubeVideoIdTelemetro = res?.youtubeVideoIdTelemetro,
                             fecha = draw.date
@@ -94,7 +96,7 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
                     // Carries only live flags, video ids and the result date.
                     repository.updateBallState(
                         LiveDrawBallState(
-                            enVivo = res.en_vivo,
+                            isActive = res.en_vivo,
                             youtubeVideoIdTvn = res.youtubeVideoIdTvn,
                             youtubeVideoIdTelemetro = res.youtubeVideoIdTelemetro,
                             fecha = res.fecha
@@ -123,7 +125,7 @@ class LiveDrawPoller(private val repository: LiveDrawRepository) {
             }
 
             // Pass length follows aggressive: 2500 when fast polling, 30000 otherwise.
-            hu8.c(if (aggressive) 2500L else 30000L)
+            delay(if (aggressive) 2500L else 30000L)
         }
     }
 }

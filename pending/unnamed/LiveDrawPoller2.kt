@@ -96,17 +96,18 @@ class LiveDrawPoller2(private val parent: DashboardViewModel) {
         // A null result or a missing next date changes nothing.
         val nextFecha = result?.proximo_sorteo_fecha ?: return
         // Overrides are set even when the state is not a success state.
-        DrawSchedule.setOverrides(nextFecha, result.proximo_sorteo_nombre, result.proximo_sorteo_hora)
+        DrawSchedule.setOverride(nextFecha, result.proximo_sorteo_nombre, result.proximo_sorteo_hora)
         val successState = parent.stateFlow.value as? DrawSuccessState ?: return
         val hasChanged = successState.nextDrawOverrideDate != result.proximo_sorteo_fecha ||
             successState.nextDrawOverrideName != result.proximo_sorteo_nombre ||
             successState.nextDrawOverrideTime != result.proximo_sorteo_hora
         // State is replaced only when the date, name or time differs.
         if (hasChanged) {
-            parent.stateFlow.value = successState.copy(
-                nextDrawOverrideDate = result.proximo_sorteo_fecha,
-                nextDrawOverrideName = result.proximo_sorteo_nombre,
-                nextDrawOverrideTime = result.proximo_sorteo_hora
+            // DrawSuccessState is a Java class: its copy takes every field and a mask of those kept.
+            parent.stateFlow.value = DrawSuccessState.copy(successState, null, null,
+                result.proximo_sorteo_fecha,
+                result.proximo_sorteo_nombre,
+                result.proximo_sorteo_hora, null, false, false, 3596
             )
         }
     }

@@ -20,7 +20,7 @@ class LiveDrawPollingCoroutine(
     /**
      * This constructor always selects case 1, where amount is the count passed to Loader.load.
      */
-    constructor(controller: ListScreenModel, amount: Int) : this(controller, 1) {
+    constructor(controller: ListScreenModel, amount: Int) : this(controller as Any, 1) {
         this.amount = amount
     }
 
@@ -32,9 +32,9 @@ class LiveDrawPollingCoroutine(
                 // Emits a fresh count every 10 s for as long as the collecting coroutine stays
                 // active.
                 while (currentCoroutineContext().isActive) {
-                    val count = (withContext(Dispatchers.IO) {
-                        FetchRemoteConfigCoroutine(2, null, 1).run()
-                    } as Number).toInt()
+                    val count = (withContext(
+                        Dispatchers.IO, FetchRemoteConfigCoroutine(2, null, 1) as suspend CoroutineScope.() -> Any?
+                    ) as Number).toInt()
                     collector.emit(count)
                     delay(10_000L)
                 }
@@ -52,12 +52,12 @@ class LiveDrawPollingCoroutine(
                     // Poll slower once several rounds brought nothing new
                     delay(if (attempt < 3) 2_000L else 5_000L)
                     try {
-                        val live = withContext(Dispatchers.IO) { viewModel.fetchLiveDraw() }.data as LiveDrawResult?
+                        val live = withContext(Dispatchers.IO) { viewModel.fetchLiveDraw() }.second as LiveDrawResult?
                         if (live == null) {
                             attempt++
                             continue
                         }
-                        val current = viewModel.uiState.value.liveState
+                        val current = viewModel.uiState.value.ball
                         val unchanged = current.primerPremio == live.primer_premio &&
                             current.segundoPremio == live.segundo_premio &&
                             current.tercerPremio == live.tercer_premio &&
@@ -84,7 +84,7 @@ class LiveDrawPollingCoroutine(
                             segundoPremio = live.segundo_premio,
                             tercerPremio = live.tercer_premio,
                             isCompleted = complete,
-                            oficial = live.en_vivo,
+                            isActive = live.en_vivo,
                             youtubeVideoIdTvn = live.youtubeVideoIdTvn,
                             youtubeVideoIdTelemetro = live.youtubeVideoIdTelemetro,
                             fecha = live.fecha,
@@ -92,15 +92,15 @@ class LiveDrawPollingCoroutine(
                         viewModel.uiState.update {
                             // The merged state, not the raw fetch, decides isLive and the results
                             // list.
-                            val merged = it.liveState.mergeMonotonicallyWith(state)
+                            val merged = it.ball.mergeMonotonicallyWith(state)
                             it.copy(
-                                isLive = !merged.isCompleted,
-                                liveState = merged,
-                                results = LiveDrawViewModel.mergeResults(it.results, merged),
+                                hasLiveDraw = !merged.isCompleted,
+                                ball = merged,
+                                filteredPlayed = LiveDrawViewModel.filterPlays(it.played, merged),
                             )
                         }
                         // Reads the state back after update so applyState sees the merged value.
-                        viewModel.applyState(viewModel.uiState.value.liveState)
+                        viewModel.scheduleAutoPlay(viewModel.uiState.value.ball)
                         if (complete) {
                             // Polling stops once the draw is complete; otherwise it runs until the
                             // scope is cancelled.

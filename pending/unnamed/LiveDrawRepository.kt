@@ -18,9 +18,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.Pair as DrawSearchResult
 
 class LiveDrawRepository(
-    private val api: LotteryDrawFetcher,
+    internal val api: LotteryDrawFetcher,
     private val dataSource: FirebaseChatRepository
 ) {
 
@@ -29,19 +30,19 @@ class LiveDrawRepository(
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    private val ballState = MutableStateFlow(LiveDrawBallState())
+    internal val ballState = MutableStateFlow(LiveDrawBallState())
     val liveDrawBallState: StateFlow<LiveDrawBallState> = ballState.asStateFlow()
 
     private val drawState = MutableStateFlow<Draw?>(null)
     val liveDraw: StateFlow<Draw?> = drawState.asStateFlow()
 
-    private val pollingState = MutableStateFlow(DrawSearchResult(null, null))
-    val pollingDrawResult: StateFlow<DrawSearchResult> = pollingState.asStateFlow()
+    internal val pollingState = MutableStateFlow<DrawSearchResult<String?, String?>>(DrawSearchResult(null, null))
+    val pollingDrawResult: StateFlow<DrawSearchResult<String?, String?>> = pollingState.asStateFlow()
 
     /**
      * A set, so adding the same owner twice counts once and a single stop removes it.
      */
-    private val owners = ConcurrentHashMap.newKeySet<String>()
+    internal val owners = ConcurrentHashMap.newKeySet<String>()
     private var pollingJob: Job? = null
     private var saveJob: Job? = null
     private var liveDrawJob: Job? = null
@@ -104,7 +105,7 @@ class LiveDrawRepository(
             val updatedDraw = when {
                 existingDraw != null && sameDay -> {
                     existingDraw.copy(
-                        numbers = numbers,
+                        winningNumbers = numbers,
                         primerPremio = updatedBallState.primerPremio,
                         segundoPremio = updatedBallState.segundoPremio,
                         tercerPremio = updatedBallState.tercerPremio,
@@ -114,9 +115,9 @@ class LiveDrawRepository(
                     )
                 }
                 else -> Draw(
-                    slug = "LNB-$referenceDate",
+                    id = "LNB-$referenceDate",
                     date = referenceDate,
-                    numbers = numbers,
+                    winningNumbers = numbers,
                     primerPremio = updatedBallState.primerPremio,
                     segundoPremio = updatedBallState.segundoPremio,
                     tercerPremio = updatedBallState.tercerPremio,
@@ -145,7 +146,7 @@ class LiveDrawRepository(
                 // Only acts if the ball state is still exactly this snapshot after the 5 s wait,
                 // so a state that is still changing is not treated as settled.
                 if (draw?.isLnbOfficialDraw() == true && ballState.value == updatedBallState) {
-                    Log.d("LiveDrawRepo", "Draw guardado en disco: ${draw.slug}")
+                    Log.d("LiveDrawRepo", "Draw guardado en disco: ${draw.id}")
                 }
             }
         }
@@ -186,7 +187,7 @@ class LiveDrawRepository(
         if (owners.isEmpty()) {
             // Even with no owners left, polling keeps running while a draw is active, so results
             // still arrive in the background.
-            if (!DrawSchedule.isDrawActiveAt(1, pollingState.value.drawDate, 0L)) {
+            if (!DrawSchedule.isDrawActiveAt(1, pollingState.value.first, 0L)) {
                 pollingJob?.cancel()
                 pollingJob = null
                 Log.d("LiveDrawRepo", "Deteniendo polling en segundo plano por ausencia de observadores activos.")

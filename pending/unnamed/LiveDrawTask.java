@@ -128,7 +128,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
             case 7:
                 return new LiveDrawTask((String) this.receiver, (LicenseRedeemer) argument, continuation, 7);
             case 8:
-                return new LiveDrawTask((FirebaseChatRepository) this.receiver, (ChatMessage) argument, continuation, 8);
+                return new LiveDrawTask((FirebaseChatRepository) this.receiver, (LiveChatMessage) argument, continuation, 8);
             case 9: {
                 LiveDrawTask task = new LiveDrawTask((Function0) argument, continuation, 9);
                 task.receiver = value;
@@ -140,7 +140,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                 return task;
             }
             case 11:
-                return new LiveDrawTask((ObservableState) this.receiver, (ObservableState) argument, continuation, 11);
+                return new LiveDrawTask((MutableStateValue) this.receiver, (MutableStateValue) argument, continuation, 11);
             case 12:
                 return new LiveDrawTask((LiveDrawViewModel) this.receiver, (LiveDrawBallState) argument, continuation, 12);
             case 13:
@@ -158,14 +158,14 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
             case 16:
                 return new LiveDrawTask((Context) this.receiver, (Draw) argument, continuation, 16);
             case 17:
-                return new LiveDrawTask((SelectedNumbers) this.receiver, (Context) argument, continuation, 17);
+                return new LiveDrawTask((PredictionResult) this.receiver, (Context) argument, continuation, 17);
             case 18: {
                 LiveDrawTask task = new LiveDrawTask((Set) argument, continuation, 18);
                 task.receiver = value;
                 return task;
             }
             default: {
-                LiveDrawTask task = new LiveDrawTask((RecentDrawsLoader) argument, continuation, 19);
+                LiveDrawTask task = new LiveDrawTask((TicketCheckViewModel) argument, continuation, 19);
                 task.receiver = value;
                 return task;
             }
@@ -289,7 +289,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                     List draws = (List) (recentDraws instanceof Result.Failure ? null : recentDraws);
                     Object liveDraw;
                     try {
-                        liveDraw = (LiveDrawResult) repository.fetchLiveDraw(true).second;
+                        liveDraw = (LiveDrawResult) repository.fetchLiveDraw(true).getSecond();
                     } catch (Throwable e) {
                         liveDraw = new Result.Failure(e);
                     }
@@ -447,7 +447,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                     return redeemResult;
                 }
                 case 8: {
-                    ChatMessage message = (ChatMessage) argument;
+                    LiveChatMessage message = (LiveChatMessage) argument;
                     String bio = message.bio;
                     int totalHits = message.totalHits;
                     String talismanNumber = message.talismanNumber;
@@ -582,8 +582,8 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                 }
                 case 11:
                     ResultKt.throwOnFailure(result);
-                    if (!((LiveDrawUiState) ((ObservableState) this.receiver).getValue()).pending.isEmpty()) {
-                        ((ObservableState) argument).setValue(Boolean.TRUE);
+                    if (!((LiveDrawUiState) ((MutableStateValue) this.receiver).getValue()).pending.isEmpty()) {
+                        ((MutableStateValue) argument).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 case 12: {
@@ -673,7 +673,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    String shareText = DrawShareHelper.buildPyramidShareText((SelectedNumbers) this.receiver);
+                    String shareText = DrawShareHelper.buildPyramidShareText((PredictionResult) this.receiver);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", shareText);
                     intent.setType("text/plain");
@@ -710,7 +710,7 @@ public final class LiveDrawTask extends SuspendLambda implements Function2<Objec
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    List draws = LotteryDrawFetcher.getRecentDraws(((RecentDrawsLoader) argument).drawRepository, 15,
+                    List draws = LotteryDrawFetcher.getRecentDraws(((TicketCheckViewModel) argument).drawRepository, 15,
                             false, 10);
                     return new Pair(draws, null);
                 }

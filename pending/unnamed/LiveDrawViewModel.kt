@@ -21,19 +21,19 @@ import kotlinx.coroutines.launch
  * screenTracker is null a fallback job runs in place of monitoring.
  */
 class LiveDrawViewModel(
-    application: LoteriaApplication,
+    val app: LoteriaApplication,
     private val playStore: LiveDrawSource?,
     private val localStore: LuckRepository,
     private val chatSource: LotteryDrawFetcher,
     private val messageSender: FirebaseChatRepository,
     private val screenTracker: LiveDrawRepository?
-) : BaseViewModel2(application) {
+) : BaseViewModel2(app) {
 
     /**
      * The chat lifecycle is resolved once, at construction.
      */
     private val _uiState = MutableStateFlow(
-        ScreenUiState(
+        LiveDrawUiState(
             true,
             false,
             true,
@@ -56,7 +56,7 @@ class LiveDrawViewModel(
             LiveLayoutMode.SPLIT_VIEW
         )
     )
-    val uiState: StateFlow<ScreenUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<LiveDrawUiState> = _uiState
 
     private val cheerMessages = listOf(
         "¡La pirámide no falla!",
@@ -67,7 +67,7 @@ class LiveDrawViewModel(
     )
 
     private var liveDrawJob: Job? = null
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
     private var profileJob: Job? = null
     private var chatJob: Job? = null
     private var autoSendJob: Job? = null
@@ -84,7 +84,7 @@ class LiveDrawViewModel(
         val luckyNumber = LuckyNumberCalculator.calculate(application)
         // Last two characters of the newest play's number, e.g. "4821" gives "21". It stays null
         // when there is no store or no plays.
-        val lastPlayNumber = playStore?.plays?.value?.firstOrNull()?.number?.takeLast(2)
+        val lastPlayNumber = playStore?.walletState?.value?.firstOrNull()?.number?.takeLast(2)
         val record = localStore.storage.load()
         _uiState.update {
             it.copy(
@@ -201,22 +201,26 @@ class LiveDrawViewModel(
         // A blank photo URL is sent as null.
         val realPhotoUrl = profile.effectivePhotoUrl.takeIf { !it.isBlank() }
 
+        // LiveChatMessage is a Java class, so its parts go in its constructor's order.
         val myMessage = LiveChatMessage(
-            author = realDisplayName,
-            rank = record.level.title,
-            rankEmoji = record.level.iconEmoji,
-            number = currentState.luckyNumber,
-            series = currentState.lastPlayNumber,
-            text = clean,
-            timestamp = System.currentTimeMillis(),
-            isReaction = isReaction,
-            avatarEmoji = realAvatarEmoji,
-            photoUrl = realPhotoUrl,
-            points = record.totalPoints,
-            talismanNumber = record.talismanNumber,
-            totalHits = record.totalHits,
-            bio = profile.bio.takeIf { !it.isBlank() } ?: "Jugador fiel en la transmisión en vivo",
-            badges = record.unlockedBadges.toList()
+            UUID.randomUUID().toString(),
+            realDisplayName,
+            record.level.title,
+            record.level.iconEmoji,
+            currentState.luckyNumber,
+            currentState.lastPlayNumber,
+            clean,
+            System.currentTimeMillis(),
+            isReaction,
+            true,
+            realAvatarEmoji,
+            realPhotoUrl,
+            profile.province,
+            record.totalPoints,
+            record.talismanNumber,
+            record.totalHits,
+            profile.bio.takeIf { !it.isBlank() } ?: "Jugador fiel en la transmisión en vivo",
+            record.unlockedBadges.toList()
         )
 
         messageSender.sendMessage(myMessage)
@@ -237,6 +241,9 @@ class LiveDrawViewModel(
         autoSendJob?.cancel()
         autoSendJob = viewModelScope.launch { }
     }
+
+    /** The live draw and its raw result, fetched now. */
+    fun fetchLiveDraw() = chatSource.fetchLiveDraw(false)
 
     fun requestRefresh() {
         refreshJob?.cancel()

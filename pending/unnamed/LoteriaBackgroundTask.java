@@ -735,7 +735,7 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                     Calendar todaySpanishLiveDraw = (Calendar) this.second;
                     ResultKt.throwOnFailure(obj);
                     LotteryDrawFetcher fetcher = (LotteryDrawFetcher) this.third;
-                    Draw displayTitle = (Draw) fetcher.fetchertwo(true).value;
+                    Draw displayTitle = (Draw) fetcher.fetchLiveDraw(true).getFirst();
                     if (displayTitle != null) {
                         // The draw is passed as live only while its date is live now and at least
                         // one prize still reads "----".
@@ -744,7 +744,7 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
 
                     // This takes the first of the recently fetched draws, or null when none come
                     // back.
-                    Draw recentDraws = (Draw) CollectionsKt.firstOrNull(LotteryDrawFetcher.fetchLottery$default(fetcher, 5, true, 10));
+                    Draw recentDraws = (Draw) CollectionsKt.firstOrNull(LotteryDrawFetcher.getRecentDraws(fetcher, 5, true, 10));
 
                     // Pick the first draw whose first prize is fully published (digits only, at least two)
                     Draw resultDraw;
@@ -894,14 +894,14 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                     return buildStabilityProfiles(obj);
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    String moveRight = ((UiState) ((MutableStateValue) this.third).getValue()).errorMessage;
+                    String moveRight = ((UiState) ((MutableStateValue) this.third).getValue()).message;
                     if (moveRight != null) {
                         Context context3 = (Context) this.first;
                         UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.second;
                         // The error is shown once and then removed from the state, so the next
                         // collection does not show it again.
                         Toast.makeText(context3, moveRight, 0).show();
-                        MutableStateFlow mutableStateFlow = userProfileViewModel._state;
+                        MutableStateFlow mutableStateFlow = userProfileViewModel.state;
                         Object value2;
                         // Clear the shown error message, retrying until the state update wins
                         while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), UiState.copy$default((UiState) value2, null, null, null, null, false, false, false, null, 127))) {

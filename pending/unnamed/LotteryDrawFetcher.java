@@ -40,9 +40,11 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.ranges.IntRange;
+import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeSequence;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
@@ -76,7 +78,7 @@ public final class LotteryDrawFetcher {
       List historical = loadHistoricalDraws();
       // Never forced, even when forceRefresh is true: forceRefresh bypasses only cachedDraws, not
       // the live service.
-      Draw liveDraw = (Draw) fetcher.fetchLiveDraw(false).draw;
+      Draw liveDraw = (Draw) fetcher.fetchLiveDraw(false).getFirst();
       if (liveDraw != null) {
          // liveOnline still holds the previous call's result here, because the remote request
          // below has not run yet.
@@ -200,6 +202,18 @@ public final class LotteryDrawFetcher {
       } catch (Exception e) {
          return new Pair(null, null);
       }
+   }
+
+   /**
+    * The next draw's date and name as the live feed announces them, for the live repository's
+    * polling; (null, null) when the feed is unreachable or names none.
+    */
+   public final Pair<String, String> fetchLatestDrawResult() {
+      LiveDrawResult data = (LiveDrawResult) fetchLiveDraw(false).getSecond();
+      if (data == null) {
+         return new Pair<>(null, null);
+      }
+      return new Pair<>(data.getProximo_sorteo_fecha(), data.getProximo_sorteo_nombre());
    }
 
    public static List loadHistoricalDraws() {
@@ -601,7 +615,7 @@ public final class LotteryDrawFetcher {
          Sequence orderedLinks = SequencesKt.sortedWith(presentLinks, new OrderingFunctions(28));
          Sequence articleLinks = SequencesKt.map(orderedLinks, new MappingFunctions(29));
          Sequence limitedLinks = SequencesKt.distinctBy(articleLinks, new SequenceFunctions(26));
-         articleUrls = SequenceCollector.toList((Object) limitedLinks instanceof TakeableSequence ? ((TakeableSequence) (Object) limitedLinks).take() : new TakenSequence(limitedLinks));
+         articleUrls = SequencesKt.toList((Object) limitedLinks instanceof DropTakeSequence ? ((DropTakeSequence) (Object) limitedLinks).take(3) : new TakeSequence(limitedLinks, 3));
       } catch (Exception e) {
          return null;
       }

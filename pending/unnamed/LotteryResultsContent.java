@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -50,7 +53,7 @@ public final class LotteryResultsContent implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierI = CoroutineContextsKt.padding(companion, 16.0f);
         HorizontalAlignment start = AppTheme.START;
-        VerticalArrangement top = ArrangeUtils.TOP;
+        VerticalArrangement top = ArrangeUtils.arrangeTopInstance;
         ColumnMeasurePolicy columnPolicy = PainterLoader.columnPolicy(top, start, composer, 0);
         // The key hash, the locals and the materialized modifier are read before
         // startReusableNode. They therefore describe the position where this node is being opened,
@@ -77,7 +80,7 @@ public final class LotteryResultsContent implements Function3 {
         ComposeNodeUpdate.setIfChanged(composer, Integer.valueOf(iLongHashCode), ComposeNodeFactories.SET_KEY_HASH);
         ComposeNodeUpdate.initialize(composer, ComposeNodeFactories.INIT);
         ComposeNodeUpdate.set(composer, ComposeNodeFactories.SET_MODIFIER, modifierE);
-        ComposableLambda2 rowPolicy = RowLayout.measurePolicy(ArrangeUtils.START, AppTheme.CENTER_VERTICALLY, composer, 48);
+        ComposableLambda2 rowPolicy = RowLayout.measurePolicy(ArrangeUtils.arrangeStartInstance, AppTheme.CENTER_VERTICALLY, composer, 48);
         int iLongHashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalValuesMap locals2 = composer.currentLocals();
         Modifier modifierE2 = ModifierMaterializer.materialize(composer, companion);
@@ -95,7 +98,7 @@ public final class LotteryResultsContent implements Function3 {
         // The 36 by 36 box is clipped to a rounded shape with radius 10 before the background is
         // added. The background shape is a plain rectangle, so the rounded corners come only from
         // that clip.
-        Modifier modifierF = ModifierChain.background(LeaderboardRenderer.clip(SizeModifiersKt.size(companion, 36.0f), CornerShapes.rounded(10.0f)), PlatformRegistry.colors(composer).primaryContainer, PlainShapes.RECTANGLE);
+        Modifier modifierF = ModifierChain.background(LeaderboardRenderer.clipToShape(SizeModifiersKt.size(companion, 36.0f), CornerShapes.rounded(10.0f)), PlatformRegistry.colors(composer).primaryContainer, PlainShapes.RECTANGLE);
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
         int iLongHashCode3 = Long.hashCode(composer.compoundKeyHash);
         LocalValuesMap locals3 = composer.currentLocals();
@@ -272,7 +275,7 @@ public final class LotteryResultsContent implements Function3 {
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierI = CoroutineContextsKt.padding(companion, 16.0f);
-        ColumnMeasurePolicy columnPolicy = PainterLoader.columnPolicy(ArrangeUtils.TOP, AppTheme.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = PainterLoader.columnPolicy(ArrangeUtils.arrangeTopInstance, AppTheme.START, composer, 0);
         int iLongHashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValuesMap locals = composer.currentLocals();
         Modifier modifierE = ModifierMaterializer.materialize(composer, modifierI);
@@ -289,7 +292,7 @@ public final class LotteryResultsContent implements Function3 {
         ComposeNodeUpdate.setIfChanged(composer, Integer.valueOf(iLongHashCode), ComposeNodeFactories.SET_KEY_HASH);
         ComposeNodeUpdate.initialize(composer, ComposeNodeFactories.INIT);
         ComposeNodeUpdate.set(composer, ComposeNodeFactories.SET_MODIFIER, modifierE);
-        ComposableLambda2 rowPolicy = RowLayout.measurePolicy(ArrangeUtils.START, AppTheme.CENTER_VERTICALLY, composer, 48);
+        ComposableLambda2 rowPolicy = RowLayout.measurePolicy(ArrangeUtils.arrangeStartInstance, AppTheme.CENTER_VERTICALLY, composer, 48);
         int iLongHashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalValuesMap locals2 = composer.currentLocals();
         Modifier modifierE2 = ModifierMaterializer.materialize(composer, companion);
@@ -336,9 +339,9 @@ public final class LotteryResultsContent implements Function3 {
         // Any variant outside 0 to 7, negatives included, falls through to the default derivation
         // table.
         int i4 = this.variant;
-        HorizontalArrangement horizontalArrangement = ArrangeUtils.START;
+        HorizontalArrangement horizontalArrangement = (HorizontalArrangement) ArrangeUtils.arrangeStartInstance;
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement verticalArrangement = ArrangeUtils.TOP;
+        VerticalArrangement verticalArrangement = ArrangeUtils.arrangeTopInstance;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ParcelableIntState parcelableIntState = this.ticket;
         switch (i4) {
@@ -482,7 +485,7 @@ public final class LotteryResultsContent implements Function3 {
                 ModifierCompanion companion3 = modifierCompanion;
                 // The icon box here uses the accent container color instead of the scheme's
                 // primary container used on the ordinary card.
-                Modifier modifierF2 = ModifierChain.background(LeaderboardRenderer.clip(SizeModifiersKt.size(companion3, 36.0f), CornerShapes.rounded(10.0f)), ColorsKey.ACCENT_CONTAINER, PlainShapes.RECTANGLE);
+                Modifier modifierF2 = ModifierChain.background(LeaderboardRenderer.clipToShape(SizeModifiersKt.size(companion3, 36.0f), CornerShapes.rounded(10.0f)), ColorsKey.ACCENT_CONTAINER, PlainShapes.RECTANGLE);
                 int iLongHashCode7 = Long.hashCode(composer3.compoundKeyHash);
                 LocalValuesMap localsM7 = composer3.currentLocals();
                 Modifier modifierE7 = ModifierMaterializer.materialize(composer3, modifierF2);
@@ -694,7 +697,7 @@ public final class LotteryResultsContent implements Function3 {
                 long j4 = ColorsKey.ACCENT;
                 // The box behind the icon uses the accent at 20 percent alpha, while the icon, the
                 // question text and the slider use the full accent.
-                Modifier modifierF3 = ModifierChain.background(LeaderboardRenderer.clip(SizeModifiersKt.size(companion6, 36.0f), CornerShapes.rounded(10.0f)), ColorAlpha.withAlpha(0.2f, j4), PlainShapes.RECTANGLE);
+                Modifier modifierF3 = ModifierChain.background(LeaderboardRenderer.clipToShape(SizeModifiersKt.size(companion6, 36.0f), CornerShapes.rounded(10.0f)), ColorAlpha.withAlpha(0.2f, j4), PlainShapes.RECTANGLE);
                 BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center3, false);
                 int iLongHashCode14 = Long.hashCode(composer6.compoundKeyHash);
                 LocalValuesMap localsM14 = composer6.currentLocals();

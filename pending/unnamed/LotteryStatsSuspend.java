@@ -190,7 +190,7 @@ public final class LotteryStatsSuspend extends SuspendLambda implements Function
                     }
                 }
                 StatComparator alertComparator = new StatComparator(16);
-                return CollectionsKt.sortedWith(arrayList, new ComparatorWrapper(alertComparator, 1));
+                return CollectionsKt.sortedWith(arrayList, alertComparator);
             }
             case 1: {
                 ResultKt.throwOnFailure(value);
@@ -308,7 +308,7 @@ public final class LotteryStatsSuspend extends SuspendLambda implements Function
             }
             default: {
                 ResultKt.throwOnFailure(value);
-                return PositionHeatmapAnalyzer.analyze(draws, request.positionIndex, request.selectedCategory);
+                return PositionHeatmapAnalyzer.computePositionHeatmap(draws, request.numberPosition, request.selectedCategory);
             }
         }
     }

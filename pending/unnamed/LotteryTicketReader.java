@@ -25,7 +25,7 @@ public final class LotteryTicketReader {
     /**
      * Finds the serie and folio numbers next to their labels among the word boxes.
      */
-    public final EmptyMarker labelFinder = new EmptyMarker(20);
+    public final LabeledNumberFinder labelFinder = new LabeledNumberFinder();
 
     /**
      * Rebuilds the ticket text from the word boxes and parses it, then lets box geometry override
@@ -279,7 +279,7 @@ public final class LotteryTicketReader {
         }
         String serie = labelFinder.findLabeledNumber(safeWords, TextPatterns.serieKeywordPattern, resolvedMain,
                 parsed.drawNumber, parsed.isChance());
-        String folio = labelFinder.findLabeledNumber(safeWords, TextPatterns.folioLabelPattern, resolvedMain,
+        String folio = labelFinder.findLabeledNumber(safeWords, TextPatterns.folioKeywordPattern, resolvedMain,
                 parsed.drawNumber, false);
 
         // Incentive letters: next to the "INCENTIVO" label, in four boxes A-D, or anywhere in the words.
@@ -310,7 +310,7 @@ public final class LotteryTicketReader {
                         int right = incentiveWord.right;
                         // Letters read inside the label's own box are used before neighbouring
                         // boxes are searched.
-                        letters = LiveDrawComponents.extractLetters(incentiveWord.text);
+                        letters = SwitchHolder.parseLetterCode(incentiveWord.text);
                         if (letters != null) {
                             break findLetters;
                         }
@@ -342,7 +342,7 @@ public final class LotteryTicketReader {
                             }
                         }
                         for (Object near : nearby) {
-                            letters = LiveDrawComponents.extractLetters(((OcrWord) near).text);
+                            letters = SwitchHolder.parseLetterCode(((OcrWord) near).text);
                             if (letters != null) {
                                 break findLetters;
                             }
@@ -388,7 +388,7 @@ public final class LotteryTicketReader {
                         String trimmed = StringsKt.trim(word.text).toString();
                         int length = trimmed.length();
                         if (4 <= length && length < 11) {
-                            letters = LiveDrawComponents.extractLetters(trimmed);
+                            letters = SwitchHolder.parseLetterCode(trimmed);
                             if (letters != null) {
                                 break findLetters;
                             }
@@ -620,7 +620,7 @@ public final class LotteryTicketReader {
                 Pattern pattern = Pattern.compile("(?i)\\b" + key
                         + "\\s+(?:DE\\s+)?(ENERO|FEBRERO|MARZO|ABRIL|MAYO|JUNIO|JULIO|AGOSTO|SEPTIEMBRE|OCTUBRE|NOVIEMBRE|DICIEMBRE)\\b(?:\\s*(?:DE\\s+)?(\\d{4}))?");
                 Matcher matcher = pattern.matcher(upText);
-                MatchResult wordMatch = MatchFinder.find(matcher, 0, upText);
+                MatchResult wordMatch = new Regex(matcher.pattern()).find(upText, 0);
                 if (wordMatch != null) {
                     // Months are cut to three letters, so "15 DE SEPTIEMBRE" becomes "15 SEP" plus
                     // the year.
@@ -694,7 +694,7 @@ public final class LotteryTicketReader {
                     List<String> segment = mapped.subList(start, start + expectedMainDigits);
                     boolean allValid = true;
                     for (String item : segment) {
-                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                        if (!TextPatterns.wordToDigit.containsKey(item)) {
                             allValid = false;
                             break;
                         }
@@ -702,7 +702,7 @@ public final class LotteryTicketReader {
                     if (allValid) {
                         ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                         for (String item : segment) {
-                            digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                            digitChars.add((Character) TextPatterns.wordToDigit.get(item));
                         }
                         spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
                                 CollectionsKt.joinToString(parts.subList(start, start + expectedMainDigits), " ", "",
@@ -745,7 +745,7 @@ public final class LotteryTicketReader {
                     List<String> segment = textMapped.subList(start, start + 5);
                     boolean allValid = true;
                     for (String item : segment) {
-                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                        if (!TextPatterns.wordToDigit.containsKey(item)) {
                             allValid = false;
                             break;
                         }
@@ -753,7 +753,7 @@ public final class LotteryTicketReader {
                     if (allValid) {
                         ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                         for (String item : segment) {
-                            digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                            digitChars.add((Character) TextPatterns.wordToDigit.get(item));
                         }
                         spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
                                 CollectionsKt.joinToString(textParts.subList(start, start + 5), " ", "", "", -1, "...", null));
@@ -767,7 +767,7 @@ public final class LotteryTicketReader {
                 List<String> segment = textMapped.subList(start, start + 4);
                 boolean allValid = true;
                 for (String item : segment) {
-                    if (!TextPatterns.digitToWord.containsKey(item)) {
+                    if (!TextPatterns.wordToDigit.containsKey(item)) {
                         allValid = false;
                         break;
                     }
@@ -775,7 +775,7 @@ public final class LotteryTicketReader {
                 if (allValid) {
                     ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                     for (String item : segment) {
-                        digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                        digitChars.add((Character) TextPatterns.wordToDigit.get(item));
                     }
                     spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
                             CollectionsKt.joinToString(textParts.subList(start, start + 4), " ", "", "", -1, "...", null));
@@ -790,7 +790,7 @@ public final class LotteryTicketReader {
                     List<String> segment = textMapped.subList(start, start + 5);
                     boolean allValid = true;
                     for (String item : segment) {
-                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                        if (!TextPatterns.wordToDigit.containsKey(item)) {
                             allValid = false;
                             break;
                         }
@@ -811,7 +811,7 @@ public final class LotteryTicketReader {
                         if (distinct.size() == 4) {
                             ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                             for (String item : distinct) {
-                                digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                                digitChars.add((Character) TextPatterns.wordToDigit.get(item));
                             }
                             spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
                                     CollectionsKt.joinToString(sourceParts, " ", "", "", -1, "...", null));
@@ -827,7 +827,7 @@ public final class LotteryTicketReader {
                     List<String> segment = textMapped.subList(start, start + 2);
                     boolean allValid = true;
                     for (String item : segment) {
-                        if (!TextPatterns.digitToWord.containsKey(item)) {
+                        if (!TextPatterns.wordToDigit.containsKey(item)) {
                             allValid = false;
                             break;
                         }
@@ -835,7 +835,7 @@ public final class LotteryTicketReader {
                     if (allValid) {
                         ArrayList digitChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                         for (String item : segment) {
-                            digitChars.add((Character) TextPatterns.digitToWord.get(item));
+                            digitChars.add((Character) TextPatterns.wordToDigit.get(item));
                         }
                         spelled = new LetterMatch(CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null),
                                 CollectionsKt.joinToString(textParts.subList(start, start + 2), " ", "", "", -1, "...", null));
@@ -929,7 +929,7 @@ public final class LotteryTicketReader {
                         break pick;
                     }
                 }
-                Iterator twoGroupMatches = TextPatterns.twoGroupPattern.findAll(upText, 0).iterator();
+                Iterator twoGroupMatches = TextPatterns.fourDigitPattern.findAll(upText, 0).iterator();
                 while (twoGroupMatches.hasNext()) {
                     String candidate = (String) ((List) ((MatchResult) twoGroupMatches.next()).getGroupValues()).get(1);
                     if (!digitsToRemove.contains(candidate) && !TextPatterns.yearPattern.matches(candidate)) {
@@ -956,7 +956,7 @@ public final class LotteryTicketReader {
                     res = new ResultNumber(null, true);
                     break pick;
                 }
-                Iterator twoDigitGroupMatches = TextPatterns.twoDigitPattern.findAll(upText, 0).iterator();
+                Iterator twoDigitGroupMatches = TextPatterns.twoGroupPattern.findAll(upText, 0).iterator();
                 while (twoDigitGroupMatches.hasNext()) {
                     MatchResult twoDigitMatch = (MatchResult) twoDigitGroupMatches.next();
                     String candidate = CollectionsKt.joinToString(CollectionsKt.drop(twoDigitMatch.getGroupValues(), 1), "",
@@ -966,7 +966,7 @@ public final class LotteryTicketReader {
                         break pick;
                     }
                 }
-                Iterator twoDigitMatches = TextPatterns.twoDigitLoosePattern.findAll(upText, 0).iterator();
+                Iterator twoDigitMatches = TextPatterns.twoDigitPattern.findAll(upText, 0).iterator();
                 while (twoDigitMatches.hasNext()) {
                     String candidate = (String) ((List) ((MatchResult) twoDigitMatches.next()).getGroupValues()).get(1);
                     if (!digitsToRemove.contains(candidate) && candidate.length() == 2) {
@@ -1015,7 +1015,7 @@ public final class LotteryTicketReader {
                             mainNumber = reduced.toString();
                             break;
                         }
-                        Failures.indexOutOfBounds(TextJoin.rangeMessage("End index (", next, ") is less than start index (", ").", i));
+                        Failures.indexOutOfBounds(DrawNumberUtils.concatTwoInts("End index (", next, ") is less than start index (", ").", i));
                         return null;
                     }
                 }
@@ -1029,13 +1029,13 @@ public final class LotteryTicketReader {
         boolean twoDigitNumber = mainNumber != null && mainNumber.length() == 2
                 || drawType != null && StringsKt.contains(drawType, "CHANCE", true);
 
-        // Serie: the first match of zodiacSigns2 is used if it is in range. Otherwise each line
+        // Serie: the first match of seriePattern is used if it is in range. Otherwise each line
         // holding a serie keyword is tried: first 1 to 4 digits after the keyword, allowing
         // separators and "N°", "NO." or "NUM." prefixes, then the next line. If no line yields a
         // valid number the result is null.
-        MatchResult serieMatch = TextPatterns.zodiacSigns2.find(upText, 0);
+        MatchResult serieMatch = TextPatterns.seriePattern.find(upText, 0);
         String secondaryNumber;
-        if (serieMatch == null || !NumberRules.isValidNumberInRange(
+        if (serieMatch == null || !MaterialTheme.isValidNumberInRange(
                 secondaryNumber = (String) ((List) serieMatch.getGroupValues()).get(1), twoDigitNumber, mainNumber, drawNumber)) {
             int tokenCount = tokens.size();
             int i = 0;
@@ -1047,21 +1047,21 @@ public final class LotteryTicketReader {
                 String token = tokens.get(i);
                 MatchResult keyword = TextPatterns.serieKeywordPattern.find(token, 0);
                 if (keyword != null) {
-                    String after = token.substring(keyword.range().last + 1);
+                    String after = token.substring(keyword.getRange().getLast() + 1);
                     Pattern pattern = Pattern.compile("(?i)(?:[ \\t.:#\\-_/]|N[\u00ba\u00b0oO0]?\\.?|NO\\.?|NUM\\.?)*\\s*(\\d{1,4})\\b");
                     Matcher matcher = pattern.matcher(after);
-                    MatchResult numberMatch = MatchFinder.find(matcher, 0, after);
+                    MatchResult numberMatch = new Regex(matcher.pattern()).find(after, 0);
                     if (numberMatch != null) {
                         secondaryNumber = (String) ((List) numberMatch.getGroupValues()).get(1);
                     } else {
                         secondaryNumber = null;
                     }
-                    if (secondaryNumber != null && NumberRules.isValidNumberInRange(secondaryNumber, twoDigitNumber, mainNumber, drawNumber)) {
+                    if (secondaryNumber != null && MaterialTheme.isValidNumberInRange(secondaryNumber, twoDigitNumber, mainNumber, drawNumber)) {
                         break;
                     }
                     int nextIndex = i + 1;
                     if (nextIndex < tokens.size()) {
-                        secondaryNumber = NumberRules.parseNumber(tokens.get(nextIndex), mainNumber, drawNumber, true, twoDigitNumber);
+                        secondaryNumber = MaterialTheme.parseNumber(tokens.get(nextIndex), mainNumber, drawNumber, true, twoDigitNumber);
                         if (secondaryNumber != null) {
                             break;
                         }
@@ -1071,7 +1071,7 @@ public final class LotteryTicketReader {
             }
         }
 
-        String folio = NumberRules.findRoomNumber(upText, tokens, mainNumber, drawNumber);
+        String folio = MaterialTheme.findRoomNumber(upText, tokens, mainNumber, drawNumber);
         MatchResult fractionsMatch = TextPatterns.folioPattern.find(upText, 0);
         String fractionsText;
         Integer fractionsValue;
@@ -1084,7 +1084,7 @@ public final class LotteryTicketReader {
         } else {
             fractions = 1;
         }
-        String letters = LiveDrawComponents.normalizeCode(upText, tokens, incentive, isGordito);
+        String letters = SwitchHolder.findLetters(upText, tokens, incentive, isGordito);
 
         // Confidence weights: 0.35 for a main number, 0.2 when it agrees with the spelled-out
         // number, 0.15 for letters or a zodiac sign, 0.1 each for serie and folio, and 0.1 for a
@@ -1111,7 +1111,7 @@ public final class LotteryTicketReader {
         float total = resolvedDrawType != null || drawNumber != null ? confidence + 0.1F : confidence;
         String secondaryFound = SecondaryNumberFinder.find(upText, mainNumber, digitsToRemove);
         String dateText = date.text;
-        String weekday = Weekdays.of(dateText);
+        String weekday = LoteriaUtils.dayOfWeekName(dateText);
         int fractionCount = RangesKt.coerceIn(fractions, 1, 20);
         float clamped = total > 1.0F ? 1.0F : total;
         boolean billete = res.billete;
@@ -1167,7 +1167,7 @@ public final class LotteryTicketReader {
             boolean equals = mainNumber.equals(secondaryNumber);
             checks.put("paridad_numerica", equals);
             if (!equals) {
-                return new ValidationResult(MessageText.concatFive("Error de paridad en el n\u00famero jugado: Principal (",
+                return new ValidationResult(StringConcatBuilder.concat5("Error de paridad en el n\u00famero jugado: Principal (",
                         mainNumber, ") != Secundario (", secondaryNumber, ")"), checks, false);
             }
         } else {
@@ -1191,7 +1191,7 @@ public final class LotteryTicketReader {
                 boolean validLetters = abcdCharacters.length() == 4 || abcdCharacters.length() == 2;
                 checks.put("letras_incentivo", validLetters);
                 if (!validLetters) {
-                    return new ValidationResult(TextJoin.concatThree("Formato de letras de incentivo inconsistente: '", letters,
+                    return new ValidationResult(StringConcat.concat3("Formato de letras de incentivo inconsistente: '", letters,
                             "' (esperadas casillas A-D)"), checks, false);
                 }
             } else {
@@ -1205,7 +1205,7 @@ public final class LotteryTicketReader {
             boolean equals = draw.equals(pieText);
             checks.put("sorteo_consistencia", equals);
             if (!equals) {
-                return new ValidationResult(MessageText.concatFive("Discrepancia en el n\u00famero de sorteo: Pie (", draw,
+                return new ValidationResult(StringConcatBuilder.concat5("Discrepancia en el n\u00famero de sorteo: Pie (", draw,
                         ") != Margen vertical (", pieText, ")"), checks, false);
             }
         } else {
@@ -1230,7 +1230,7 @@ public final class LotteryTicketReader {
             }
             checks.put("dia_semana_coherente", coherent);
             if (!coherent) {
-                return new ValidationResult(MessageText.concatFour("Incoherencia fecha/sorteo: Sorteo ", drawType,
+                return new ValidationResult(StringConcatBuilder.concat4("Incoherencia fecha/sorteo: Sorteo ", drawType,
                         " cae en d\u00eda ", weekday), checks, false);
             }
         } else {

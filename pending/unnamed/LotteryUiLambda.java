@@ -461,7 +461,7 @@ public final class LotteryUiLambda implements Function3, PostCallback {
 
                VectorIcon chipIcon;
                if (isYear) {
-                  chipIcon = AutoAwesomeIcons.get();
+                  chipIcon = (VectorIcon) AutoAwesomeIcons.getAutoAwesomeIcon();
                } else if (isTwoDigit) {
                   // The outlined casino vector is built only when IconCache.casino is null, and
                   // then stored there. Later chips, and later compositions, reuse the cached
@@ -680,7 +680,7 @@ public final class LotteryUiLambda implements Function3, PostCallback {
                   categoryIcon = AllCategoryIcon.get();
                   break;
                case 2:
-                  categoryIcon = AutoAwesomeIcons.get();
+                  categoryIcon = (VectorIcon) AutoAwesomeIcons.getAutoAwesomeIcon();
                   break;
                case 3:
                   categoryIcon = WeekendIcon.get();
@@ -1036,10 +1036,10 @@ public final class LotteryUiLambda implements Function3, PostCallback {
             ComposeNodeUpdate.updateHash(composer, columnHash, ComposeNodeFactories.setCompositeKeyHash);
             ComposeNodeUpdate.runHook(composer, ComposeNodeFactories.applyHook);
             ComposeNodeUpdate.update(composer, ComposeNodeFactories.setModifier, columnModifier);
-            VectorIcon headerIcon = LiveChatComposables.get();
+            VectorIcon headerIcon = (VectorIcon) LiveChatComposables.getWorkspacePremiumIcon();
             long brand = CategoryColors.brand;
             // The header icon is 42 in size and tinted with the brand color.
-            IconView.render(headerIcon, null, LayoutModifiers.size(empty, 42.0F), brand, composer, 3504, 0);
+            IconView.render(headerIcon, null, SizeModifiers.size(empty, 42.0F), brand, composer, 3504, 0);
             TextWeight titleWeight = TextWeight.STRONG;
             long titleSize = TextSizes.sp(16);
             long onBrand = CategoryColors.onBrand;

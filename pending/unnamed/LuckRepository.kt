@@ -17,11 +17,11 @@ import java.util.UUID
 class LuckRepository(
     context: Context,
     firebaseSyncManager: FirebaseSyncManager? = null,
-    endpoint: String = EndpointConfig.current()
+    endpoint: String = AppLinks.baseUrl()
 ) {
 
     private val storage = PreferencesHolder(context, 1)
-    private val community = CommunityApi(storage)
+    private val community = ProfanityFilter(storage)
     private val profile = PostRepository(context, storage)
     private val badges = Analytics(context, storage, firebaseSyncManager)
     private val talisman = PulseStore(7, storage, endpoint)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -61,7 +64,7 @@ public final class MultiActionTask implements Function0 {
         switch (this.id) {
             case 0:
                 Context context = (Context) this.first;
-                DrawDetailUiModel uiModel = (DrawDetailUiModel) this.second;
+                PredictionResult uiModel = (PredictionResult) this.second;
                 Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // The draw work runs as a background task on the IO dispatcher, and this case
                 // returns without waiting for it.
@@ -290,25 +293,25 @@ public final class MultiActionTask implements Function0 {
             case 12:
                 UserProfileViewModel viewModel = (UserProfileViewModel) this.second;
                 Context context5 = (Context) this.first;
-                k34 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object value;
                 // The copy is built from the value read in the same pass, and the loop repeats
                 // while f returns false for it.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.f(value, UiState.copy$default((UiState) value, null, null, null, null, true, false, false, null, 239)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, true, false, false, null, 239)));
                 // The coroutine is launched only after the state update has gone through.
-                BuildersKt.launch(FrontendLoggerKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInSyncCoroutine(viewModel, context5, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInSyncCoroutine(viewModel, context5, null));
                 return Unit.INSTANCE;
             case 13:
                 UserProfileViewModel viewModel2 = (UserProfileViewModel) this.first;
                 MutableStateValue showRemindersDialog = (MutableStateValue) this.second;
-                k34 stateFlow2 = viewModel2.state;
+                MutableStateFlow stateFlow2 = viewModel2.state;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.f(value2, UiState.copy$default((UiState) value2, null, null, null, null, false, true, false, null, 223)));
-                BuildersKt.launch(FrontendLoggerKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(viewModel2, null));
+                } while (!stateFlow2.compareAndSet(value2, UiState.copy$default((UiState) value2, null, null, null, null, false, true, false, null, 223)));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(viewModel2, null));
                 // The dialog is hidden after the sign-in coroutine is launched, without waiting
                 // for it.
                 showRemindersDialog.setValue(Boolean.FALSE);

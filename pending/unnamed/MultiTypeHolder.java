@@ -23,7 +23,7 @@ import javax.crypto.NoSuchPaddingException;
  * One class in many roles. kind selects the role, and state holds a different type for each kind,
  * so every method assumes the kind it was built for.
  */
-public final class MultiTypeHolder implements TaskFactory, RemoteInvocation, OnCompleteListener, EngineSource, ResultSupplier, EventSink, PaddedEngineSource {
+public final class MultiTypeHolder implements RequestTaskFactory, RemoteInvocation, OnCompleteListener, EngineSource, ResultSupplier, EventSink, PaddedEngineSource {
     public final int kind;
     public Object state;
 

@@ -38,14 +38,14 @@ public final class ParameterizedAction implements Function2 {
         Object second = this.captured2;
         switch (kind) {
             case 0: {
-                Function0 primaryAction = (Function0) second;
+                Callback primaryAction = (Callback) second;
                 String text = (String) fourth;
-                Function0 secondaryAction = (Function0) third;
-                Composer composer = (Composer) composerValue;
+                Callback secondaryAction = (Callback) third;
+                ComposerState composer = (ComposerState) composerValue;
                 ((Integer) changedValue).getClass();
                 // In kind 0 intValue is passed as data, so the flags start from 1 alone.
                 int changed = BitUtils.updateChangedFlags(1);
-                CommunityUtil.PulseLiveIndicator(this.intValue, this.flag1, primaryAction, this.flag2, text, secondaryAction, this.captured1, composer, changed);
+                CommunityUtil.PulseLiveIndicator(this.intValue, this.flag1, primaryAction, this.flag2, text, secondaryAction, (UiModifier) this.captured1, composer, changed);
                 return unit;
             }
             default: {

@@ -2,8 +2,8 @@ package unnamed
 
 import android.util.Log
 import com.example.loteria.data.local.entity.SavedPlayEntity
-import com.example.loteria.data.local.entity.toDomain
-import com.example.loteria.data.local.entity.toEntity
+import com.example.loteria.data.local.entity.SavedPlayEntityKt.toDomain
+import com.example.loteria.data.local.entity.SavedPlayEntityKt.toEntity
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.PlayStatus
 import com.example.loteria.domain.model.SavedPlay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class PlayEvaluationLambda(
-    private val repository: WalletRepository,
+    private val repository: DefaultWalletRepo,
     private val kind: Int,
     private val input: Any?,
 ) {
@@ -28,7 +28,7 @@ class PlayEvaluationLambda(
     private suspend fun loadUniquePlays(readErrorMsg: String): List<SavedPlay> {
         val allPlays = repository.savedPlays
         val dbPlays = try {
-            repository.dao.getAllSavedPlays().map { it.toDomain() }
+            (repository.dao.getAllSavedPlays() as List<SavedPlayEntity>).map { toDomain(it) }
         } catch (e: Throwable) {
             Log.e("DefaultWalletRepo", readErrorMsg, e)
             // If the read fails, evaluation continues over the in-memory plays only.
@@ -63,7 +63,7 @@ class PlayEvaluationLambda(
         if (updatedDomainList.isNotEmpty()) {
             repository.syncManager?.let { syncManager ->
                 repository.scope.launch {
-                    PayoutNotifier.notifyPayouts(updatedDomainList, syncManager)
+                    updatedDomainList.forEach { syncManager.syncSavedPlay(it) }
                 }
             }
         }
@@ -87,21 +87,21 @@ class PlayEvaluationLambda(
                 // This counts every matched play, whether it won, lost or stays pending.
                 checkedCount++
                 val draw = result
-                val checkResult = repository.checker.check(play.number, draw, play.serie, play.folio, play.letras, play.fractionCount)
+                val checkResult = repository.checker.checkTicket(play.number, draw, play.serie, play.folio, play.letras, play.fractionCount)
                 val updatedPlay = if (checkResult.isWinner) {
                     winnerCount++
                     totalPayoutNew += checkResult.totalPayout
                     // Locale.US keeps a dot decimal separator, so 1500.5 prints as "1500.50".
                     resultsList.add("${play.number} ganó $${String.format(Locale.US, "%.2f", checkResult.totalPayout)} (${checkResult.prizeTier})")
                     LuckBadgeAwarder.awardLuckBadges(repository.luckBadges, checkResult, play.number)
-                    play.copy(status = PlayStatus.WON, totalPayout = checkResult.totalPayout, prizeTier = checkResult.prizeTier)
+                    play.copy(status = PlayStatus.WON, prizeAmount = checkResult.totalPayout, prizeTierDescription = checkResult.prizeTier)
                 } else if (checkResult.isPendingRemainingPrizes) {
                     resultsList.add("${play.number}: ${checkResult.prizeTier}")
-                    play.copy(status = PlayStatus.PENDING, prizeTier = checkResult.prizeTier)
+                    play.copy(status = PlayStatus.PENDING, prizeTierDescription = checkResult.prizeTier)
                 } else {
-                    play.copy(status = PlayStatus.LOST, totalPayout = 0.0, prizeTier = "Sin premio en este sorteo")
+                    play.copy(status = PlayStatus.LOST, prizeAmount = 0.0, prizeTierDescription = "Sin premio en este sorteo")
                 }
-                updatedEntities.add(updatedPlay.toEntity())
+                updatedEntities.add(toEntity(updatedPlay))
                 updatedDomainList.add(updatedPlay)
                 // This mirrors the change into the in-memory list so readers see the new status. A
                 // play found only in the database is updated there alone.
@@ -138,7 +138,7 @@ class PlayEvaluationLambda(
 
             if (matchingDraw != null) {
                 checkedCount++
-                val checkResult = repository.checker.check(play.number, matchingDraw, play.serie, play.folio, play.letras, play.fractionCount)
+                val checkResult = repository.checker.checkTicket(play.number, matchingDraw, play.serie, play.folio, play.letras, play.fractionCount)
                 
                 val updatedPlay = if (checkResult.isWinner) {
                     winnerCount++
@@ -147,15 +147,15 @@ class PlayEvaluationLambda(
                     
                     LuckBadgeAwarder.awardLuckBadges(repository.luckBadges, checkResult, play.number)
                     
-                    play.copy(status = PlayStatus.WON, totalPayout = checkResult.totalPayout, prizeTier = checkResult.prizeTier)
+                    play.copy(status = PlayStatus.WON, prizeAmount = checkResult.totalPayout, prizeTierDescription = checkResult.prizeTier)
                 } else if (checkResult.isPendingRemainingPrizes) {
                     resultsList.add("${play.number}: ${checkResult.prizeTier} — ${matchingDraw.formattedDate}")
-                    play.copy(status = PlayStatus.PENDING, prizeTier = checkResult.prizeTier)
+                    play.copy(status = PlayStatus.PENDING, prizeTierDescription = checkResult.prizeTier)
                 } else {
-                    play.copy(status = PlayStatus.LOST, totalPayout = 0.0, prizeTier = "Sin premio en ${matchingDraw.formattedDate}")
+                    play.copy(status = PlayStatus.LOST, prizeAmount = 0.0, prizeTierDescription = "Sin premio en ${matchingDraw.formattedDate}")
                 }
                 
-                updatedEntities.add(updatedPlay.toEntity())
+                updatedEntities.add(toEntity(updatedPlay))
                 updatedDomainList.add(updatedPlay)
                 val memIndex = currentPlays.indexOfFirst { it.id == play.id }
                 if (memIndex != -1) {

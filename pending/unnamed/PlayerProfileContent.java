@@ -140,7 +140,7 @@ public final class PlayerProfileContent implements Function2 {
                     DrawNumberUtils.setHashAndApply(titleHash, composer, setHash, composer, hashCallback);
                     ComposeNodeUpdate.set(composer, setModifier, titleModifier);
                     // The flag icon is 20 dp, and the title sits 8 dp from it.
-                    IconComposable.image(
+                    IconRenderer.render(
                             PainterResources.painterResource(R.drawable.ic_flag_panama, 0, composer),
                             null,
                             LayoutModifiers.paddingAllSides(companion, 20.0F),
@@ -183,7 +183,7 @@ public final class PlayerProfileContent implements Function2 {
                     // The modifier is clipped to a circle before the background and border are
                     // applied, so the 20%-alpha primary fill and the 2.5 dp border follow the
                     // circle.
-                    Modifier clippedAvatar = LeaderboardRenderer.withShape(avatarSize, circle);
+                    Modifier clippedAvatar = ClipModifiers.clip(avatarSize, circle);
                     long primary = AppColors.primary;
                     long avatarBackground = ColorAlpha.withAlpha(0.2F, primary);
                     ShapeHolder rectangle = ShapeDefaults.rectangle;
@@ -214,7 +214,7 @@ public final class PlayerProfileContent implements Function2 {
                     composer.end(true);
                     // The rank badge has 8 dp rounded corners, a solid primary fill and 6×2 dp
                     // inner padding. It reuses the badge alignment that the "TÚ" tag also uses.
-                    Modifier rankBadge = CoroutineContextsKt.padding(ModifierChain.background(LeaderboardRenderer.withShape(companion, PaddingValues.of(8.0F)), primary, rectangle), 6.0F, 2.0F);
+                    Modifier rankBadge = CoroutineContextsKt.padding(ModifierChain.background(ClipModifiers.clip(companion, PaddingValues.of(8.0F)), primary, rectangle), 6.0F, 2.0F);
                     BiasAlignment badgeAlignment = AppTheme.badgeAlignment;
                     Background rankPolicy = BackgroundHelper.boxPolicy(badgeAlignment, false);
                     int rankHash = Long.hashCode(composer.compoundKeyHash);
@@ -276,7 +276,7 @@ public final class PlayerProfileContent implements Function2 {
                     // Only the current user's entry gets the highlighted "TÚ" tag.
                     if (entry.isCurrentUser()) {
                         composer.startReplaceGroup(1816454274);
-                        Modifier tagBadge = CoroutineContextsKt.padding(ModifierChain.background(LeaderboardRenderer.withShape(companion, PaddingValues.of(6.0F)), PlatformRegistry.getTextStyleKey(composer).highlight, rectangle), 6.0F, 2.0F);
+                        Modifier tagBadge = CoroutineContextsKt.padding(ModifierChain.background(ClipModifiers.clip(companion, PaddingValues.of(6.0F)), PlatformRegistry.getTextStyleKey(composer).highlight, rectangle), 6.0F, 2.0F);
                         Background tagPolicy = BackgroundHelper.boxPolicy(badgeAlignment, false);
                         int tagHash = Long.hashCode(composer.compoundKeyHash);
                         MeasureScope tagLocals = composer.currentLocalMap();
@@ -318,7 +318,7 @@ public final class PlayerProfileContent implements Function2 {
                     ComposeNodeUpdate.set(composer, setModifier, levelModifier);
                     LuckLevel level = this.level;
                     // The level icon carries the level title as its content description.
-                    IconComposable.image(PainterResources.painterResource(level.getIconRes(), 0, composer), level.getTitle(), LayoutModifiers.paddingAllSides(companion, 20.0F), null, null, 0.0F, null, composer, 392, 120);
+                    IconRenderer.render(PainterResources.painterResource(level.getIconRes(), 0, composer), level.getTitle(), LayoutModifiers.paddingAllSides(companion, 20.0F), null, null, 0.0F, null, composer, 392, 120);
                     TextComposable.text(level.getTitle(), null, primary, TextUnit.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     long dotSize = TextUnit.sp(12);
                     TextComposable.text("\u2022", null, PlatformRegistry.getTextStyleKey(composer).textSecondary, dotSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -484,7 +484,7 @@ public final class PlayerProfileContent implements Function2 {
                     composer.end(true);
                     // An empty badge list shows an italic note instead of the scrolling row.
                     boolean empty = entry.getUnlockedBadges().isEmpty();
-                    Companion emptySlot = EmptyComposerSlot.EMPTY;
+                    EmptyComposerSlot emptySlot = EmptyComposerSlot.EMPTY;
                     if (!empty) {
                         composer.startReplaceGroup(-1912969665);
                         Spacing medalSpacing = ArrangeUtils.spacedBy(10.0F);

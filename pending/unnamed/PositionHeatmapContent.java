@@ -75,7 +75,7 @@ final public class PositionHeatmapContent implements Function3 {
             ComposeNodeUpdate.setInit(composer, ComposeNodeFactories.setterHelper);
             ComposeNodeUpdate.set(composer, ComposeNodeFactories.modifierKey, materialized2);
             Modifier titleRowModifier = LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f);
-            ComposableLambda2 titleRowPolicy = BoxLayout.create(ArrangeUtils.Center, centerAlignment, composer, 54);
+            ComposableLambda2 titleRowPolicy = BoxLayout.create(ArrangeUtils.arrangeCenterInstance, centerAlignment, composer, 54);
             int composerIndex3 = Long.hashCode(composer.compositeKeyHash);
             DrawFunction modifier2 = composer.getMeasureScope();
             Modifier materialized3 = ComposedModifier.composed(composer, titleRowModifier);
@@ -89,7 +89,7 @@ final public class PositionHeatmapContent implements Function3 {
             ComposeNodeUpdate.set(composer, ComposeNodeFactories.densityKey, modifier2);
             DrawNumberUtils.updateCompositeKey(composerIndex3, composer, ComposeNodeFactories.idKey, composer, ComposeNodeFactories.setterHelper);
             WeightModifier titleWeight = DrawNumberUtils.setModifierWithWeight(composer, materialized3, ComposeNodeFactories.modifierKey, 1.0f, true);
-            ComposableLambda2 titleContentPolicy = BoxLayout.create(ArrangeUtils.rowStart, centerAlignment, composer, 48);
+            ComposableLambda2 titleContentPolicy = BoxLayout.create(ArrangeUtils.arrangeStartInstance, centerAlignment, composer, 48);
             int composerIndex4 = Long.hashCode(composer.compositeKeyHash);
             DrawFunction modifier3 = composer.getMeasureScope();
             Modifier materialized4 = ComposedModifier.composed(composer, titleWeight);
@@ -316,7 +316,7 @@ final public class PositionHeatmapContent implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
             Modifier headerRowModifier = CoroutineContextsKt.paddingSymmetric(ModifierChain.shapeBackground(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), ColorAlpha.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalColors.COLORS)).borderColor), PaddingValues.padding(8.0f)), 4.0f, 8.0f);
-            ComposableLambda2 headerRowPolicy = BoxLayout.create(ArrangeUtils.rowStart, centerAlignment, composer, 48);
+            ComposableLambda2 headerRowPolicy = BoxLayout.create(ArrangeUtils.arrangeStartInstance, centerAlignment, composer, 48);
             int composerIndex12 = Long.hashCode(composer.compositeKeyHash);
             DrawFunction modifier10 = composer.getMeasureScope();
             Modifier materialized11 = ComposedModifier.composed(composer, headerRowModifier);
@@ -464,7 +464,7 @@ final public class PositionHeatmapContent implements Function3 {
             // empty.
             composer.startReplaceableGroup(-2101391996);
             for (int i2 = 0; i2 < 10; i2++) {
-                DigitHeatmapKt.DigitColumn(i2, positionHeatmapResult, composer, 0);
+                DigitHeatmapKt.DigitColumn(i2, positionHeatmapResult, (UiComposer) composer, 0);
             }
             // Closes the groups and nodes still open for the digit column and the outer column, so
             // nothing is left open when this lambda returns.

@@ -77,12 +77,12 @@ class PositionHeatmapLoader(
                 // range.count entries are kept, e.g. count 50 on 120 draws keeps the first 50.
                 val limited: List<*> = when (DrawRangeMappings.rangeOrdinals[range.ordinal]) {
                     1 -> filtered
-                    else -> filtered.take(range.count)
+                    else -> filtered.take(range.limit)
                 }
 
                 // Variant 0 returns the result itself, and variant 1 receives it as its
                 // withContext value.
-                return HeatmapCalculator.computePositionHeatmap(limited, numberPosition, viewModel.selectedCategory)
+                return PositionHeatmapAnalyzer.computePositionHeatmap(limited as List<Draw>, numberPosition, viewModel.selectedCategory)
             }
             else -> {
                 val loaded: Any?

@@ -33,7 +33,8 @@ class PreferenceCondition(
     }
 
     suspend fun checkPreferences(obj: Any?): Boolean {
-        val value = predicate.invoke(obj) as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val value = (predicate as suspend (Any?) -> Any?).invoke(obj) as Boolean
         // A false predicate ends here without reading preferences.
         if (!value) return false
 

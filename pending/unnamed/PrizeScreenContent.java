@@ -690,7 +690,7 @@ public final class PrizeScreenContent implements Function3 {
                     // node ends.
                     composer.startGroup(-1365882157);
 
-                    Iterator it2 = indexedRow.numbers.iterator();
+                    Iterator it2 = indexedRow.cells.iterator();
                     int position = 0;
 
                     while (it2.hasNext()) {

@@ -75,7 +75,7 @@ public final class PyramidLotteryContent implements Function3 {
                         composer.q(false);
                         containerColor = ColorAlpha.c(0.05f, AppColors.q);
                     }
-                    TextColors cardColors = OverdueAlertUiKt.c(containerColor, composer, 0);
+                    TextColors cardColors = OverdueAlertUiKt.resolveTextColors(containerColor, (Composer) composer, 0);
                     long borderColor;
                     // Border uses the same split: theme colour B at 50% alpha when empty, accent
                     // at 40% otherwise, 1.5f wide.
@@ -91,7 +91,7 @@ public final class PyramidLotteryContent implements Function3 {
                     nu border = BorderFactory.a(1.5f, borderColor);
                     // Full-width card whose content is this class again with switchIndex 1; every
                     // other field is passed through unchanged, so both bodies see the same list.
-                    jd8.b(LayoutModifiers.d(modifier, 1.0f), cardShape, cardColors, null, border,
+                    jd8.b(sy3.d(modifier, 1.0f), cardShape, cardColors, null, border,
                             ComposableLambdaFactory.b(-1400656632, new PyramidLotteryContent(list, this.showAnimation, this.onCopyClick, this.title, this.serieText, this.selectedIndex, this.pyramidState, this.callback, this.context, 1), composer),
                             composer, 196614, 8);
                 } else {
@@ -109,7 +109,7 @@ public final class PyramidLotteryContent implements Function3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // 20f padding around the content column.
                     ko2 paddedModifier = CoroutineContextsKt.i(modifier, 20.0f);
-                    vj topArrangement = ArrangeUtils.c;
+                    vj topArrangement = zj.c;
                     qa0 columnPolicy = PainterLoader.a(topArrangement, horizontalAlignment, composer, 0);
                     // Every node in this branch opens the same way: read the key and locals,
                     // resolve the modifier, call f0(), then create or reuse the node and apply
@@ -155,10 +155,10 @@ public final class PyramidLotteryContent implements Function3 {
                     ComposeNodeUpdate.c(composer, localsSetter, headerLocals);
                     DrawNumberUtils.q(headerKey, composer, keySetter, composer, keyApplier);
                     ComposeNodeUpdate.c(composer, modifierSetter, headerModifier);
-                    KeyIcon headerIcon = LiveChatComposables.b();
+                    KeyIcon headerIcon = LiveChatComposables.getWorkspacePremiumIcon();
                     long accent = AppColors.q;
                     // 26f icon tinted with the accent, with no content description.
-                    nt1.a(headerIcon, null, LayoutModifiers.k(modifier, 26.0f), accent, composer, 3504, 0);
+                    nt1.a(headerIcon, null, sy3.k(modifier, 26.0f), accent, composer, 3504, 0);
                     ej1 boldWeight = ej1.m0;
                     long titleSize = k59.c(18);
                     List list = this.plays;
@@ -198,7 +198,7 @@ public final class PyramidLotteryContent implements Function3 {
                         composer.b0(-1945878380);
                         // Full-width loading column with 12f padding; its children sit 8f apart
                         // with centred alignment.
-                        ko2 loadingModifier = CoroutineContextsKt.k(LayoutModifiers.d(modifier, 1.0f), 0.0f, 12.0f, 1);
+                        ko2 loadingModifier = CoroutineContextsKt.k(sy3.d(modifier, 1.0f), 0.0f, 12.0f, 1);
                         ot centeredAlignment = AppTheme.r0;
                         qa0 loadingPolicy = PainterLoader.a(new BorderSpec(8.0f, true, new tj(0)), centeredAlignment, composer, 54);
                         int loadingKey = Long.hashCode(composer.T);
@@ -216,14 +216,14 @@ public final class PyramidLotteryContent implements Function3 {
                         ComposeNodeUpdate.c(composer, modifierSetter, loadingNodeModifier);
                         // The animation is drawn 80f square.
                         z56.a(new zh2("https://assets5.lottiefiles.com/packages/lf20_at4p6c53.json"),
-                                LayoutModifiers.k(modifier, 80.0f), 0, 0.0f, false, false, null, composer, 54, 124);
+                                sy3.k(modifier, 80.0f), 0, 0.0f, false, false, null, composer, 54, 124);
                         long loadingTextSize = k59.c(12);
                         ej1 loadingWeight = ej1.Y;
                         // Loading caption at size 12 in theme colour a.
                         TextComposable.b("Armando tus jugadas de la pir\u00e1mide...", null, ((ThemeColors) composer.k(colorsLocal)).a, loadingTextSize, null, loadingWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // Full-width progress bar 8f tall, accent over theme colour r.
-                        ProgressIndicator.c(sh8.d(LayoutModifiers.f(LayoutModifiers.d(modifier, 1.0f), 8.0f), fl3.a), accent, ((ThemeColors) composer.k(colorsLocal)).r, 0, 0.0f, composer, 48);
+                        ProgressIndicator.c(sh8.d(sy3.f(sy3.d(modifier, 1.0f), 8.0f), fl3.a), accent, ((ThemeColors) composer.k(colorsLocal)).r, 0, 0.0f, composer, 48);
                         // Two closes: the loading column node, then its b0 group.
                         composer.q(true);
                         composer.q(false);
@@ -232,10 +232,10 @@ public final class PyramidLotteryContent implements Function3 {
                         composer.b0(-1944475723);
                         // 10f spacer, then a full-width button 50f tall with a 14f shape in the
                         // accent colour.
-                        tz8.a(composer, LayoutModifiers.f(modifier, 10.0f));
+                        tz8.a(composer, sy3.f(modifier, 10.0f));
                         qw buttonColors = rw.a(accent, 0L, 0L, 0L, composer, 14);
                         PaddingDp buttonShape = fl3.a(14.0f);
-                        ko2 buttonModifier = LayoutModifiers.f(LayoutModifiers.d(modifier, 1.0f), 50.0f);
+                        ko2 buttonModifier = sy3.f(sy3.d(modifier, 1.0f), 50.0f);
                         // The button fires onCopyClick, the reveal action in this empty state;
                         // ux5.a is its content.
                         q77.a(this.onCopyClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ux5.a, composer, 805306416, 484);
@@ -243,7 +243,7 @@ public final class PyramidLotteryContent implements Function3 {
                     } else {
                         composer.b0(-1943562184);
                         // 12f spacer before the list of plays.
-                        tz8.a(composer, LayoutModifiers.f(modifier, 12.0f));
+                        tz8.a(composer, sy3.f(modifier, 12.0f));
                         // Separate group around the loop, so the number of cards can change
                         // between passes without shifting later slots.
                         composer.b0(352948759);
@@ -264,7 +264,7 @@ public final class PyramidLotteryContent implements Function3 {
                             CryptoPlay cryptoPlay = (CryptoPlay) item;
                             // Card: full width, 5f padding, theme colour p background and a 20%
                             // accent border, both with a 12f shape.
-                            ko2 cardSpacing = CoroutineContextsKt.k(LayoutModifiers.d(modifier, 1.0f), 0.0f, 5.0f, 1);
+                            ko2 cardSpacing = CoroutineContextsKt.k(sy3.d(modifier, 1.0f), 0.0f, 5.0f, 1);
                             ko2 cardBackground = ModifierChain.f(cardSpacing, ((ThemeColors) composer.k(colorsLocal)).p, fl3.a(12.0f));
                             ko2 cardBorder = BorderModifiers.a(cardBackground, 1.0f, ColorAlpha.c(0.2f, accent), fl3.a(12.0f));
                             String serie = this.serieText;
@@ -318,7 +318,7 @@ public final class PyramidLotteryContent implements Function3 {
                             // Row with the play details and the copy icon
                             ko2 playRowModifier = iz.d(modifier, 4.0f, composer, modifier, 1.0f);
                             // Play row holds the number block and then the copy icon.
-                            ml3 playRowPolicy = ll3.a(ArrangeUtils.g, verticalAlignment, composer, 54);
+                            ml3 playRowPolicy = ll3.a(zj.g, verticalAlignment, composer, 54);
                             int playRowKey = Long.hashCode(composer.T);
                             u53 playRowLocals = composer.m();
                             ko2 playRowNodeModifier = rm8.e(composer, playRowModifier);
@@ -355,7 +355,7 @@ public final class PyramidLotteryContent implements Function3 {
                             TextComposable.b(number4D, null, ((ThemeColors) composer.k(colorsLocal)).q, numberSize, null, boldWeight, ei1.c, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1597440, 0, 261930);
                             // Divider 1f wide and 28f tall in theme colour B at 45% alpha.
-                            zu.a(ModifierChain.f(LayoutModifiers.f(LayoutModifiers.o(modifier, 1.0f), 28.0f), ColorAlpha.c(0.45f, ((ThemeColors) composer.k(colorsLocal)).B), rs8.a), composer,
+                            zu.a(ModifierChain.f(sy3.f(sy3.o(modifier, 1.0f), 28.0f), ColorAlpha.c(0.45f, ((ThemeColors) composer.k(colorsLocal)).B), rs8.a), composer,
                                     0);
 
                             // Detail column: letters above the serie and folio line.
@@ -381,7 +381,7 @@ public final class PyramidLotteryContent implements Function3 {
                             TextComposable.b(letters, null, ((ThemeColors) composer.k(colorsLocal)).a, lettersSize, null, lettersWeight, null, lettersSpacing, null, 0L, 0, false, 0,
                                     0, null, composer, 102260736, 0, 261802);
                             // Serie and folio joined with the S: and F: prefixes.
-                            String serieFolio = DrawNumberUtils.f(cryptoPlay.getSerie(), cryptoPlay.getFolio(), "S:", " F:");
+                            String serieFolio = DrawNumberUtils.f(String.valueOf(cryptoPlay.getSerie()), String.valueOf(cryptoPlay.getFolio()), "S:", " F:");
                             long serieSize = k59.c(11);
                             ej1 serieWeight = ej1.Y;
                             TextComposable.b(serieFolio, null, ((ThemeColors) composer.k(colorsLocal)).s, serieSize, null, serieWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -394,7 +394,7 @@ public final class PyramidLotteryContent implements Function3 {
                             long copyTint = ColorAlpha.c(0.5f, ((ThemeColors) composer.k(colorsLocal)).A);
                             // The icon only carries the Copiar description; the tap is handled by
                             // the card.
-                            nt1.a(copyIcon, "Copiar", LayoutModifiers.k(modifier, 16.0f), copyTint, composer, 432, 0);
+                            nt1.a(copyIcon, "Copiar", sy3.k(modifier, 16.0f), copyTint, composer, 432, 0);
                             // These close the play row and then the card column; each pass of the
                             // loop must end at the depth it started.
                             composer.q(true);
@@ -406,10 +406,10 @@ public final class PyramidLotteryContent implements Function3 {
                         composer.q(false);
 
                         // Hint row below the plays
-                        ko2 hintModifier = CoroutineContextsKt.m(LayoutModifiers.d(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                        ko2 hintModifier = CoroutineContextsKt.m(sy3.d(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                         // Hint row: full width with 10f padding, a small icon, a 4f spacer, then
                         // the hint text at size 11.
-                        ml3 hintPolicy = ll3.a(ArrangeUtils.e, verticalAlignment, composer, 54);
+                        ml3 hintPolicy = ll3.a(zj.e, verticalAlignment, composer, 54);
                         int hintKey = Long.hashCode(composer.T);
                         u53 hintLocals = composer.m();
                         ko2 hintNodeModifier = rm8.e(composer, hintModifier);
@@ -426,8 +426,8 @@ public final class PyramidLotteryContent implements Function3 {
                         ComposeNodeUpdate.c(composer, modifierSetter, hintNodeModifier);
                         KeyIcon hintIcon = vn8.c();
                         long hintColor = ((ThemeColors) composer.k(colorsLocal)).A;
-                        nt1.a(hintIcon, null, LayoutModifiers.k(modifier, 12.0f), hintColor, composer, 432, 0);
-                        tz8.a(composer, LayoutModifiers.o(modifier, 4.0f));
+                        nt1.a(hintIcon, null, sy3.k(modifier, 12.0f), hintColor, composer, 432, 0);
+                        tz8.a(composer, sy3.o(modifier, 4.0f));
                         long hintSize = k59.c(11);
                         TextComposable.b("Toca una jugada para copiarla", null, ((ThemeColors) composer.k(colorsLocal)).A, hintSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

@@ -3,6 +3,7 @@ package unnamed
 
 import com.example.loteria.domain.model.SavedPlay
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.SuspendCalls as Delays
 
@@ -31,7 +32,7 @@ class SavePlayToWalletJob(
         var rowId: Long = -1L
         when (variant) {
             0 -> {
-                val state = owner.uiState
+                val state = owner._uiState
                 // Label 2 is the resume after the delay: saving and messaging are done, so only
                 // the clearing step below runs.
                 if (label == 2) {
@@ -40,7 +41,7 @@ class SavePlayToWalletJob(
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val repo = owner.walletRepository
+                            val repo = owner.liveDrawSource
                             if (repo != null) {
                                 label = 1
                                 // The label is set to 1 first, so if savePlay suspends, its result
@@ -110,7 +111,7 @@ class SavePlayToWalletJob(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val repo = owner.walletRepository
+                        val repo = owner.liveDrawSource
                         if (repo != null) {
                             label = 1
                             val res = repo.savePlay(play, this)
@@ -128,7 +129,7 @@ class SavePlayToWalletJob(
                     }
                 }
                 // The state is read only after the save, since nothing before it needs it.
-                val state = owner.uiState
+                val state = owner._uiState
                 // Same rule as variant 0: only a row id above zero is a success, and each message
                 // text differs from variant 0.
                 if (rowId > 0L) {
@@ -157,3 +158,7 @@ class SavePlayToWalletJob(
         }
     }
 }
+
+/** The wallet's addPlay in the continuation-passing form this job calls: COROUTINE_SUSPENDED or the new row id. */
+private fun LiveDrawSource.savePlay(play: SavedPlay, continuation: SuspendContinuation): Any? =
+    (suspend { addPlay(play) }).startCoroutineUninterceptedOrReturn(continuation)

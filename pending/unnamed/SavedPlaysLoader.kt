@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.example.loteria.data.local.entity.SavedPlayEntityKt.toDomain
+import com.example.loteria.data.local.entity.SavedPlayEntity
 import com.example.loteria.domain.model.SavedPlay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,7 @@ class SavedPlaysLoader(private val owner: DefaultWalletRepo) {
         repo.savedPlaysMutex.withLock {
             // A failed Room read yields an empty list, leaving only in-memory plays.
             val fromRoom: List<SavedPlay> = try {
-                repo.savedPlayDao.getAllSavedPlays().map { toDomain(it) }
+                (repo.savedPlayDao.getAllSavedPlays() as List<SavedPlayEntity>).map { toDomain(it) }
             } catch (e: Throwable) {
                 Log.e(
                     "DefaultWalletRepo",

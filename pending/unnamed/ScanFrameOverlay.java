@@ -54,7 +54,7 @@ public final class ScanFrameOverlay implements Function3 {
             int keyHash = Long.hashCode(composer.compositionKey);
             MeasureScope locals = composer.measureScope();
             Modifier materialized = RandomSource.materialize(composer, columnModifier);
-            NodeCompanionHolder.companion.getClass();
+            Emitter.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             composer.startNode();
             // The first composition creates the node; later passes reuse it and only reapply its
@@ -89,7 +89,7 @@ public final class ScanFrameOverlay implements Function3 {
             }
             ComposeNodeUpdate.set(composer, measurePolicyKey, rowPolicy);
             ComposeNodeUpdate.set(composer, localsKey, rowLocals);
-            ErrorLogger.updateKeyHash(rowKeyHash, composer, keyHashKey, composer, nodeSetter);
+            ErrorLogger.applyKeyHash(rowKeyHash, composer, keyHashKey, composer, nodeSetter);
             ComposeNodeUpdate.set(composer, modifierKey, rowMaterialized);
             ScanState state = this.scanState;
             boolean paused = this.isPaused;
@@ -103,8 +103,8 @@ public final class ScanFrameOverlay implements Function3 {
                 // the theme lookup.
                 composer.startReplaceGroup(822539224);
                 composer.endGroup(false);
-                ImageVector pauseIcon = LiveDrawComponents.volumeIcon;
-                // Built once and stored in LiveDrawComponents.volumeIcon, then reused. It draws a
+                ImageVector pauseIcon = ScanIcons.pauseCircle;
+                // Built once and stored in ScanIcons.pauseCircle, then reused. It draws a
                 // circle of radius 10 about (12,12) with two bars at x 9..11 and 13..15, from y 8
                 // to 16.
                 if (pauseIcon == null) {
@@ -132,7 +132,7 @@ public final class ScanFrameOverlay implements Function3 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     pauseIcon = builder.build();
-                    LiveDrawComponents.volumeIcon = pauseIcon;
+                    ScanIcons.pauseCircle = pauseIcon;
                 }
                 long pausedColor = ScanColors.paused;
                 ColorAlpha tint = new ColorAlpha(pausedColor);
@@ -233,7 +233,7 @@ public final class ScanFrameOverlay implements Function3 {
             }
             ImageVector icon = (ImageVector) iconAndTint.getFirst();
             long iconTint = ((ColorAlpha) iconAndTint.getSecond()).value;
-            Icon.draw(icon, null, LayoutModifiers.sizeIn(base, 24.0F), iconTint, composer, 432, 0);
+            Icon.draw(icon, null, LayoutModifiers.size(base, 24.0F), iconTint, composer, 432, 0);
             HorizontalDivider.draw(composer, LayoutModifiers.paddingStart(base, 10.0F));
             BoxScope weightModifier = new BoxScope(1.0F, true);
             Painter textColumnPolicy = PainterLoader.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -248,7 +248,7 @@ public final class ScanFrameOverlay implements Function3 {
             }
             ComposeNodeUpdate.set(composer, measurePolicyKey, textColumnPolicy);
             ComposeNodeUpdate.set(composer, localsKey, textLocals);
-            ErrorLogger.updateKeyHash(textKeyHash, composer, keyHashKey, composer, nodeSetter);
+            ErrorLogger.applyKeyHash(textKeyHash, composer, keyHashKey, composer, nodeSetter);
             ComposeNodeUpdate.set(composer, modifierKey, textMaterialized);
             boolean lowLight = lowLightMode;
             String status;
@@ -284,7 +284,7 @@ public final class ScanFrameOverlay implements Function3 {
             } else if (lowLight && !state.isDetected() && !fixed) {
                 // The low-light prompt uses the ARGB value 4294942720L, the same base color as the
                 // tip text below at 0.85 alpha.
-                statusColor = ErrorLogger.groupColor(composer, -244769454, false, 4294942720L);
+                statusColor = g20.c(composer, -244769454, false, 4294942720L);
             } else {
                 composer.startReplaceGroup(-244766902);
                 statusColor = ((ThemeColors) composer.consume(ColorsLocal.current)).onSurface;
@@ -295,7 +295,7 @@ public final class ScanFrameOverlay implements Function3 {
             // low-light mode is on, which matches the status chosen above.
             if (lowLight && !fixed && !paused && !state.isDetected()) {
                 composer.startReplaceGroup(1002323599);
-                TextStyle tipStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).bodySmall;
+                TextStyle tipStyle = ((AppTypography) composer.consume(LocalTypography.current)).smallBodyStyle;
                 TextComposable.draw("Tip: usa 'Subir Foto' con luz natural o 'Congelar' para fijar el fotograma", null, ColorAlpha.withAlpha(0.85F, ColorUtils.fromArgb(4294942720L)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 390, 0, 131066);
             } else {
                 // An empty group keeps the structure the same whichever branch runs. The same key
@@ -339,7 +339,7 @@ public final class ScanFrameOverlay implements Function3 {
                     details.add("Precio: ".concat(price));
                 }
                 String summary = CollectionsKt.joinToString(CollectionsKt.build(details), " • ", "", "", -1, "...", null);
-                TextStyle detailStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).bodySmall;
+                TextStyle detailStyle = ((AppTypography) composer.consume(LocalTypography.current)).smallBodyStyle;
                 FontWeight detailWeight = FontWeight.SemiBold;
                 ColorsKey colorsKey = ColorsLocal.current;
                 TextComposable.draw(summary, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, detailWeight, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 0, 131002);
@@ -370,7 +370,7 @@ public final class ScanFrameOverlay implements Function3 {
             } else {
                 // Nothing detected yet, so the reading-order hint replaces the details.
                 composer.startReplaceGroup(1004594845);
-                TextStyle hintStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).bodySmall;
+                TextStyle hintStyle = ((AppTypography) composer.consume(LocalTypography.current)).smallBodyStyle;
                 TextComposable.draw("Ordenamiento espacial estricto (de izquierda a derecha)", null, ((ThemeColors) composer.consume(ColorsLocal.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);
             }

@@ -89,7 +89,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     changed = ((Integer) obj2).intValue();
                     helper.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingVerticalHorizontal(mod, 24F));
+                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingAll(mod, 24F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,7 +219,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         ComposeNodeUpdate.set(composer, localsKey, composedMod);
                         Modifier progressMod1 = LayoutModifiers.paddingAllSides(mod, 36F);
                         CornerShape progressSizing1 = CornerShapes.rounded(10F);
-                        Modifier progressMod2 = LeaderboardRenderer.clip(progressMod1, progressSizing1);
+                        Modifier progressMod2 = LeaderboardRenderer.clipToShape((ko2) progressMod1, (hv3) progressSizing1);
                         ProvidableKey colorsKey = LocalColors.key;
                         // The chip fill is the theme primary at alpha 0.12. It is read from
                         // LocalColors on each pass, so it follows theme changes.
@@ -353,7 +353,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     changed = ((Integer) obj2).intValue();
                     helper2.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16 ? true : false)) {
-                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingVerticalHorizontal(mod, 80F));
+                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingAll(mod, 80F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -427,11 +427,11 @@ public final class ScreenContentLambda4 implements Function3 {
                         String body2 = "La Lotería Nacional de Beneficencia (LNB) publica su propio reporte oficial de venta de billetes por agencia en cada sorteo. Este mapa interactivo no es un reporte oficial del Estado ni refleja cuántos billetes físicos se vendieron en las calles de cada provincia.";
                         // Title and body are both literal strings; the cards differ only in text.
                         InfoHelper.drawInfoCard("Dinámica interna de TuChance PTY", body2, composer, 54);
-                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingVerticalHorizontal(mod, 8F));
+                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingAll(mod, 8F));
                         String independiente = "Independiente de «El Pulso del Pueblo»";
                         String independienteBody = "El Pulso mide intenciones de voto y cábalas populares antes del sorteo. El mapa no cuenta votos populares ni predicciones.";
                         InfoHelper.drawInfoCard(independiente, independienteBody, composer, 54);
-                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingVerticalHorizontal(mod, 8F));
+                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingAll(mod, 8F));
                         String billeteraTitle = "Alimentado por «Mi Billetera»";
                         String billeteraBody = "Se computa estrictamente a partir de los billetes y chances que anotas y compruebas en tu Billetera. Los premios obtenidos suman puntos a la provincia asignada en tu Perfil.";
                         InfoHelper.drawInfoCard(billeteraTitle, billeteraBody, composer, 54);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     changed = ((Integer) obj2).intValue();
                     helper.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16 ? true : false)) {
-                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingVerticalHorizontal(mod, 16F));
+                        HorizontalDivider.drawDivider(composer, LayoutModifiers.paddingAll(mod, 16F));
                     } else {
                         composer.skipToGroupEnd();
                     }

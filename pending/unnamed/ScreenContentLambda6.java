@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 // 16 and 17.
                 int changedFlags3 = FlagUtils.updateChangedFlags(196609);
                 boolean trackLayout = this.flag;
-                AdaptiveLayoutDefaults.adaptiveLayout(hostArg, trackLayout, booleanCondition3, booleanCondition4, contentBlock, composer4, changedFlags3);
+                AdaptiveLayoutDefaults.AdaptiveLayout(hostArg, trackLayout, booleanCondition3, booleanCondition4, contentBlock, (ComposerHandle) composer4, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 Function1 booleanCondition5 = (Function1) this.first;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // reusing slots laid out for the other shape.
                         composer6.startReplaceGroup(-18296503);
                         Modifier accountRowWidth = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                        ArrangementHorizontal arrangementHorizontal = ArrangeUtils.spaceBetween;
+                        ArrangementHorizontal arrangementHorizontal = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                         RowPolicy accountRowPolicy = BoxLayout.rowPolicy(arrangementHorizontal, alignment2, composer6, 54);
                         int accountRowHash = Long.hashCode(composer6.compoundKeyHash);
                         LocalMap accountRowLocals = composer6.currentCompositionLocalMap();
@@ -233,7 +233,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         ImageVector checkIcon = CheckIcon.get();
                         long checkColor = AppColors.checkColor;
                         Icon.icon(checkIcon, null, LayoutModifiers.size(modifierCompanion, 20.0f), checkColor, composer6, 3504, 0);
-                        VerticalArrangement topArrangement = ArrangeUtils.top;
+                        VerticalArrangement topArrangement = ArrangeUtils.arrangeTopInstance;
                         ColumnPolicy textColumnPolicy = PainterLoader.columnPolicy(topArrangement, providableKey, composer6, 0);
                         int textColumnHash = Long.hashCode(composer6.compoundKeyHash);
                         LocalMap textColumnLocals = composer6.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // The icon button after them belongs to the account row.
                         composer6.end(true);
                         composer6.end(true);
-                        IconButtons.iconButton(function04, LayoutModifiers.size(modifierCompanion, 36.0f), false, null, null, OverdueAlertUiKt.iconButtonContent, composer6, 1572912, 60);
+                        IconButtons.iconButton(function04, LayoutModifiers.size(modifierCompanion, 36.0f), false, null, null, OverdueAlertUiKt.composableLambda16, composer6, 1572912, 60);
                         // Closes the account row opened inside the email branch.
                         composer6.end(true);
                         // The photo chooser needs both a non-blank email, from the outer check,
@@ -332,7 +332,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             }
                             Function0 selectAvatar = (Function0) objRememberedValue3;
                             SelectionColors avatarColors = TextDefaults.colors(0L, 0L, AppColors.accent, ColorAlpha.white, 0L, composer6, 3455);
-                            SelectableChip.chip(avatarSelected, selectAvatar, OverdueAlertUiKt.avatarChipLabel, null, false, null, null, avatarColors, null, null, composer6, 384, 0, 3832);
+                            SelectableChip.chip(avatarSelected, selectAvatar, OverdueAlertUiKt.composableLambda17, null, false, null, null, avatarColors, null, null, composer6, 384, 0, 3832);
                             boolean useGooglePhoto = profile.getUseGooglePhoto();
                             boolean googleHandlerChanged = composer6.changed(booleanCondition6);
                             Object objRememberedValue4 = composer6.rememberedValue();
@@ -342,7 +342,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             }
                             Function0 selectGooglePhoto = (Function0) objRememberedValue4;
                             SelectionColors googleColors = TextDefaults.colors(0L, 0L, ((ThemeColors) composer6.consume(localColors)).primary, ((ThemeColors) composer6.consume(localColors)).onPrimary, 0L, composer6, 3455);
-                            SelectableChip.chip(useGooglePhoto, selectGooglePhoto, OverdueAlertUiKt.googleChipLabel, null, false, null, null, googleColors, null, null, composer6, 384, 0, 3832);
+                            SelectableChip.chip(useGooglePhoto, selectGooglePhoto, OverdueAlertUiKt.composableLambda18, null, false, null, null, googleColors, null, null, composer6, 384, 0, 3832);
                             // Must close everything still open from the photo branch: the chip
                             // row, the photo row, and then the photo replace group.
                             ColumnHelper.closeGroups(composer6, true, true, false);

@@ -35,9 +35,9 @@ public final class ServiceComponentFactory implements ComponentFactory {
                 return new ServiceProviderWrapper(componentContainer.getProvider(BasicService.class));
             case 5: {
                 ReferenceTracker tracker = new ReferenceTracker();
-                CleanupAction action = new CleanupAction(3);
-                ReferenceQueue queue = tracker.queue;
-                Set references = tracker.references;
+                CleanupAction action = new CleanupAction(3, null, null);
+                ReferenceQueue queue = tracker.referenceQueue;
+                Set references = tracker.trackedReferences;
                 references.add(new TrackedReference(tracker, queue, references, action));
                 QueueDrainer drainer = new QueueDrainer(8, queue, references);
                 // background daemon that drains the reference queue
@@ -52,7 +52,7 @@ public final class ServiceComponentFactory implements ComponentFactory {
                 return new TrackerClient(0);
             }
             case 7: {
-                Object shared = SwitchHolder.SHARED;
+                Object shared = SwitchHolder.class;
                 CoreApp app = componentContainer.get(CoreApp.class);
                 synchronized (InstanceCache.class) {
                     CacheKey key = new CacheKey();

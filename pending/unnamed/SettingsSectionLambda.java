@@ -49,7 +49,7 @@ public final class SettingsSectionLambda implements Function3 {
                         int hashId = Long.hashCode(composer.compoundKeyHash);
                         MeasureScope measureScope = composer.currentLocals();
                         Modifier modifier = ComposedModifier.resolve(composer, modifierCompanion);
-                        ComposeNode.Companion.getClass();
+                        Emitter.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
                         // The node is created on first insertion and reused afterwards. Either
                         // way, the setters between here and endNode at the end of the branch apply
@@ -81,7 +81,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // and a 1-unit outline at 30% alpha. Its content is the case 2 instance,
                         // remembered under its own fixed key.
                         Surface.draw(null, PaddingValues.of(16.0F),
-                                SurfaceColors.of(ColorAlpha.withAlpha(0.35F,
+                                ed8.c(ColorAlpha.withAlpha(0.35F,
                                         ((ThemeColors) composer.consume(providableKey)).surfaceVariant), composer, 0),
                                 null,
                                 BorderFactory.stroke(1.0F, ColorAlpha.withAlpha(0.3F,
@@ -108,7 +108,7 @@ public final class SettingsSectionLambda implements Function3 {
                         int hashId = Long.hashCode(composer.compoundKeyHash);
                         MeasureScope measureScope = composer.currentLocals();
                         Modifier modifier = ComposedModifier.resolve(composer, modifierCompanion);
-                        ComposeNode.Companion.getClass();
+                        Emitter.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -134,7 +134,7 @@ public final class SettingsSectionLambda implements Function3 {
                                 color, fontSize, null, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null,
                                 composer, 102260790, 0, 261800);
                         Surface.draw(null, PaddingValues.of(16.0F),
-                                SurfaceColors.of(ColorAlpha.withAlpha(0.35F,
+                                ed8.c(ColorAlpha.withAlpha(0.35F,
                                         ((ThemeColors) composer.consume(providableKey)).surfaceVariant), composer, 0),
                                 null,
                                 BorderFactory.stroke(1.0F, ColorAlpha.withAlpha(0.3F,

@@ -11,6 +11,9 @@ import kotlin.collections.ArraysKt;
 public abstract class ShimmerPlaceholders {
     public static ImageVector imageVector;
 
+    /** A cached icon vector that SwitchableContent builds once and keeps under this name. */
+    public static ImageVector ShimmerAvatar;
+
     public static final void ShimmerAvatar(ShimmerBrush brush, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(2095550319);
         // Bits 1–2 record the brush: 4 when it differs from the last call, 2 when it is unchanged.
@@ -98,7 +101,7 @@ public abstract class ShimmerPlaceholders {
             for (int i3 = 0; i3 < i; i3++) {
                 // Each card is full width, with the muted surface at 0.45 alpha behind it and 14
                 // padding inside.
-                Modifier paddedCard = ComposeKt.paddingAll(ModifierChain.background(LeaderboardRenderer.withShape(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), PaddingValues.dp(14.0f)), ColorAlpha.withAlpha(0.45f, j), ShapeDefaults.Default), 14.0f);
+                Modifier paddedCard = ComposeKt.paddingAll(ModifierChain.background(ClipModifiers.clip(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), PaddingValues.dp(14.0f)), ColorAlpha.withAlpha(0.45f, j), ShapeDefaults.Default), 14.0f);
                 Painter rememberPainter2 = PainterLoader.rememberPainter(new BorderSpec(10.0f, true, new CornerRadius(0)), verticalAlignment, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
                 MeasureScope measureScope2 = composerImpl.measureScope();
@@ -246,7 +249,7 @@ public abstract class ShimmerPlaceholders {
             ComposeNodeUpdate.set(composerImpl, setModifier, materialize);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             ShimmerBox(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), 40.0f, 14.0f, rememberShimmerBrush, composerImpl, 438, 0);
-            Modifier paddedCard = ComposeKt.paddingAll(ModifierChain.background(LeaderboardRenderer.withShape(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), PaddingValues.dp(18.0f)), ColorAlpha.withAlpha(0.5f, j), ShapeDefaults.Default), 16.0f);
+            Modifier paddedCard = ComposeKt.paddingAll(ModifierChain.background(ClipModifiers.clip(LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f), PaddingValues.dp(18.0f)), ColorAlpha.withAlpha(0.5f, j), ShapeDefaults.Default), 16.0f);
             Painter rememberPainter2 = PainterLoader.rememberPainter(ArrangeUtils.spacedBy(12.0f), verticalAlignment2, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             MeasureScope measureScope2 = composerImpl.measureScope();
@@ -263,7 +266,7 @@ public abstract class ShimmerPlaceholders {
             ComposeNodeUpdate.set(composerImpl, setModifier, materialize2);
             Modifier fillHorizontalFraction = LayoutModifiers.fillHorizontalFraction(modifierCompanion, 1.0f);
             CrossAlignment centerStartAlignment = AppTheme.CenterStartAlignment;
-            BoxPolicy rememberBox = BoxLayout.rememberBox(ArrangeUtils.arrangeRowInstance, centerStartAlignment, composerImpl, 6);
+            BoxPolicy rememberBox = BoxLayout.rememberBox(ArrangeUtils.arrangeStartInstance, centerStartAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             MeasureScope measureScope3 = composerImpl.measureScope();
             Modifier materialize3 = ComposedModifier.materialize(composerImpl, fillHorizontalFraction);
@@ -526,7 +529,7 @@ public abstract class ShimmerPlaceholders {
                 composerImpl.endGroup(false);
                 shimmerBrush2 = shimmerBrush;
             }
-            BackgroundHelper.Box(ModifierChain.paint(LeaderboardRenderer.withShape(LayoutModifiers.fillHorizontal(modifier, width), PaddingValues.dp(height)), shimmerBrush2, null, 6), composerImpl, 0);
+            BackgroundHelper.Box(ModifierChain.paint(ClipModifiers.clip(SizeModifiersKt.width(modifier, width), PaddingValues.dp(height)), shimmerBrush2, null, 6), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.example.loteria.domain.model.LeaderboardEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,11 +14,17 @@ import kotlinx.coroutines.flow.update
  * score del ranking que coincide con el usuario, y sincroniza el resultado.
  */
 class SignInSyncCoroutine(
-    private val viewModel: UserUiStateOwner,
+    private val viewModel: UserProfileViewModel,
     private val appContext: Context
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form Java callers launch it in: as a coroutine block whose invoke runs [run]. */
+    constructor(viewModel: UserProfileViewModel, appContext: Context, completion: Continuation<*>?) : this(viewModel, appContext)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
-        val s = viewModel.state
+        val s = viewModel.state as MutableStateFlow<UiState>
         val repository = viewModel.repository
         val luckRecordRepository = viewModel.luckRecordRepository
         try {
@@ -146,12 +155,12 @@ class SignInSyncCoroutine(
                     val highestStreak = remoteStreak["highestStreak"] as? Int ?: 0
                     val totalCheckIns = remoteStreak["totalCheckIns"] as? Int ?: 0
                     val lastCheckInDate = remoteStreak["lastCheckInDate"] as? String ?: ""
-                    DailyStreakStore.restoreStreak(viewModel.app, lastCheckInDate, currentStreak, highestStreak, totalCheckIns)
+                    DailyStreakUtils.saveStreak(viewModel.app, lastCheckInDate, currentStreak, highestStreak, totalCheckIns)
                 } else {
-                    val localStreak = DailyStreakStore.loadStreak(viewModel.app)
+                    val localStreak = DailyStreakUtils.loadSnapshot(viewModel.app)
                     val lastCheckInDate = viewModel.app.getSharedPreferences("chancero_daily_streak_prefs", 0)
                         .getString("last_checkin_date", "") ?: ""
-                    luckRecordRepository.pushStreak(
+                    luckRecordRepository.syncStreak(
                         localStreak.currentStreak,
                         localStreak.highestStreak,
                         localStreak.totalCheckIns,
@@ -162,14 +171,14 @@ class SignInSyncCoroutine(
             }
 
             try {
-                viewModel.postSignInSync?.execute()
+                viewModel.preferences?.syncFromCloud()
             } catch (e: Exception) {
             }
 
-            val streak = DailyStreakStore.loadStreak(viewModel.app)
+            val streak = DailyStreakUtils.loadSnapshot(viewModel.app)
             s.update { st ->
                 st.copy(
-                    userProfile = localProfile,
+                    profile = localProfile,
                     luckRecord = reconciledStats,
                     streak = streak,
                     province = localProfile.province,
@@ -183,3 +192,5 @@ class SignInSyncCoroutine(
         }
     }
 }
+
+private val UserProfileViewModel.app get() = application

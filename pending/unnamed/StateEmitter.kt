@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.loteria.LoteriaApplication
 import com.example.loteria.domain.model.LiveDrawBallState
+import com.example.loteria.domain.model.SavedPlay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -66,7 +67,7 @@ class StateEmitter(
                     // A message counts as the user's own when its author name matches the profile
                     // name or it is already flagged.
                     freshIncoming.forEach { message ->
-                        mergedMap[message.id] = message.withCurrentUser(
+                        mergedMap[message.id] = LiveChatMessage.withCurrentUser(message,
                             message.authorName == currentDisplayName || message.isCurrentUser
                         )
                     }
@@ -139,7 +140,7 @@ class StateEmitter(
 
             else -> {
                 // Replaces the plays and refilters them against the current ball.
-                val incoming = value as List<*>
+                val incoming = value as List<SavedPlay>
                 viewModel.uiState.update { current ->
                     current.copy(
                         played = incoming,

@@ -19,7 +19,7 @@ object SuggestNumbersCoroutine {
         // Mark the suggestion as in progress
         dashboard.stateFlow.update { current ->
             if (current is DrawSuccessState) {
-                current.copy(isGeneratingLuck = true)
+                DrawSuccessState.copy(current, null, null, null, null, null, null, true, false, 3020)
             } else {
                 current
             }
@@ -29,14 +29,14 @@ object SuggestNumbersCoroutine {
         delay(1500)
 
         val allDraws = dashboard.drawList ?: emptyList()
-        val panamaZone = DrawSchedule.PANAMA_ZONE_ID
+        val panamaZone = DrawSchedule.TIME_ZONE
 
         val targetInfo = DrawSchedule.nextDrawInfo(
-            graceMinutes = 1,
-            clockNowMillis = 0L,
-            liveDrawName = successState.nextDrawOverrideDate,
-            liveDrawDate = successState.nextDrawOverrideName,
-            liveDrawTime = successState.nextDrawOverrideTime
+            1,
+            0L,
+            successState.nextDrawOverrideDate,
+            successState.nextDrawOverrideName,
+            successState.nextDrawOverrideTime
         )
         val nextDrawDate = Calendar.getInstance(TimeZone.getTimeZone("America/Panama")).apply {
             timeInMillis = targetInfo.targetTimeMillis
@@ -64,11 +64,13 @@ object SuggestNumbersCoroutine {
             hasPrime && hasSecond && hasThird && !isIgnored
         } ?: allDraws.firstOrNull()
 
-        val selectedNumbers = dashboard.predictor.buildPrediction(
-            targetDay = day,
-            targetMonth = month,
-            favorites = null,
-            lastDraw = lastCompleteDraw,
+        val selectedNumbers = DrawPredictor.buildPrediction(
+            dashboard.favorites,
+            day,
+            month,
+            null,
+            lastCompleteDraw,
+            0
         )
         // With fewer than 100 draws, all of them are used.
         val last100 = allDraws.take(100)
@@ -100,7 +102,7 @@ object SuggestNumbersCoroutine {
         // Update with result
         dashboard.stateFlow.update { current ->
             if (current is DrawSuccessState) {
-                current.copy(generatedLuckNumber = finalLuck, isGeneratingLuck = false)
+                DrawSuccessState.copy(current, null, null, null, null, null, finalLuck, false, false, 2508)
             } else {
                 current
             }

@@ -1,15 +1,29 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SuspendDelegateLambda(private val source: SuspendWorker, private val index: Int) {
-    suspend fun invoke(scope: CoroutineScope) {
+class SuspendDelegateLambda(private val source: SuspendWorker, completion: SuspendContinuation?, private val index: Int) :
+    SuspendLambdaBase(2, completion), TwoArgFunction {
+    var label = 0
+
+    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation =
+        SuspendDelegateLambda(source, completion, index)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as SuspendContinuation) as SuspendDelegateLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        if (label != 0) return Unit
+        label = 1
         // Index 0 and any value not listed below fall through to runFirst.
-        when (index) {
-            1, 3 -> source.runSecond()
-            2, 5 -> source.runThird()
-            4, 6 -> source.runFourth()
-            else -> source.runFirst()
+        val outcome = when (index) {
+            1, 3 -> source.runSecond(this)
+            2, 5 -> source.runThird(this)
+            4, 6 -> source.runFourth(this)
+            else -> source.runFirst(this)
         }
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

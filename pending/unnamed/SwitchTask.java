@@ -193,12 +193,12 @@ public final class SwitchTask implements Function0 {
                 }
                 builder.append("¡Felicidades a los afortunados ganadores!");
                 String spokenText = StringsKt.trim(builder.toString()).toString();
-                TextToSpeech tts = holder.tts;
+                TextToSpeech tts = holder.textToSpeech;
                 if(tts == null) {
                     // The engine is created once with the application context and reused
                     // afterwards. The holder is passed as the engine's init listener.
                     tts = new TextToSpeech(holder.context.getApplicationContext(), holder);
-                    holder.tts = tts;
+                    holder.textToSpeech = tts;
                 }
                 // Speak now if the engine is ready, otherwise keep the text until it is
                 if(holder.ready) {

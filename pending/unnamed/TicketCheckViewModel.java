@@ -190,7 +190,7 @@ public final class TicketCheckViewModel extends ViewModel {
         if (draws.isEmpty()) {
             return;
         }
-        TimeZone panamaZone = DrawSchedule.PANAMA_ZONE;
+        TimeZone panamaZone = DrawSchedule.TIME_ZONE;
         NextDrawCountdown drawInfo = DrawSchedule.nextDrawInfo(15, 0L, null, null, null);
         String targetId = drawInfo.drawName + " (" + drawInfo.formattedTargetDate + ")";
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionContinuation(draws, targetId, this, null, 11));
@@ -444,7 +444,7 @@ public final class TicketCheckViewModel extends ViewModel {
         if (StringsKt.isBlank(n)) {
             return;
         }
-        TimeZone panamaZone = DrawSchedule.PANAMA_ZONE;
+        TimeZone panamaZone = DrawSchedule.TIME_ZONE;
         NextDrawCountdown drawInfo = DrawSchedule.nextDrawInfo(15, 0L, null, null, null);
         String drawName = drawNameStr;
         if (StringsKt.isBlank(drawNameStr)) {

@@ -44,7 +44,7 @@ public final class TicketResultComposable implements Function3 {
         // keeps what was composed before.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier columnModifier = CoroutineContextsKt.paddingAll(ModifierCompanion.instance, 18.0f);
-            VerticalAlignment columnPolicy = PainterLoader.columnPolicy(ArrangeUtils.vertical, AppTheme.columnAlignment, composer, 48);
+            VerticalAlignment columnPolicy = PainterLoader.columnPolicy(Arrangements.TOP, AppTheme.columnAlignment, composer, 48);
             // The long compositeKeyHash is folded to an int for the key hash setter.
             int hash = Long.hashCode(composer.compositeKeyHash);
             MeasureScope locals = composer.measureScope();
@@ -157,7 +157,7 @@ public final class TicketResultComposable implements Function3 {
             String headline = this.isOfficialWin ? "¡PREMIO OFICIAL ENCONTRADO!" : this.isLive ? "¡SORTEO EN VIVO — AÚN EN JUEGO!" : "¡ESTA VEZ NO HUBO SUERTE!";
             ColorFactoryHolder titleWeight = ColorFactoryHolder.title;
             TextComposable.Text(headline, null, this.textColor, TextUnit.sp(15), null, titleWeight, null, TextUnit.sp(0.8d), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-            HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 4.0f));
+            HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 4.0f));
             TicketCheckResult result = this.result;
             // Middle section: the payout for a win, a summary with a breakdown panel for live, and
             // two fixed messages otherwise. Each branch closes its own group before the next if.
@@ -172,7 +172,7 @@ public final class TicketResultComposable implements Function3 {
                 // Live results show the summary and its panel here; the win-only sections further
                 // down stay hidden.
                 TextComposable.Text(result.getWinSummary(), CoroutineContextsKt.paddingWithDefaults(ModifierCompanion.instance, 8.0f, 0.0f, 2), this.textColor, TextUnit.sp(13), null, ColorFactoryHolder.summary, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-                HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 6.0f));
+                HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 6.0f));
                 long panelColor = ColorAlpha.withAlpha(0.85f, ((ThemeColors) composer.consume(LocalColors.local)).panel);
                 BadgeSurface.show(null, DpValues.rounded(8.0f), panelColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-95256144, new BreakdownLambda(result, this.textColor, 3), composer), composer, 12582912, 121);
                 composer.endGroup(false);
@@ -180,7 +180,7 @@ public final class TicketResultComposable implements Function3 {
                 composer.startReplaceGroup(-902035005);
                 long mutedText = ColorAlpha.withAlpha(0.85f, this.textColor);
                 TextComposable.Text("Tu número no obtuvo aciertos en este sorteo oficial.", CoroutineContextsKt.paddingWithDefaults(ModifierCompanion.instance, 8.0f, 0.0f, 2), mutedText, TextUnit.sp(13), null, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
-                HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 4.0f));
+                HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 4.0f));
                 TextComposable.Text("¡El próximo sorteo puede ser el tuyo!", null, ((ThemeColors) composer.consume(LocalColors.local)).accent, TextUnit.sp(13), null, ColorFactoryHolder.emphasis, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261034);
                 composer.endGroup(false);
             }
@@ -188,13 +188,13 @@ public final class TicketResultComposable implements Function3 {
             // after the if closes it, just as it closes the empty group from the else.
             if (this.isOfficialWin) {
                 composer.startReplaceGroup(-901144747);
-                HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 6.0f));
+                HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 6.0f));
                 ColorFactoryHolder emphasis = ColorFactoryHolder.emphasis;
                 TextComposable.Text(result.getPrizeTier(), null, this.textColor, TextUnit.sp(16), null, emphasis, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 // A blank summary is skipped rather than shown as an empty line.
                 if (!StringsKt.isBlank(result.getWinSummary())) {
                     composer.startReplaceGroup(-900930816);
-                    HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 4.0f));
+                    HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 4.0f));
                     TextComposable.Text(result.getWinSummary(), null, ColorAlpha.withAlpha(0.85f, this.textColor), TextUnit.sp(13), null, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     composer.endGroup(false);
                 } else {
@@ -207,7 +207,7 @@ public final class TicketResultComposable implements Function3 {
                 // show.
                 if (result.getHasSerieFolioMatch()) {
                     composer.startReplaceGroup(-900475953);
-                    HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 8.0f));
+                    HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 8.0f));
                     Modifier serieFolioBadge = CoroutineContextsKt.paddingPair(ModifierChain.background(SizeModifier.clip(ModifierCompanion.instance, DpValues.rounded(8.0f)), AppColors.serieFolioBackground, rectangle), 10.0f, 4.0f);
                     Background serieFolioPolicy = BackgroundHelper.boxPolicy(alignment, false);
                     int serieFolioHash = Long.hashCode(composer.compositeKeyHash);
@@ -234,7 +234,7 @@ public final class TicketResultComposable implements Function3 {
                 }
                 if (result.getHasLetrasMatch()) {
                     composer.startReplaceGroup(-899760535);
-                    HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 6.0f));
+                    HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 6.0f));
                     Modifier letrasBadge = CoroutineContextsKt.paddingPair(ModifierChain.background(SizeModifier.clip(ModifierCompanion.instance, DpValues.rounded(8.0f)), AppColors.letrasBackground, rectangle), 10.0f, 4.0f);
                     Background letrasPolicy = BackgroundHelper.boxPolicy(alignment, false);
                     int letrasHash = Long.hashCode(composer.compositeKeyHash);
@@ -261,12 +261,12 @@ public final class TicketResultComposable implements Function3 {
                 // its own column.
                 if (!result.getBreakdown().isEmpty()) {
                     composer.startReplaceGroup(-898973011);
-                    HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 14.0f));
+                    HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 14.0f));
                     // Spacing, a divider at 20% alpha and more spacing separate the breakdown from
                     // the badges.
                     Divider.draw(null, 0.0f, ColorAlpha.withAlpha(0.2f, this.textColor), composer, 0, 3);
-                    HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 10.0f));
-                    TextComposable.Text("Desglose Oficial LNB:", LayoutModifiers.fillVertical(ModifierCompanion.instance, 1.0f), this.textColor, TextUnit.sp(14), null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 10.0f));
+                    TextComposable.Text("Desglose Oficial LNB:", SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), this.textColor, TextUnit.sp(14), null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                     Modifier listModifier = ComposeHelpers.spaceAndFill(ModifierCompanion.instance, 6.0f, composer, ModifierCompanion.instance, 1.0f);
                     VerticalAlignment listPolicy = PainterLoader.columnPolicy(new BoxConfig(6.0f, true, new CornerRadius(0)), AppTheme.breakdownAlignment, composer, 6);
                     int listHash = Long.hashCode(composer.compositeKeyHash);
@@ -296,7 +296,7 @@ public final class TicketResultComposable implements Function3 {
                     composer.startReplaceGroup(-908574765);
                     composer.endGroup(false);
                 }
-                HorizontalDivider.place(composer, LayoutModifiers.fillHorizontal(ModifierCompanion.instance, 14.0f));
+                HorizontalDivider.place(composer, SizeModifiers.height(ModifierCompanion.instance, 14.0f));
                 // The click handler is rebuilt only when result or context changes, or on first
                 // composition when the slot still holds the empty marker; otherwise the remembered
                 // one is reused.
@@ -311,7 +311,7 @@ public final class TicketResultComposable implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                Modifier buttonModifier = LayoutModifiers.fillHorizontal(LayoutModifiers.fillVertical(ModifierCompanion.instance, 1.0f), 44.0f);
+                Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 44.0f);
                 ButtonColorDefaults buttonDefaults = SelectionDefaults.instance;
                 ClickableSurface.draw(onClick, buttonModifier, false, DpValues.rounded(12.0f), SelectionDefaults.colors(ColorUtils.fromArgb(4280669030L), ColorAlpha.contrast, 0L, 0L, composer, 12), null, null, null, SurfaceDefaults.content, composer, 805306416, 484);
             } else {

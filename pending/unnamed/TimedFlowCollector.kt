@@ -20,11 +20,11 @@ class TimedFlowCollector(
 
         try {
             try {
-                scope.runWithTimeout(timeout, DataLoaderCoroutine(pendingJob, null, 1))
+                scope.runWithTimeout<Any?>(timeout, DataLoaderCoroutine(1, scope, pendingJob)::run)
             } catch (e: GestureTimeoutException) {
                 // Only after the timeout is the task launched and the release awaited and
                 // consumed.
-                source.launch(block = SuspendTask(mutableStateFlow, task, null, 6))
+                source.launch(block = SuspendTask(mutableStateFlow, task, null, 6) as suspend CoroutineScope2.() -> Unit)
                 loopPassed = PointerGestures.awaitRelease(scope, pendingJob)
                 loopPassed?.consume()
             }

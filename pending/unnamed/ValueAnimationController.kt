@@ -10,10 +10,10 @@ internal class ValueAnimationController(
     private var dragSpeed: Float
 ) {
     private val animatable = AnimatableState(FloatValue(idleSpeed), ValueConverters.floatValue)
-    private var currentTarget: DrawBackgroundTask? = null
-    private var lastTarget: DrawBackgroundTask? = null
+    private var currentTarget: OnFinishedCallback? = null
+    private var lastTarget: OnFinishedCallback? = null
 
-    suspend fun animateTo(target: DrawBackgroundTask) {
+    suspend fun animateTo(target: OnFinishedCallback) {
         val newSpeed = when (target) {
             is StateDispatchLambda -> focusSpeed
             is ShortDuration -> listSpeed

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.example.loteria.LoteriaApplication;
 import com.example.loteria.data.local.AppDatabase;
@@ -30,7 +32,7 @@ public final class ViewModelFactory implements Function1 {
          case 1:
             return unit;
          case 2: {
-            SqliteStatement statement = ((SqliteDatabase) o).prepare("SELECT COUNT(*) FROM analytics_events");
+            SQLiteStatement statement = ((SQLiteConnection) o).prepare("SELECT COUNT(*) FROM analytics_events");
             int count;
             try {
                count = statement.step() ? (int) statement.getLong(0) : 0;

@@ -305,11 +305,11 @@ public abstract class VoiceDictationUi {
             } else {
                 // Only OtherError carries its own message. The other errors map to fixed texts,
                 // and any unknown subtype goes to Errors.noWhenBranch.
-                if (!(error instanceof OtherError)) {
+                if (!(error instanceof MessageError)) {
                     Errors.noWhenBranch();
                     return;
                 }
-                message = ((OtherError) error).message;
+                message = ((MessageError) error).message;
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -442,8 +442,8 @@ public abstract class VoiceDictationUi {
                     NodeUpdater.initialize(composer, UiNodeSetters.onAttach);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     ResultState result = (ResultState) state;
-                    List recognized = result.parsed.tickets;
-                    String transcriptLabel = ComposeHelpers.concat("Dictado: \"", result.transcript, "\"");
+                    List recognized = result.result.tickets;
+                    String transcriptLabel = ComposeHelpers.concat("Dictado: \"", result.text, "\"");
                     long transcriptSize = TextUnits.sp(12);
                     long transcriptColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).secondaryText;
                     TextComposable.text(transcriptLabel,
@@ -506,7 +506,7 @@ public abstract class VoiceDictationUi {
                 } else {
                     // An unknown state still opens and closes a group before Errors.noWhenBranch,
                     // so no group is left open at that point.
-                    if (!(state instanceof FailedState)) {
+                    if (!(state instanceof ErrorState)) {
                         composer.startReplaceGroup(-143541696);
                         composer.endGroup(false);
                         Errors.noWhenBranch();
@@ -516,7 +516,7 @@ public abstract class VoiceDictationUi {
                     // dirty >> 9 & 0x70 moves onRetry's flags (8192/16384) to 16/32, which is slot
                     // 1 of DictationErrorMessage. Slot 0 stays 0 there, so the callee compares
                     // error itself.
-                    DictationErrorMessage(((FailedState) state).error, onRetry, composer, dirty >> 9 & 0x70);
+                    DictationErrorMessage(((ErrorState) state).error, onRetry, composer, dirty >> 9 & 0x70);
                     composer.endGroup(false);
                 }
             }
@@ -589,11 +589,11 @@ public abstract class VoiceDictationUi {
             if (rememberedController == empty) {
                 // The speech controller is created once and kept across recompositions. The same
                 // instance is used by the permission handler, the effects and the dialog content.
-                rememberedController = new SpeechController(context);
+                rememberedController = new VoiceController(context);
                 composer.updateRememberedValue(rememberedController);
             }
-            SpeechController controller = (SpeechController) rememberedController;
-            ValueState dictationState = StateCollection.collectAsState(controller.stateFlow, composer);
+            VoiceController controller = (VoiceController) rememberedController;
+            ValueState dictationState = StateCollection.collectAsState(controller.state, composer);
             Object rememberedEntryMode = composer.rememberedValue();
             if (rememberedEntryMode == empty) {
                 rememberedEntryMode = StateFactory.mutableStateOf(EntryMode.SINGLE);

@@ -186,7 +186,7 @@ public final class VoiceRecognitionScreen implements Function2 {
                     // The outer column fills the width with 20 units of padding on every side.
                     // Every section below is a child of it until the final endGroup(true).
                     final HorizontalAlignment columnAlignment = AppTheme.OUTER_COLUMN_ALIGNMENT;
-                    final VerticalArrangement columnArrangement = ArrangeUtils.COLUMN_ARRANGEMENT;
+                    final VerticalArrangement columnArrangement = ArrangeUtils.arrangeTopInstance;
                     final ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement,
                             columnAlignment, composer, 48);
                     // The composite key hash, measure scope and materialized modifier are read
@@ -219,7 +219,7 @@ public final class VoiceRecognitionScreen implements Function2 {
                     // Header row
                     final Modifier headerModifier = LayoutModifiers.fillMaxWidth(maxSize, 1.0f);
                     final VerticalAlignment rowAlignment = AppTheme.ROW_CENTER_ALIGNMENT;
-                    final RowPolicy headerPolicy = RowPolicies.measurePolicy(ArrangeUtils.ROW_ARRANGEMENT,
+                    final RowPolicy headerPolicy = RowPolicies.measurePolicy(ArrangeUtils.arrangeStartInstance,
                             rowAlignment, composer, 54);
                     final int headerHash = Long.hashCode(composer.compositeKeyHash);
                     final MeasureScope headerLocals = composer.measureScope();
@@ -557,15 +557,15 @@ public final class VoiceRecognitionScreen implements Function2 {
                     // option order, so the set and order of InputOption values must be the same on
                     // every composition.
                     composer.startGroup(241120399);
-                    final InputOption[] options = InputOption.values();
+                    final InputMode[] options = InputMode.values();
                     final int optionCount = options.length;
                     final CoroutineScope scope = this.scope;
                     final StateValue stepState = this.stepState;
                     for (int index = 0; index < optionCount; index++) {
-                        final InputOption option = options[index];
+                        final InputMode option = options[index];
                         // The selection test compares with ==. If stepState holds null or a value
                         // outside values(), no chip is selected.
-                        final boolean isSelected = (InputOption) stepState.getValue() == option;
+                        final boolean isSelected = (InputMode) stepState.getValue() == option;
                         final int ordinal = option.ordinal();
                         ImageVector optionIcon;
                         // Icons are chosen by ordinal: 0, 1 and 2 each have one. Any further
@@ -798,14 +798,14 @@ public final class VoiceRecognitionScreen implements Function2 {
                             actionCallback = new ScopedItemCallback(scope, onAction, 1);
                             composer.updateRememberedValue(actionCallback);
                         }
-                        VoiceDictationUi.singleModePanel(singleResult, walletMode, count, onCountChange,
-                                onControllerAction, (Function1) actionCallback, composer, 3072);
+                        VoiceDictationUi.DictationStatus(singleResult, walletMode, count, (Callback1) onCountChange,
+                                (Callback0) onControllerAction, (Callback1) actionCallback, (UiComposer) composer, 3072);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1228565866);
                         final RecognitionState batchResult = (RecognitionState) resultState.getValue();
                         final boolean isRecording = (Boolean) recordingState.getValue();
-                        final InputOption currentOption = (InputOption) stepState.getValue();
+                        final InputMode currentOption = (InputMode) stepState.getValue();
                         final StateValue textValueState = this.textValueState;
                         final String currentText = (String) textValueState.getValue();
                         // Only a scope change rebuilds this callback. The items captured at build
@@ -855,9 +855,9 @@ public final class VoiceRecognitionScreen implements Function2 {
                                     recordingState, 1);
                             composer.updateRememberedValue(editCallback);
                         }
-                        VoiceDictationUi.batchModePanel(batchResult, items, walletMode, isRecording, currentOption,
-                                currentText, onRemove, onTextAction, onRecording, onRemoveItem,
-                                (Function0) editCallback, composer, 12582960);
+                        VoiceDictationUi.AccumulatedTicketsPanel(batchResult, (java.util.List) items, walletMode, isRecording, currentOption,
+                                currentText, (Callback1) onRemove, (Callback0) onTextAction, (Callback0) onRecording, (Callback0) onRemoveItem,
+                                (Callback0) editCallback, (UiComposer) composer, 12582960);
                         composer.endGroup(false);
                     }
                     // This closes the outer column node opened at the start of this mode.

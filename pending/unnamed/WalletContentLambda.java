@@ -181,7 +181,7 @@ public final class WalletContentLambda implements Function3 {
                         long j2 = AppColors.primaryColor;
                         // Badge background: primary color at 15 % alpha, horizontal padding 10,
                         // vertical padding 6.
-                        Modifier paddingHV = CoroutineContextsKt.paddingHV(ModifierChain.background(LeaderboardRenderer.withShape(modifier, PaddingValues.dp(8.0f)), ColorAlpha.withAlpha(0.15f, j2), shapeHolder), 10.0f, 6.0f);
+                        Modifier paddingHV = CoroutineContextsKt.paddingHV(ModifierChain.background(LeaderboardRenderer.clipToShape(modifier, PaddingValues.dp(8.0f)), ColorAlpha.withAlpha(0.15f, j2), shapeHolder), 10.0f, 6.0f);
                         BoxPolicy card = BackgroundHelper.background(brush, false);
                         int hashCode4 = Long.hashCode(composer2.currentCompositeKeyHash2);
                         MeasureScope currentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
@@ -227,7 +227,7 @@ public final class WalletContentLambda implements Function3 {
                         ColumnHelper.finishColumn(composer2, true, true, false);
                     } else {
                         composer2.startReplaceableGroup(257383131);
-                        Modifier paddingHV2 = CoroutineContextsKt.paddingHV(ModifierChain.background(LeaderboardRenderer.withShape(modifier, PaddingValues.dp(8.0f)), ColorAlpha.withAlpha(0.12f, MaterialTheme.getTextStyleKey(composer2).primary), shapeHolder), 10.0f, 6.0f);
+                        Modifier paddingHV2 = CoroutineContextsKt.paddingHV(ModifierChain.background(LeaderboardRenderer.clipToShape(modifier, PaddingValues.dp(8.0f)), ColorAlpha.withAlpha(0.12f, MaterialTheme.getTextStyleKey(composer2).primary), shapeHolder), 10.0f, 6.0f);
                         BoxPolicy card2 = BackgroundHelper.background(brush, false);
                         int hashCode6 = Long.hashCode(composer2.currentCompositeKeyHash2);
                         MeasureScope currentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
@@ -381,10 +381,10 @@ public final class WalletContentLambda implements Function3 {
                     PaddingDp dp = PaddingValues.dp(10.0f);
                     // The first slot uses drawSlot with default colors; the second uses
                     // drawPlainSlot.
-                    SlotCard.drawSlot(this.firstIcon, paddingAll, false, dp, null, null, null, CoroutineContextsKt.paddingInsets(4.0f, 0.0f, 2), TallyUtils.taskToResult, composer2, 817889280, 372);
+                    SlotCard.drawSlot(this.firstIcon, paddingAll, false, dp, null, null, null, CoroutineContextsKt.paddingInsets(4.0f, 0.0f, 2), TallyUtils.STYLE_1, composer2, 817889280, 372);
                     Modifier paddingAll2 = LayoutModifiers.paddingAll(RowScope.weight(rowScope, modifier, 1.0f), 42.0f);
                     PaddingDp dp2 = PaddingValues.dp(10.0f);
-                    SlotCard.drawPlainSlot(this.secondIcon, paddingAll2, false, dp2, null, null, CoroutineContextsKt.paddingInsets(4.0f, 0.0f, 2), TallyUtils.slotCallbackTwo, composer2, 817889280, 372);
+                    SlotCard.drawPlainSlot(this.secondIcon, paddingAll2, false, dp2, null, null, CoroutineContextsKt.paddingInsets(4.0f, 0.0f, 2), TallyUtils.STYLE_2, composer2, 817889280, 372);
                     Modifier paddingAll3 = LayoutModifiers.paddingAll(RowScope.weight(rowScope, modifier, 1.0f), 42.0f);
                     PaddingDp dp3 = PaddingValues.dp(10.0f);
                     Insets paddingInsets3 = CoroutineContextsKt.paddingInsets(4.0f, 0.0f, 2);
@@ -392,7 +392,7 @@ public final class WalletContentLambda implements Function3 {
                     // Only the third slot passes explicit border colors, built from the primary
                     // color.
                     SlotColors slotColors = BorderDefaults.border(AppColors.primaryColor, 0L, 0L, 0L, composer2, 14);
-                    SlotCard.drawSlot(this.thirdIcon, paddingAll3, false, dp3, slotColors, null, null, paddingInsets3, TallyUtils.slotCallbackThree, composer2, 817889280, 356);
+                    SlotCard.drawSlot(this.thirdIcon, paddingAll3, false, dp3, slotColors, null, null, paddingInsets3, TallyUtils.STYLE_3, composer2, 817889280, 356);
                     HashUtils.spacer(composer2, true, modifier, 8.0f, composer2);
                     Modifier fillHorizontalFraction5 = LayoutModifiers.fillHorizontalFraction(modifier, 1.0f);
                     // Second slot row with 8 spacing, holding the fourth and fifth slots.
@@ -412,10 +412,10 @@ public final class WalletContentLambda implements Function3 {
                     ComposeNodeUpdate.set(composer2, layoutPropertyKey4, materializeModifier12);
                     Modifier paddingAll4 = LayoutModifiers.paddingAll(RowScope.weight(rowScope, modifier, 1.0f), 42.0f);
                     PaddingDp dp4 = PaddingValues.dp(10.0f);
-                    SlotCard.drawPlainSlot(this.fourthIcon, paddingAll4, false, dp4, null, null, CoroutineContextsKt.paddingInsets(6.0f, 0.0f, 2), TallyUtils.slotCallbackFour, composer2, 817889280, 372);
+                    SlotCard.drawPlainSlot(this.fourthIcon, paddingAll4, false, dp4, null, null, CoroutineContextsKt.paddingInsets(6.0f, 0.0f, 2), TallyUtils.STYLE_4, composer2, 817889280, 372);
                     Modifier paddingAll5 = LayoutModifiers.paddingAll(RowScope.weight(rowScope, modifier, 1.0f), 42.0f);
                     PaddingDp dp5 = PaddingValues.dp(10.0f);
-                    SlotCard.drawPlainSlot(this.fifthIcon, paddingAll5, false, dp5, null, null, CoroutineContextsKt.paddingInsets(6.0f, 0.0f, 2), TallyUtils.slotCallbackFive, composer2, 817889280, 372);
+                    SlotCard.drawPlainSlot(this.fifthIcon, paddingAll5, false, dp5, null, null, CoroutineContextsKt.paddingInsets(6.0f, 0.0f, 2), TallyUtils.STYLE_9, composer2, 817889280, 372);
                     // These two calls close the second slot row and the outer column, in that
                     // order.
                     composer2.endGroup(true);

@@ -7,7 +7,7 @@ import androidx.compose.ui.GravityAlignment;
  * The last link of the alignment names: the core's alignments implement it, so an alignment fits
  * every name the app's files give it.
  */
-public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+public interface Alignment extends CrossAlignment, Alignment2D, AlignmentTwo, BoxAlign, BiasAlign, LineAlignment, ColumnAlignment, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical, pt, ot, qt, VerticalAlignment, HorizontalAlignment, Alignment2,
         BoxAlignment, RowAlignment, VerticalAlign, HorizontalAlign {
 

@@ -17,7 +17,7 @@ public class AnimationSpecs {
     }
 
     /** A tween or a repetition of one. */
-    public static final class Spec {
+    public static final class Spec implements lk4 {
         public final int durationMillis;
         public final Object easing;
         /** How a repetition runs (restart or reverse); null for a single tween. */

@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * One link of the chain of typography names (compose_T's el4; the core's Typography is the
- * concrete one), with the two styles these files read under their own names.
+ * One link of the chain of typography names (compose_T's el4, then TypographyHolder; the core's
+ * Typography is the concrete one), with the two styles these files read under their own names.
  */
-public abstract class AppTypography extends el4 {
+public abstract class AppTypography extends TypographyHolder {
     /** titleLarge. */
     public final TextStyleHolder titleStyle;
     /** bodySmall. */

@@ -56,6 +56,11 @@ public class BaseHasher {
     }
 
     /** Applies the event, a one-argument function, to every member of the composite. */
+    /** Composite role: takes a member out, so it gets no more events. */
+    public final void unregister(Object member) {
+        members.remove(member);
+    }
+
     protected final void dispatch(Object event) {
         Function1 action = (Function1) event;
         for (Object member : members) {

@@ -5,4 +5,9 @@ package unnamed;
 public interface BoxScopeObject {
     /** The box scope. */
     BoxScopeObject INSTANCE = EmptyMarker.EMPTY;
+
+    /** BoxScope.align(modifier, alignment): the views don't read the alignment, so the chain goes on unchanged. */
+    default FillModifier align(Object modifier, Object alignment) {
+        return (FillModifier) androidx.compose.ui.Modifiers.unread((androidx.compose.ui.Modifier) modifier);
+    }
 }

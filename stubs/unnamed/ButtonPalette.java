@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 /** The last link of the chain of button colour names: every button colours object is one. */
-public class ButtonPalette extends ButtonColorSet implements ButtonColorsValue {
+public class ButtonPalette extends ButtonColorSet implements ButtonColorsValue, Brush {
     public ButtonPalette(long container, long content, long disabledContainer, long disabledContent) {
         super(container, content, disabledContainer, disabledContent);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A value that composables read; the runtime's states and some of the app's own classes are one. */
-public interface CategoryState {
+public interface CategoryState extends StateValue {
     Object getValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The last link of the chain of node factory names; ComposeUiNode.Factory implements it. */
-public interface ComposeNodeFactory extends NodeConstructor {
+public interface ComposeNodeFactory extends ComposeNodeLifecycleCallback, NodeConstructor {
 }

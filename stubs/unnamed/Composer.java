@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One link of the chain of composer names; every composer is the concrete class below them all.
  * The members are the composer's own under the names the app's renamed files give them.
  */
-public abstract class Composer extends th0 {
+public abstract class Composer extends th {
     /** Always true: every composition builds its nodes afresh. */
     public final boolean inserting = true;
     /** The compound key hash under its several names; the stand-in's nodes don't read it. */
@@ -119,5 +119,13 @@ public abstract class Composer extends th0 {
 
     public final boolean changedBoolean(boolean value) {
         return changed(value);
+    }
+
+    /** The slot table tooling reads; the stand-in keeps remembered values by position, so it is empty. */
+    public final SlotTable slotTable = new SlotTable();
+
+    /** The composition's locals as tooling lists them; the stand-in keeps none in its slot table. */
+    public final java.util.List<Object> getLocals() {
+        return java.util.Collections.emptyList();
     }
 }

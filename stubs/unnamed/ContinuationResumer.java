@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ContinuationResumer {
+public final class ContinuationResumer implements mo4 {
     public float start;
     public float end;
     public AnchorValue anchor;

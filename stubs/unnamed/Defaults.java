@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Defaults {
     /** An icon a file builds on first use and keeps here. */
-    public static ImageVector cachedBalance;
+    public static unnamed.ImageVector cachedBalance;
 
     /** Content slots kept under this name; the app's own content for them is not in the first commit, so they show nothing. */
     public static final Function2<Composer, Integer, Unit> primaryOption = (composer, changed) -> Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** The UI stand-in's FontWeight implements this alias. */
-public interface FontWeightValue {
+public interface FontWeightValue extends FontWeightSpec {
     FontWeightValue NORMAL = FontWeight.Normal;
     /** The weight of titles. */
     FontWeightValue TITLE = FontWeight.Bold;

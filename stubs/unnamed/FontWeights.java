@@ -5,7 +5,7 @@ package unnamed;
  * The last link of the chain of font weight names; the core's FontWeight extends it. The
  * constants are the core's weights.
  */
-public abstract class FontWeights extends TextWeight {
+public abstract class FontWeights extends TextWeight implements Weight {
     public static final androidx.compose.ui.text.font.FontWeight light = new androidx.compose.ui.text.font.FontWeight(300);
     public static final androidx.compose.ui.text.font.FontWeight Normal = ej1.e;
     public static final androidx.compose.ui.text.font.FontWeight normal = Normal;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** One link of the chain of vector icon names; every vector is the core's ImageVector. */
-public abstract class ImageVector extends kv1 {
+public abstract class ImageVector extends kv1 implements KeyIcon {
 }

@@ -9,6 +9,8 @@ public class LayoutCoords {
     /** The coordinator inside this one and the one around it; null at the ends of the chain. */
     public LayoutCoords wrapped;
     public LayoutCoords wrappedBy;
+    /** The node these coordinates belong to. */
+    public LayoutNode layoutNode;
     /** The packed offset of this coordinator in its parent. */
     public long origin;
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's speech recognition state: listening, with the current input level.
 package unnamed;
 
-public final class ListeningState {
+public final class ListeningState implements RecognitionState {
     /** The normalised microphone level (0 when quiet). */
     public final float amplitude;
 

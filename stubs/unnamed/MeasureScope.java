@@ -30,4 +30,9 @@ public interface MeasureScope extends CompositionLocals {
     default List<Object> subcompose(Object slotId, Object content) {
         return Collections.emptyList();
     }
+
+    /** The result of a layout: its size, alignment lines and the block that places its children. */
+    default MeasureOutcome layout(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /** A local whose default comes from its factory; the kind (static or dynamic) changes nothing here. */
-public class ProvidableKey extends ProvidableCompositionLocal<Object> {
+public class ProvidableKey extends ProvidableCompositionLocal<Object> implements ThemeColorsKey {
     public ProvidableKey(int kind, Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * The last link of the shape names: the core's shapes implement it, so a shape fits every name the
  * app's files give it. Nothing is drawn, so a shape is only its corner radius.
  */
-public interface Shape extends androidx.compose.foundation.shape.Shape, el3, PaddingDp, RoundedShape, CornerShape,
+public interface Shape extends PlainShape, androidx.compose.foundation.shape.Shape, el3, PaddingDp, RoundedShape, CornerShape,
         ShapeHolder, ShapeSpec, tr1, PaddingValues {
 
     /** Fully rounded corners: a circle or a pill. */

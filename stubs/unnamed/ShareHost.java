@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ShareHost {
+public final class ShareHost implements ShareContext {
     public final Context context;
 
     public ShareHost(Context context) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.Ui;
  * The last link of the arrangement names: every arrangement made here (xj and its subclasses) is
  * one, so it fits every name the app's files give it; the core's rows and columns read its gap.
  */
-public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, tx8,
+public interface Spacing extends ArrangeKey, SpacingRule, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, tx8,
         VerticalArrangement, HorizontalArrangement, HorizontalAlignment, vj, Arrangement {
     /** Spacer(modifier), kept under this name by some files. */
     static void render(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class SpacingArrangement implements Arrangement.HorizontalOrVertical {
+public final class SpacingArrangement implements Arrangement.HorizontalOrVertical, SpaceArrangement {
     public final int kind;
 
     public SpacingArrangement(int kind) {

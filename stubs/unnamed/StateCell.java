@@ -19,4 +19,8 @@ public final class StateCell {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
 }

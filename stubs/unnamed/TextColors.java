@@ -5,7 +5,7 @@ package unnamed;
  * A container colour and its content colour, enabled and disabled (packed longs). For a
  * selectable chip the second pair is the selected one. Also a40, the shrunk name of such colours.
  */
-public class TextColors implements a40, SelectionColors, CheckboxColors, CardColorsSpec {
+public class TextColors implements a40, SelectionColors, CheckboxColors, CardColorsSpec, BadgeShape, SlotColors {
     public final long container;
     public final long content;
     public final long disabledContainer;

@@ -14,4 +14,9 @@ public final class ThemeAccess {
     public static ThemeColors colors(Composer composer) {
         return (ThemeColors) composer.consume(ha0.a);
     }
+
+    /** MaterialTheme's typography in force. */
+    public static TypographyHolder typography(Composer composer) {
+        return (TypographyHolder) composer.consume(gl4.a);
+    }
 }

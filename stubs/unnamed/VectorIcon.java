@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The last link of the chain of vector icon names; the core's ImageVector extends it. */
-public abstract class VectorIcon extends ImageVector {
+public abstract class VectorIcon extends ImageVector implements VectorImage {
 }

@@ -108,6 +108,7 @@ public abstract class fa0 {
     public final long track;
     // Lines and states.
     public final long borderColor;
+    public final long border;
     public final long outlineColor;
     public final long cardBorder;
     public final long clearBorder;
@@ -215,6 +216,7 @@ public abstract class fa0 {
         this.panelColor = surfaceVariant;
         this.track = surfaceVariant;
         this.borderColor = outline;
+        this.border = outline;
         this.outlineColor = outline;
         this.cardBorder = outlineVariant;
         this.clearBorder = outline;

@@ -50,4 +50,10 @@ public final class g20 {
     public static String g(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Sets the node's modifier, then makes a weight modifier for the next child (RowScope.weight). */
+    public static y62 d(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        j89.c(composer, setter, modifier);
+        return new y62(weight, fill);
+    }
 }

@@ -51,6 +51,11 @@ public class ge4 implements TextAppearance {
         this.lineHeight = 0L;
     }
 
+    /** The style's colour (packed). */
+    public final long getColor() {
+        return color;
+    }
+
     /** copy: the base style with each given value in place of its own. */
     public static ge4 a(ge4 base, long color, long fontSize, ej1 fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, Object platformStyle, int defaults) {

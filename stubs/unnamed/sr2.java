@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state whose writes recompose the app; the runtime's mutable states are one. */
-public interface sr2<T> extends h34 {
+public interface sr2<T> extends androidx.compose.runtime.MutableState<T>, h34 {
     @Override
     T getValue();
 

@@ -15,7 +15,8 @@ public final class tz8 {
     public static final Object e = new Object();
     public static final Object f = new Object();
     public static final Object g = new Object();
-    public static final Object h = new Object();
+    /** Also IntSize's vector converter, which animateContentSize animates with. */
+    public static final mk4 h = new mk4(value -> value, value -> value);
     public static final Object i = new Object();
 
     private tz8() {

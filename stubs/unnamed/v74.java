@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifiers;
 
 /** The views here take clicks from the clickable modifiers; a pointer input handler is not read. */
 public final class v74 {
+    /** The pointer event before any input arrived. */
+    public static final z73 a = z73.empty();
+
     private v74() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class xx1 implements h34 {
+public final class xx1 implements h34, AnimatedValue {
     public final zx1 Y;
     // The current value.
     public final MutableState<Object> c;

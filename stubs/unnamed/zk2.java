@@ -7,4 +7,15 @@ public interface zk2 {
 
     /** Whether this is a lookahead pass. */
     boolean T();
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default yk2 E(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new yk2(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers are not kept. */
+    default yk2 j0(int width, int height, java.util.Map alignmentLines, Object rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return new yk2(width, height, alignmentLines, placementBlock);
+    }
 }

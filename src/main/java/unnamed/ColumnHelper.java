@@ -149,4 +149,71 @@ public final class ColumnHelper {
     public static int toIndex(int method) {
         return method - 1;
     }
+
+    // A spacer of the given height, then the next block's full-width modifier.
+    public static FillModifier weightPadding(androidx.compose.ui.Modifier spacerModifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        Spacers.place(composer, androidx.compose.ui.Modifiers.height(spacerModifier, height));
+        return FillModifier.of(androidx.compose.ui.Modifiers.fillMaxWidth(modifier, fraction));
+    }
+
+    // Ends three nodes or groups in a row (true: a node), innermost first, as the composable's
+    // outlined tail does.
+    public static void finish(th0 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    public static void closeGroups(th0 composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
+
+    // Writes the node's compound key hash (the same tail as j89.a); the hash comes twice, as the
+    // key and as the value written.
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value,
+            Object setter) {
+        j89.a(composer, value, setter);
+    }
+
+    // The same tail under the name another file uses.
+    public static void endGroups(th0 composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
+
+    // The same tail as weightPadding under the name another file uses.
+    public static FillModifier spacedFillWidth(androidx.compose.ui.Modifier spacerModifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return weightPadding(spacerModifier, height, composer, modifier, fraction);
+    }
+
+
+    // The same tail as finish under the shrunk name another file uses.
+    public static void u(th0 composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
+
+    // finish under the name another file uses.
+    public static void endColumn(th0 composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
+
+    // Emits a spacer of the given height, then makes the next row's full-width modifier.
+    public static FillModifier withBorder(Object spacerModifier, float height, androidx.compose.runtime.Composer composer,
+            Object modifier, float fraction) {
+        androidx.compose.ui.platform.Ui.emit(composer, androidx.compose.ui.node.LayoutNode.Kind.SPACER,
+                androidx.compose.ui.Modifiers.height((androidx.compose.ui.Modifier) spacerModifier, height));
+        return FillModifier.of(androidx.compose.ui.Modifiers.fillMaxWidth((androidx.compose.ui.Modifier) modifier, fraction));
+    }
+
+    // Ends three groups or nodes, innermost first.
+    public static void endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ((th0) composer).q(first);
+        ((th0) composer).q(second);
+        ((th0) composer).q(third);
+    }
+
+    public static void finishColumn(th0 composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
 }

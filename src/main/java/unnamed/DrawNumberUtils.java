@@ -137,4 +137,117 @@ public final class DrawNumberUtils {
             throw new NullPointerException();
         }
     }
+
+    // Sets a node's key hash, then runs the node action (the same tail as g20.q).
+    public static void updateHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer actionComposer, Object action) {
+        g20.q(keyHash, composer, setter, actionComposer, action);
+    }
+
+    // The same tail under the name another file uses.
+    public static void setKeyHashAndInit(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer actionComposer, Object action) {
+        g20.q(keyHash, composer, setter, actionComposer, action);
+    }
+
+    // A replace group that holds nothing but a constant colour (ARGB), packed.
+    public static long animatedColor(th0 composer, int key, boolean isNode, long argb) {
+        return g20.c(composer, key, isNode, androidx.compose.ui.graphics.Color.fromArgb(argb));
+    }
+
+    // Ends two groups or nodes, then makes the spacer's height modifier (the same tail as g20.e).
+    public static androidx.compose.ui.Modifier endGroupsThenHeight(th0 composer, boolean firstIsNode, boolean secondIsNode,
+            Object modifier, float height) {
+        return g20.e(composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    /** Outlined Updater.set of a node's composite key hash followed by the node's apply hook. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+        NodeUpdater.apply(composer2, hook);
+    }
+
+    // The same tail under the shrunk name another file uses.
+    public static void q(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer actionComposer, Object action) {
+        g20.q(keyHash, composer, setter, actionComposer, action);
+    }
+
+    // Ends two groups or nodes, then makes the spacer's height modifier (the same tail as g20.e).
+    public static androidx.compose.ui.Modifier endNodesAndHeight(androidx.compose.runtime.Composer composer, boolean firstIsNode,
+            boolean secondIsNode, Object modifier, float height) {
+        return g20.e((th0) composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    /** A colour literal (ARGB) read inside its own replace group, as the compiler outlines it. */
+    public static long resolveColor(androidx.compose.runtime.Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        long color = androidx.compose.ui.graphics.Color.fromArgb(argb);
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** resolveColor under the name another of the app's files uses. */
+    public static long colorInGroup(androidx.compose.runtime.Composer composer, int key, boolean unused, long argb) {
+        return resolveColor(composer, key, unused, argb);
+    }
+
+    // The key-hash tail under the names other files use (see applyKeyHash).
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    // The key-hash tail (see applyKeyHash) under two more names the app's files use.
+    public static void updateCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    public static void updateHashNode(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    // Sets the node's modifier, then makes the weight modifier of the next row child.
+    public static WeightModifier setModifierWithWeight(androidx.compose.runtime.Composer composer, Object modifier,
+            Object setter, float weight, boolean fill) {
+        j89.c(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    // Ends two groups or nodes, then makes the divider's height modifier (the same tail as g20.e).
+    public static androidx.compose.ui.Modifier divider(androidx.compose.runtime.Composer composer, boolean firstIsNode,
+            boolean secondIsNode, Object modifier, float height) {
+        return g20.e((th0) composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    /** The outlined node key-hash update (see ComposeHelpers.updateKeyHash), under the name the heatmap calls it by. */
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setter, composer2, action);
+    }
+
+    /** The outlined node key-hash update (see ComposeHelpers.updateKeyHash), under the name the result card calls it by. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setter, composer2, action);
+    }
+
+    public static void updateComposed(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    // Ends two groups or nodes, then makes the spacer's height modifier (the same tail as g20.e).
+    public static androidx.compose.ui.Modifier sizedModifier(androidx.compose.runtime.Composer composer, boolean firstIsNode,
+            boolean secondIsNode, Object modifier, float height) {
+        return g20.e((th0) composer, firstIsNode, secondIsNode, modifier, height);
+    }
 }

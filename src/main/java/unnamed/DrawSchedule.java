@@ -24,6 +24,8 @@ public final class DrawSchedule {
     public static volatile String overrideTime;
 
     public static final TimeZone TIME_ZONE = TimeZone.getTimeZone("America/Panama");
+    /** How often the live repository asks the live feed for the next draw while someone watches. */
+    public static final long LIVE_POLL_INTERVAL_MS = 30000L;
 
     // Draws moved from their regular date to another date
     public static final List SPECIAL_DRAWS = ArraysKt.asList(new DrawEntry[]{

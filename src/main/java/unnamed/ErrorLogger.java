@@ -32,4 +32,22 @@ public final class ErrorLogger {
     public static String buildFontPath(String prefix, String family, String suffix) {
         return prefix + family + suffix;
     }
+
+    // Sets a node's key hash, then runs the node action (the same tail as g20.q).
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer actionComposer, Object action) {
+        g20.q(keyHash, composer, setter, actionComposer, action);
+    }
+
+    // Ends two groups or nodes, then makes the spacer's height modifier (the same tail as g20.e).
+    public static androidx.compose.ui.Modifier closeAndSpace(th0 composer, boolean firstIsNode, boolean secondIsNode,
+            Object modifier, float height) {
+        return g20.e(composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    // The key hash and node action steps of an emitted node (see CompositeHashHelper).
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer actionComposer, Object action) {
+        CompositeHashHelper.update(keyHash, composer, setter, actionComposer, action);
+    }
 }

@@ -54,4 +54,11 @@ public final class HashCombiner {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // Ends the node (true) or group just emitted, then places a spacer of the given width.
+    public static void spacer(th0 composer, boolean isNode, Object modifier, float width,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.q(isNode);
+        Spacers.place(spacerComposer, androidx.compose.ui.Modifiers.width((androidx.compose.ui.Modifier) modifier, width));
+    }
 }

@@ -109,4 +109,48 @@ public final class HashUtils {
         builder.append(apex);
         return builder.toString();
     }
+
+    // Ends the open node (or group), then a spacer of the given height (the same tail as SpacerHelpers).
+    public static void drawDivider(th0 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SpacerHelpers.closeAndAddSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // The same tail under the name another file uses.
+    public static void spacer(th0 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SpacerHelpers.closeAndAddSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // Ends the current node (or group), then a spacer of the given height (see SpacerHelper).
+    public static void verticalSpace(androidx.compose.runtime.Composer composer, boolean isNode, Object modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SpacerHelper.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // The same tail under the name another file uses.
+    public static void verticalSpacer(th0 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SpacerHelpers.closeAndAddSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // Ends the open node (or group), then a spacer of the given width.
+    public static void endNodeWithWidthGap(androidx.compose.runtime.Composer composer, boolean isNode, Object modifier, float width,
+            androidx.compose.runtime.Composer spacerComposer) {
+        ((th0) composer).q(isNode);
+        androidx.compose.ui.platform.Ui.emit(spacerComposer, androidx.compose.ui.node.LayoutNode.Kind.SPACER,
+                androidx.compose.ui.Modifiers.width((androidx.compose.ui.Modifier) modifier, width));
+    }
+
+    // Ends the open node (or group), then a spacer of the given height (see SpacerHelper).
+    public static void endNodeWithHeightGap(androidx.compose.runtime.Composer composer, boolean isNode, Object modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SpacerHelper.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // The same step under the name the voice panel calls it by.
+    public static void drawDivider(androidx.compose.runtime.Composer composer, boolean isNode, Object modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        verticalSpace(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 /** Every one of the app's names for the locals map stands above this class. */
-public class CompositionLocalMap implements unnamed.CompositionLocalMap {
+public class CompositionLocalMap implements unnamed.CompositionLocalMap, unnamed.LocalsMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap();
 }

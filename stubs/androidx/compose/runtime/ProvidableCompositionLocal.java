@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * CompositionLocalKey, ColorsLocal, ColorsKey), so any local can be held under any of them.
  */
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T>
-        implements unnamed.l51, unnamed.LocalKey, unnamed.CompositionLocalKey, unnamed.ColorsLocal, unnamed.ColorsKey {
+        implements unnamed.l51, unnamed.LocalKey, unnamed.CompositionLocalKey, unnamed.ColorsLocal, unnamed.ColorsKey, unnamed.ThemeLocal, unnamed.ProvidableLocal, unnamed.CompositionKey {
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.LotteryNotifier;
+import unnamed.DrawNotifier;
 
 /**
  * Reprograma todas las alarmas de LNB tras el reinicio del dispositivo,
@@ -39,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 default:
                     return;
             }
-            LotteryNotifier.scheduleAllAlarms(context);
+            DrawNotifier.scheduleAllPollingAlarms(context);
         }
     }
 }

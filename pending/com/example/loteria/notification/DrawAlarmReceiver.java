@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.DrawBackgroundTask;
 import unnamed.LotteryDrawFetcher;
-import unnamed.LotteryNotifier;
+import unnamed.DrawNotifier;
 import unnamed.SuspendTask;
 
 /**
@@ -31,32 +31,32 @@ public final class DrawAlarmReceiver extends BroadcastReceiver {
             case "PRE_DRAW":
             try {
                 if (context.getSharedPreferences("loteria_notification_prefs", 0).getBoolean("pre_draw_enabled", true)) {
-                    LotteryNotifier.showNotification(1001, context, "¡El Sorteo LNB está por comenzar!", "En 5 minutos inicia el Sorteo Miercolito / Dominical (3:00 PM). ¡Prepara tus billetes y chances!", "LNB Panamá · Sorteo en Vivo");
+                    DrawNotifier.showNotification(1001, context, "¡El Sorteo LNB está por comenzar!", "En 5 minutos inicia el Sorteo Miercolito / Dominical (3:00 PM). ¡Prepara tus billetes y chances!", "LNB Panamá · Sorteo en Vivo");
                 }
                 // Live polling depends only on the live-events setting, not on the pre-draw
                 // notification setting.
-                if (LotteryNotifier.isLiveEventsEnabled(context)) {
-                    LotteryNotifier.scheduleLivePoll(context, 300L);
+                if (DrawNotifier.isLiveEventsEnabled(context)) {
+                    DrawNotifier.scheduleLiveEventPollingAlarm(context, 300L);
                 }
             } catch (Throwable tr) {
                 Log.e("DrawAlarmReceiver", "Error en notificación pre-sorteo", tr);
             } finally {
                 // This runs in finally, so the next pre-draw alarm is set even when the
                 // notification or the live-poll scheduling throws.
-                LotteryNotifier.schedulePreDrawAlarm(context);
+                DrawNotifier.schedulePollingAlarm(context);
             }
             return;
 
             case "EVE_DRAW":
             try {
                 if (context.getSharedPreferences("loteria_notification_prefs", 0).getBoolean("eve_draw_enabled", true)) {
-                    LotteryNotifier.notifyEveOfDraw(context);
+                    DrawNotifier.notifyEveOfDraw(context);
                 }
             } catch (Throwable tr) {
                 Log.e("DrawAlarmReceiver", "Error en notificación de víspera", tr);
             } finally {
                 // This re-arms the EVE_DRAW alarm even when the notification failed.
-                LotteryNotifier.scheduleAlarm(context, "EVE_DRAW", 2003, 19, 0);
+                DrawNotifier.scheduleAlarm(context, "EVE_DRAW", 2003, 19, 0);
             }
             return;
 
@@ -78,7 +78,7 @@ public final class DrawAlarmReceiver extends BroadcastReceiver {
         }
         // Any other alarm type is treated as the results alarm
         if (!context.getSharedPreferences("loteria_notification_prefs", 0).getBoolean("results_enabled", true)) {
-            LotteryNotifier.scheduleResultsAlarm(context);
+            DrawNotifier.scheduleResultsAlarm(context);
             return;
         }
         LotteryDrawFetcher fetcher = new LotteryDrawFetcher();

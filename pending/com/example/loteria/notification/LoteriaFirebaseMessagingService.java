@@ -25,7 +25,7 @@ import unnamed.DrawNumberUtils;
 import unnamed.FcmTokenRegistrar;
 import unnamed.LiveDrawComponents;
 import unnamed.LoteriaCoroutineBlock;
-import unnamed.LotteryNotifier;
+import unnamed.DrawNotifier;
 
 /**
  * Firebase Cloud Messaging service.
@@ -160,11 +160,11 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                                 null);
                         Context context = getApplicationContext();
                         context.getClass();
-                        LotteryNotifier.notifyDrawFinished(context, draw);
+                        DrawNotifier.notifyDrawFinished(context, draw);
                     } else {
                         Context context = getApplicationContext();
                         context.getClass();
-                        LotteryNotifier.showNotification(
+                        DrawNotifier.showNotification(
                                 1002,
                                 context,
                                 "¡Resultados Oficiales Actualizados!",
@@ -178,7 +178,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                 case "PRE_DRAW": {
                     Context context = getApplicationContext();
                     context.getClass();
-                    LotteryNotifier.showNotification(
+                    DrawNotifier.showNotification(
                             1001,
                             context,
                             "¡El Sorteo LNB está por comenzar!",
@@ -189,7 +189,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                 case "EVE_DRAW": {
                     Context context = getApplicationContext();
                     context.getClass();
-                    LotteryNotifier.notifyEveOfDraw(context);
+                    DrawNotifier.notifyEveOfDraw(context);
                     return;
                 }
                 // Each prize and live case accepts a long and a short type name for the same
@@ -198,7 +198,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                 case "DRAW_STARTED": {
                     Context context = getApplicationContext();
                     context.getClass();
-                    LotteryNotifier.notifyLiveStart(context, valueOrDefault4);
+                    DrawNotifier.notifyLiveStart(context, valueOrDefault4);
                     return;
                 }
                 // The first-prize number uses the same key fallbacks as the official results.
@@ -227,7 +227,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     if (!StringsKt.isBlank(firstNumber)) {
                         Context context = getApplicationContext();
                         context.getClass();
-                        LotteryNotifier.notifyFirstPrize(context, firstNumber, letters, series, folio);
+                        DrawNotifier.notifyFirstPrize(context, firstNumber, letters, series, folio);
                     }
                     return;
                 }
@@ -244,7 +244,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     if (!StringsKt.isBlank(p2)) {
                         Context context = getApplicationContext();
                         context.getClass();
-                        LotteryNotifier.notifySecondPrize(context, p2);
+                        DrawNotifier.notifySecondPrize(context, p2);
                     }
                     return;
                 }
@@ -261,7 +261,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                     if (!StringsKt.isBlank(p3)) {
                         Context context = getApplicationContext();
                         context.getClass();
-                        LotteryNotifier.notifyThirdPrize(context, p3);
+                        DrawNotifier.notifyThirdPrize(context, p3);
                     }
                     return;
                 }
@@ -275,7 +275,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
                         }
                         Context context = getApplicationContext();
                         context.getClass();
-                        LotteryNotifier.showNotification(1000, context, valueOrDefault2, valueOrDefault3, subtext);
+                        DrawNotifier.showNotification(1000, context, valueOrDefault2, valueOrDefault3, subtext);
                     }
                     return;
                 }
@@ -292,7 +292,7 @@ public final class LoteriaFirebaseMessagingService extends FirebaseMessagingServ
             String bodyStr = bodyRaw != null ? bodyRaw : "Nueva actualización disponible";
             Context context = getApplicationContext();
             context.getClass();
-            LotteryNotifier.showNotification(1000, context, titleStr, bodyStr, "TuChance PTY Oficial");
+            DrawNotifier.showNotification(1000, context, titleStr, bodyStr, "TuChance PTY Oficial");
         }
     }
 

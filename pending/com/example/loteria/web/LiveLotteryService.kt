@@ -130,21 +130,21 @@ class LiveLotteryService(
             } else {
                 // Fallback default object
                 LiveDrawResult(
-                    primerPremio = "----",
-                    segundoPremio = "----",
-                    tercerPremio = "----",
+                    primer_premio = "----",
+                    segundo_premio = "----",
+                    tercer_premio = "----",
                     letras = "",
                     serie = "",
                     folio = "",
-                    fechaSorteo = time.format(DrawDateFormats.dateFormatter()),
-                    isLive = false
+                    fecha = time.format(DrawDateFormats.dateFormatter()),
+                    en_vivo = false
                 )
             }
         }
     }
 
     fun isDrawTime(time: ZonedDateTime = ZonedDateTime.now(zoneId)): Boolean {
-        val zone = DrawSchedule.PANAMA_ZONE
+        val zone = DrawSchedule.TIME_ZONE
         // Only the instant is used, so the zone of time has no effect on the result.
         return DrawSchedule.isDrawActiveAt(2, null, time.toInstant().toEpochMilli())
     }
@@ -212,17 +212,17 @@ class LiveLotteryService(
         val isLive = isTodaySorteo && isPlaceholder && (hasDigits || isTime)
 
         return LiveDrawResult(
-            primerPremio = p,
-            segundoPremio = s,
-            tercerPremio = t,
+            primer_premio = p,
+            segundo_premio = s,
+            tercer_premio = t,
             letras = letras,
             serie = cleanSerie,
             folio = cleanFolio,
-            fechaSorteo = fechaSorteo,
-            isLive = isLive,
-            proximoSorteoFecha = nextDate,
-            proximoSorteoNombre = nextName,
-            proximoSorteoHora = nextTime,
+            fecha = fechaSorteo,
+            en_vivo = isLive,
+            proximo_sorteo_fecha = nextDate,
+            proximo_sorteo_nombre = nextName,
+            proximo_sorteo_hora = nextTime,
             drawNumber = parsedDrawNumber
         )
     }

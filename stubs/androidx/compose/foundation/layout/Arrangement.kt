@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    /** The app's names for arrangements (unnamed.wj, vj, Arrangement) stand above these. */
-    interface Horizontal : unnamed.wj, unnamed.vj, unnamed.Arrangement {
+    /** The app's names for arrangements (unnamed.wj, vj, Arrangement, ArrangementHorizontal) stand above these. */
+    interface Horizontal : unnamed.wj, unnamed.vj, unnamed.Arrangement, unnamed.ArrangementHorizontal {
         val spacing: Float
     }
 

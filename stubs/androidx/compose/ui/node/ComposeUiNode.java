@@ -39,6 +39,9 @@ public final class ComposeUiNode {
         }
     });
 
+    /** The companion object, which the app's decompiled node code touches before making a node. */
+    public static final ComposeUiNode COMPANION = new ComposeUiNode();
+
     private ComposeUiNode() {
     }
 

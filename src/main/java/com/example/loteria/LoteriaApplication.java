@@ -8,6 +8,8 @@ import android.app.Application;
  */
 public final class LoteriaApplication extends Application {
     public static LoteriaApplication instance;
+    /** Whether one of the app's activities is started; notifications hold back their announcements then. */
+    public static volatile boolean inForeground;
 
     @Override
     public void onCreate() {

@@ -3,7 +3,7 @@
 // weight object serves every name (unnamed.FontWeightValue too).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : unnamed.FontWeights(weight), unnamed.FontWeightValue {
+class FontWeight(val weight: Int) : unnamed.FontWeights(weight), unnamed.FontWeightValue, unnamed.ColorFactoryHolder {
     val isBold: Boolean get() = weight >= 600
 
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight

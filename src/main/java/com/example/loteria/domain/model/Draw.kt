@@ -51,6 +51,11 @@ data class Draw(
             segundoPremio.count { it.isDigit() } == 2 &&
             tercerPremio.count { it.isDigit() } == 2
 
+    /** True when the prizes have the Extraordinario structure, as DrawCategory.fromDraw reads it. */
+    fun isExtraordinariaFormat(): Boolean =
+        primerPremio.count { it.isDigit() } == 5 ||
+            (segundoPremio.count { it.isDigit() } == 5 && tercerPremio.count { it.isDigit() } == 5)
+
     fun isMoreCompleteThan(other: Draw): Boolean {
         // Zodiac only counts when present on a Gordito draw
         val thisZodType = category == DrawCategory.GORDITO || isGorditoFormat()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a scan of the ticket scanner failed. */
+public interface ScanError {
+}

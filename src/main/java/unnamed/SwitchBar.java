@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.platform.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** A reminder setting as a switch; onChange gets the new value. */
+@SuppressWarnings({"rawtypes", "unchecked", "unused"})
+public final class SwitchBar {
+    private SwitchBar() {
+    }
+
+    public static void render(Object config, Function1 onChange, Object modifier, Composer composer, int changed) {
+        ReminderConfig reminder = (ReminderConfig) config;
+        Ui.toggle(composer, reminder.enabled, value -> onChange.invoke(value), mod(modifier), true, reminder.label);
+    }
+
+    private static Modifier mod(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
+    }
+
+    private static void text(Composer composer, String text) {
+        Ui.text(composer, text, Modifier.Companion, 16L, 0L, null, 0);
+    }
+
+    private static void button(Composer composer, String label, Function0<?> onClick) {
+        ButtonComposables.button(onClick, Modifier.Companion, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Ui.text((Composer) c, label, Modifier.Companion, 16L, 0L, null, 1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the status of a FlowSource while a load is in progress.
+package unnamed;
+
+public final class ActiveLoad {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's material3 chip/button colours under the name some of the app's files use; the plain UI keeps the views' own colours.
+package unnamed;
+
+public interface ButtonColorsSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's UI: a row's measure policy under the name some of the app's files use.
+package unnamed;
+
+/** One link of the chain of measure policy names; every policy the stand-in makes is a LayoutPolicy, below it. */
+public interface PairHolderPlaceholder {
+}

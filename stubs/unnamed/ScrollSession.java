@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's scroll scope that a fling scrolls by.
+package unnamed;
+
+public interface ScrollSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's animation spec that a fling follows.
+package unnamed;
+
+public interface ScrollSpec {
+}

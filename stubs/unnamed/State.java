@@ -1,0 +1,5 @@
+// Stand-in for WorkManager: the state of an enqueued operation (Operation.State: in progress, success or failure).
+package unnamed;
+
+public abstract class State {
+}

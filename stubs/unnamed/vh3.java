@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's animation: RepeatMode, under a shrunk name.
+package unnamed;
+
+public enum vh3 {
+    Restart,
+    Reverse
+}
