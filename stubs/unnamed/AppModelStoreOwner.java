@@ -25,7 +25,7 @@ public final class AppModelStoreOwner implements ModelStoreOwner, DefaultExtrasP
     }
 
     /** The extras an activity hands a factory: the application under ExtrasKeys.APPLICATION. */
-    public static final class Extras extends CreationParams {
+    public static final class Extras extends AppContext {
         private final Application application;
 
         public Extras(Application application) {

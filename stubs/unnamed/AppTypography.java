@@ -12,6 +12,8 @@ public abstract class AppTypography extends TypographyHolder {
     public final TextStyleHolder smallBodyStyle;
     /** headlineMedium. */
     public final TextStyleHolder headline;
+    /** bodyMedium: the prize numbers of a draw row. */
+    public final TextStyleHolder numberStyle;
 
     protected AppTypography(TextStyleHolder displayLarge, TextStyleHolder displayMedium, TextStyleHolder displaySmall,
             TextStyleHolder headlineLarge, TextStyleHolder headlineMedium, TextStyleHolder headlineSmall,
@@ -23,5 +25,6 @@ public abstract class AppTypography extends TypographyHolder {
         this.titleStyle = titleLarge;
         this.smallBodyStyle = bodySmall;
         this.headline = headlineMedium;
+        this.numberStyle = bodyMedium;
     }
 }

@@ -16,4 +16,8 @@ public interface CallbackHolder {
             return null;
         }
     }
+
+    /** Takes a callback to tell; LoteriaUtils ignores it. */
+    default void setCallback(g65 callback) {
+    }
 }

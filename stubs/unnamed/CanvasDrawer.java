@@ -33,5 +33,19 @@ public final class CanvasDrawer {
     /** The canvas calls the draw scope makes. */
     public interface DrawCanvas {
         void drawPath(PathData path, Paint paint);
+
+        /** The stand-in draws nothing, so saving, clipping and restoring keep no state. */
+        default void save() {
+        }
+
+        default void restore() {
+        }
+
+        default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        }
+
+        static void clipToRect(DrawCanvas canvas, ClipRect rect) {
+            canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+        }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The runtime's composition scopes implement this alias. */
-public interface CompositionScope extends pm0 {
+public interface CompositionScope extends RememberedScope, pm0 {
 }

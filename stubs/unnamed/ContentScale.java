@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only passed along by the app's files; the stand-in's views read nothing from it. */
 public interface ContentScale {
+    /** One file uses the name for a horizontal alignment: the start offset of size within space (centred). */
+    default int align(int size, int space, LayoutDirection layoutDirection) {
+        return Math.round((space - size) / 2.0F);
+    }
 }

@@ -6,4 +6,9 @@ public interface DrawContext {
     long getSize();
 
     CanvasDrawer.DrawCanvas getCanvas();
+
+    /** The context's transform (its size and canvas). */
+    default DrawTransform getTransform() {
+        return new DrawTransform(this);
+    }
 }

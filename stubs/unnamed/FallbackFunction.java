@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FallbackFunction {
-    PendingFuture apply(Throwable cause) throws Exception;
+    PendingFuture apply(Throwable cause);
 }

@@ -7,4 +7,9 @@ public class Flag {
     public Flag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's value, under the shrunk name some callers read it by: always its default here. */
+    public Object z() {
+        return defaultValue;
+    }
 }

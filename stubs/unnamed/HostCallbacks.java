@@ -10,9 +10,17 @@ public final class HostCallbacks {
     public final Object hoisted;
     /** Toggles the global favourites for the value given. */
     public final Function1<Object, ?> callback;
-    public final Function0<?> navigateBack;
+    /** The back action: a Function0, or the Function1 AdaptiveLayout is given. */
+    public final Object navigateBack;
 
     public HostCallbacks(Enum<?> host, Object hoisted, Function1<Object, ?> toggleGlobalFavourites, Function0<?> navigateBack) {
+        this.host = host;
+        this.hoisted = hoisted;
+        this.callback = toggleGlobalFavourites;
+        this.navigateBack = navigateBack;
+    }
+
+    public HostCallbacks(Enum<?> host, Object hoisted, Function1<Object, ?> toggleGlobalFavourites, Function1<?, ?> navigateBack) {
         this.host = host;
         this.hoisted = hoisted;
         this.callback = toggleGlobalFavourites;

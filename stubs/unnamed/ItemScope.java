@@ -5,5 +5,5 @@ package unnamed;
  * The last link of the chain of scope names: the core's row, column and box scopes implement it, so
  * a scope fits every name the app's files give it.
  */
-public interface ItemScope extends ShareHelper, RowWeights, ColumnScope {
+public interface ItemScope extends RowWeightScope, SwitchLocal, ColumnContentScope, ShareHelper, RowWeights, ColumnScope {
 }

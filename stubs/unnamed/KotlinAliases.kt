@@ -14,6 +14,7 @@ typealias SuspendFrame = Continuation<Any?>
 
 typealias NoArgFunction = Function0<Any?>
 typealias OneArgFunction = Function1<Any?, Any?>
+typealias ContinuationBase = Function1<Any?, Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 typealias FourArgFunction = Function4<Any?, Any?, Any?, Any?, Any?>

@@ -10,7 +10,7 @@ import androidx.compose.ui.GravityAlignment;
  * so a policy fits every name the app's files give it. The factories below are what every renamed
  * policy factory forwards to; arrangements and alignments come in under any of their names.
  */
-public interface LayoutPolicy extends PairHolderPlaceholder, BoxLayoutTwo, BoxLayoutState, ColumnLayoutState, androidx.compose.ui.node.LayoutPolicy, ml3, qa0, xk2, RowPolicy, ColumnPolicy,
+public interface LayoutPolicy extends ModelBox, BorderCore, GridSize, PairHolderPlaceholder, BoxLayoutTwo, BoxLayoutState, ColumnLayoutState, androidx.compose.ui.node.LayoutPolicy, ml3, qa0, xk2, RowPolicy, ColumnPolicy,
         BoxPolicy, BoxState, Background, ComposableLambda2, BoxLayoutPolicy, RowState, MeasurePolicy, BoxMeasurePolicy,
         ColumnMeasurePolicy, VerticalAlignment, PainterLoader, BackgroundLayout,
         Painter {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One link of the chain of names of the empty modifier; the core's Modifier.Companion is the last link. */
-public interface ModifierCompanion extends ho2 {
+public interface ModifierCompanion extends ModifierRoot, ho2 {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
     ModifierCompanion instance = INSTANCE;
     ModifierCompanion Default = INSTANCE;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The last link of the chain of node setter and action names; ComposeUiNode.Setter implements it. */
-public interface NodeAction extends DeferredApply, ComposeNodeEmitter, NodeCallback, NodeInitializer, ComposeNodeSetter, KeyHashSetter, NodeInitAction, NodeHook {
+public interface NodeAction extends ComposeNodeCallback, DeferredApply, ComposeNodeEmitter, NodeCallback, NodeInitializer, ComposeNodeSetter, KeyHashSetter, NodeInitAction, NodeHook {
 }

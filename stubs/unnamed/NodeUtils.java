@@ -18,4 +18,9 @@ public final class NodeUtils {
     public static Object pop(Object node) {
         return null;
     }
+
+    /** MutableVector's pop on a stack that may not exist yet: its last element, removed, or null. */
+    public static <T> T pop(ArrayVector<T> stack) {
+        return stack == null || stack.isEmpty() ? null : stack.removeAt(stack.size - 1);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface OffsetMapping {
     /** The transformed offset of an original one. */
     int map(int offset);
+
+    /** The transformed offset of an original one, under the name FetchSyncCoroutine calls. */
+    default int transform(int offset) {
+        return map(offset);
+    }
 }

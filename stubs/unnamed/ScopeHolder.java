@@ -7,4 +7,8 @@ public class ScopeHolder {
     public ScopeHolder(RangeSource source) {
         this.source = source;
     }
+
+    /** Released when its slot is removed; the plain runtime holds nothing for it to free. */
+    public void release() {
+    }
 }

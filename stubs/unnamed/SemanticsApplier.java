@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SemanticsApplier {
+    /** The semantics properties set so far; the stand-in reads no semantics, so there are none. */
+    public static final SemanticsProperty[] properties = new SemanticsProperty[0];
+
     private SemanticsApplier() {
     }
 

@@ -23,4 +23,9 @@ public final class StateCell {
     public Object getValue() {
         return flow.getValue();
     }
+
+    /** Publishes a new value unconditionally. */
+    public void update(Object value) {
+        flow.setValue(value);
+    }
 }

@@ -34,7 +34,7 @@ public final class StateCollectors {
         return state;
     }
 
-    private static final class FlowState implements ObservedState, StateValue, MutableStateValue, RememberObserver {
+    private static final class FlowState implements ObservedState, StateValue, MutableStateValue, CategoryState, RememberObserver {
         final StateFlow<?> flow;
         private final SnapshotMutableStateImpl<Object> value;
         private CoroutineScope scope;

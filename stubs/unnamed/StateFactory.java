@@ -16,4 +16,9 @@ public interface StateFactory {
     static MutableValue<Object> newState(Object value) {
         return new SnapshotMutableStateImpl<>(value);
     }
+
+    /** The state for a first-frame time and dataset version: a fresh one (LoteriaUtils overrides it the same way). */
+    default r65 createState(int firstFrameTime, int datasetVersion) {
+        return new n45();
+    }
 }

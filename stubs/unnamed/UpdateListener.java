@@ -10,4 +10,8 @@ public interface UpdateListener {
     /** The same callback under the name LoteriaUtils overrides (with an empty body). */
     default void doNothing() {
     }
+
+    /** An item of an observed list changed; LoteriaUtils overrides it with an empty body. */
+    default void onUpdate(int index, Object item) {
+    }
 }

@@ -23,6 +23,8 @@ public class ge4 implements TextAppearance {
     /** A TextAlign value, 0 for none. */
     public final int textAlign;
     public final long lineHeight;
+    /** The span part as text painting reads it; the stand-in keeps none of its attributes. */
+    public final TextStyleSpan spanStyle = TextStyleSpan.EMPTY;
 
     /** The constructor with defaults; the trailing mask and the platform style change nothing here. */
     public ge4(long color, long fontSize, ej1 fontWeight, Object fontStyle, long letterSpacing, int textAlign,

@@ -15,6 +15,18 @@ public final class nr2 {
     public Object[] b = new Object[8];
     private int size;
 
+    /** add, as the callers that ignore the result name it. */
+    public void a(Object element) {
+        k(element);
+    }
+
+    /** Empties the set. */
+    public void clear() {
+        Arrays.fill(b, 0, size, null);
+        Arrays.fill(a, EMPTY_GROUP);
+        size = 0;
+    }
+
     /** add: false when the element is already in the set. */
     public boolean k(Object element) {
         for (int i = 0; i < size; i++) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class od9 {
+    /** Whether the node is attached to a layout; the plain UI attaches none, so it stays false. */
+    public boolean isAttached;
 }

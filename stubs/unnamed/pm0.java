@@ -3,4 +3,8 @@ package unnamed;
 
 /** A coroutine scope (the composition's, from rememberCoroutineScope). */
 public interface pm0 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext under its shrunk name. */
+    default kotlin.coroutines.CoroutineContext u() {
+        return getCoroutineContext();
+    }
 }

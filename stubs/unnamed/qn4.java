@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class qn4 {
+    /** Open Measurement's activation state, read under the same shrunk name by the ad sessions. */
+    public static final Activation b = new Activation();
+
+    /** The measurement SDK is never activated here (ads never fill), so b stays false. */
+    public static final class Activation {
+        public boolean b;
+    }
 }

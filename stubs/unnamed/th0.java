@@ -12,6 +12,13 @@ public abstract class th0 extends androidx.compose.runtime.Composer {
     public final boolean S = true;
     /** The compound key hash handed to new nodes; the stand-in's nodes don't read it. */
     public final long T = 0L;
+    /** The per-composition state (parent context, reuse flag) that sub-compositions swap. */
+    public final oh0 M = new oh0();
+    /** The movable content reference being inserted, if any. */
+    public wz3 G;
+    /** The group offsets and provider values kept while inserting; the plain composer keeps none. */
+    public int[] o;
+    public qq2 v;
 
     /** shouldExecute, with the flags first. */
     public final boolean T(int flags, boolean parametersChanged) {
@@ -46,6 +53,11 @@ public abstract class th0 extends androidx.compose.runtime.Composer {
     /** Ends a replace group. */
     public final void t() {
         endGroup();
+    }
+
+    /** invokeMovableContentLambda: movable content is not composed by the plain composer. */
+    public final void H(Object content, Object parameter) {
+        throw new UnsupportedOperationException("Movable content is not supported by the plain composer");
     }
 
     public final void W() {

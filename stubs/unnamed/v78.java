@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class v78 extends GeneratedMessageLite {
+    /** The unknown fields under the shrunk name LoteriaUtils.getUnknownFields reads (the shared empty set until one is stored). */
+    public x98 zzt = x98.f;
+
     public static void j(Class<?> type, v78 defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }

@@ -20,12 +20,17 @@ public final class CategoryAction implements Action {
         this.kind = kind;
     }
 
+    /** The end action of a fling (FetchSyncCoroutine's runScroll); the stand-in's fling leaves nothing to settle. */
+    public CategoryAction(ScrollPhysics physics, ScrollResult result, ScrollSpec spec) {
+        this(physics, null, null, 0);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (kind == 9) {
             ((Function2<Object, Object, ?>) first).invoke(kotlin.text.StringsKt.trim((String) nameState.getValue()).toString(), other.getValue());
-        } else {
+        } else if (kind == 18) {
             nameState.setValue(((UserCategoryState) first).name);
             other.setValue(Boolean.TRUE);
         }

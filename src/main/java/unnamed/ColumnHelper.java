@@ -8,6 +8,13 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
+    /** Ends three groups in a row (a node where the flag is true), as the post card closes its nested lines. */
+    public static void section(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        composer.endGroup(firstIsNode);
+        composer.endGroup(secondIsNode);
+        composer.endGroup(thirdIsNode);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -215,5 +222,14 @@ public final class ColumnHelper {
 
     public static void finishColumn(th0 composer, boolean first, boolean second, boolean third) {
         finish(composer, first, second, third);
+    }
+
+    public static void endNodes(th0 composer, boolean first, boolean second, boolean third) {
+        finish(composer, first, second, third);
+    }
+
+    public static FillModifier spacerThenFill(androidx.compose.ui.Modifier spacerModifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return weightPadding(spacerModifier, height, composer, modifier, fraction);
     }
 }

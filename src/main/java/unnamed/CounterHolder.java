@@ -41,4 +41,8 @@ public final class CounterHolder {
     /** Sends what waits; with no ranking backend to reach, it keeps waiting. */
     public void syncPendingData() {
     }
+
+    /** Deletes what the ranking holds for the id; with no ranking backend to reach, none is held. */
+    public void deleteRemoteUserData(String id) {
+    }
 }

@@ -168,6 +168,12 @@ public final class DrawNumberUtils {
         NodeUpdater.apply(composer2, hook);
     }
 
+    // The same tail under the name another file uses.
+    public static void applyCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer actionComposer, Object action) {
+        g20.q(keyHash, composer, setter, actionComposer, action);
+    }
+
     // The same tail under the shrunk name another file uses.
     public static void q(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer actionComposer, Object action) {
@@ -234,6 +240,12 @@ public final class DrawNumberUtils {
         ComposeHelpers.updateKeyHash(keyHash, composer, setter, composer2, action);
     }
 
+    /** The outlined node key-hash update (see ComposeHelpers.updateKeyHash), under the name the draw rows call it by. */
+    public static void setHashAndInit(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setter, composer2, action);
+    }
+
     /** The outlined node key-hash update (see ComposeHelpers.updateKeyHash), under the name the result card calls it by. */
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object action) {
@@ -249,5 +261,37 @@ public final class DrawNumberUtils {
     public static androidx.compose.ui.Modifier sizedModifier(androidx.compose.runtime.Composer composer, boolean firstIsNode,
             boolean secondIsNode, Object modifier, float height) {
         return g20.e((th0) composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    // The key-hash tail (see applyKeyHash) under the names two more files use.
+    public static void updateCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    public static void updateComposite(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
+    // A constant colour (ARGB) in its own replace group, under the name another file uses.
+    public static long groupColor(th0 composer, int key, boolean isNode, long argb) {
+        return animatedColor(composer, key, isNode, argb);
+    }
+
+    // A constant colour (ARGB) in its own replace group, under the name the draw card uses.
+    public static long startGroupWithColor(th0 composer, int key, boolean isNode, long argb) {
+        return animatedColor(composer, key, isNode, argb);
+    }
+
+    // Ends two groups or nodes, then makes the divider's height modifier, under the name the draw card uses.
+    public static androidx.compose.ui.Modifier dividerModifier(th0 composer, boolean firstIsNode, boolean secondIsNode,
+            Object modifier, float height) {
+        return g20.e(composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    // Sets the node's modifier, then makes the weight modifier of the next row child (see g20.d).
+    public static y62 setModifierAndWeight(th0 composer, Object modifier, Object setter, float weight, boolean fill) {
+        return g20.d(composer, modifier, setter, weight, fill);
     }
 }

@@ -479,4 +479,17 @@ public final class DrawSchedule {
             overrideTime = null;
         }
     }
+
+    /** The pulse's name for the current draw key ("yyyy-MM-dd_CATEGORY"), under which its votes are kept. */
+    public static String getNextDrawId() {
+        return currentDrawKey();
+    }
+
+    /** The next scheduled draw, dated and named as currentDrawKey() finds it. */
+    public static DrawScheduleInfo getScheduledDraw() {
+        NextDrawCountdown countdown = nextDrawInfo(8, System.currentTimeMillis(), overrideDate, overrideName, null);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setTimeZone(TIME_ZONE);
+        return new DrawScheduleInfo(format.format(countdown.targetTimeMillis), countdown.drawName);
+    }
 }

@@ -12,7 +12,7 @@ public final class DrawSuccessState extends DrawState {
     public final DrawCategory selectedCategory;
     public final Draw latestDraw;
     public final List recentDraws;
-    public final DataSource activeSource;
+    public final DrawSource activeSource;
     public final String lastUpdatedTime;
     public final String nextDrawOverrideDate;
     public final String nextDrawOverrideName;
@@ -21,7 +21,7 @@ public final class DrawSuccessState extends DrawState {
     public final boolean isGeneratingLuck;
     public final boolean isOffline;
 
-    public DrawSuccessState(int totalDraws, DrawCategory selectedCategory, Draw latestDraw, List recentDraws, DataSource activeSource, String lastUpdatedTime, String nextDrawOverrideDate, String nextDrawOverrideName, String nextDrawOverrideTime, String generatedLuckNumber, boolean isGeneratingLuck, boolean isOffline) {
+    public DrawSuccessState(int totalDraws, DrawCategory selectedCategory, Draw latestDraw, List recentDraws, DrawSource activeSource, String lastUpdatedTime, String nextDrawOverrideDate, String nextDrawOverrideName, String nextDrawOverrideTime, String generatedLuckNumber, boolean isGeneratingLuck, boolean isOffline) {
         super();
         // getClass() serves as a null check: category, recentDraws and activeSource must be
         // non-null. equals() also calls lastUpdatedTime.equals directly, so it expects that field
@@ -52,7 +52,7 @@ public final class DrawSuccessState extends DrawState {
         DrawCategory selectedCategory = state.selectedCategory;
         Draw draw = (mask & 4) != 0 ? state.latestDraw : latestDraw;
         List draws = (mask & 8) != 0 ? state.recentDraws : recentDraws;
-        DataSource activeSource = state.activeSource;
+        DrawSource activeSource = state.activeSource;
         String lastUpdatedTime = state.lastUpdatedTime;
         String overrideDate = (mask & 64) != 0 ? state.nextDrawOverrideDate : nextDrawOverrideDate;
         String overrideName = (mask & 128) != 0 ? state.nextDrawOverrideName : nextDrawOverrideName;

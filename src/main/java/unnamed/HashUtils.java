@@ -153,4 +153,10 @@ public final class HashUtils {
             androidx.compose.runtime.Composer spacerComposer) {
         verticalSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** Ends the current node or group, then puts a spacer of the given height after it (see LayoutSteps). */
+    public static void endNodeAndSpace(androidx.compose.runtime.Composer composer, boolean isNode, Object modifier,
+            float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutSteps.closeAndSpace(composer, isNode, (androidx.compose.ui.Modifier) modifier, height, spacerComposer);
+    }
 }

@@ -85,4 +85,16 @@ public final class IconComposable implements Function2 {
         }
         return unit;
     }
+
+    /** Material's Icon(imageVector, description, modifier, tint, composer, flags), as another file calls it under this name. */
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        nt1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The same Icon, under the name the draw rows call it by. */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        nt1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

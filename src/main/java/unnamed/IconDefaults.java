@@ -10,6 +10,8 @@ public abstract class IconDefaults {
     public static final ShapeToken cornerShape = ShapeToken.CornerExtraSmall;
     public static ImageVector placeholderIcon;
     public static ImageVector removeIconCache;
+    /** The fill type vector paths get when none is given (PathFillType.NonZero). */
+    public static final int defaultFillType = 0;
 
     /**
      * The vector is built on the first call and cached in removeIconCache. Later calls return the

@@ -14,4 +14,9 @@ public final class IndexedRow {
         this.index = index;
         this.cells = cells;
     }
+
+    /** The row's digits under the name the play builder (LoteriaUtils.createCryptoPlay) reads them by. */
+    public List<Integer> getNumbers() {
+        return cells;
+    }
 }

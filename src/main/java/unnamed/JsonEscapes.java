@@ -37,4 +37,7 @@ public abstract class JsonEscapes {
         // Lowercase hex: 10 maps to 97 ('a') and 9 maps to 57 ('9').
         return (char) (i < 10 ? i + 48 : i + 87);
     }
+
+    /** The escapes of every char below 128 as a JSON string writer uses them; null where a char is written as is. */
+    public static final String[] REPLACEMENT_CHARS = java.util.Arrays.copyOf(ESCAPE_STRINGS, 128);
 }

@@ -22,6 +22,7 @@ public final class PredictionResult {
     /** The two-digit numbers picked from the pyramid. */
     public final ArrayList<String> numbers;
     public final List<String> combinations;
+    public final List<String> entries;
     public final List<String> pales;
     public final String pyramidText;
     public final String firstPrize;
@@ -51,6 +52,7 @@ public final class PredictionResult {
         this.apex = apex;
         this.numbers = new ArrayList<>(numbers);
         this.combinations = this.numbers;
+        this.entries = this.numbers;
         this.pales = this.numbers;
         this.pyramidText = pyramidText;
         this.firstPrize = firstPrize;

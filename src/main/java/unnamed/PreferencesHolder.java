@@ -32,6 +32,12 @@ public final class PreferencesHolder {
         return uuid;
     }
 
+    /** The community authors this device blocked (kept under "blocked_authors"; resetting user data clears them). */
+    public java.util.Set<String> blockedAuthors() {
+        java.util.Set<String> blocked = sharedPreferences.getStringSet("blocked_authors", null);
+        return blocked != null ? blocked : java.util.Collections.emptySet();
+    }
+
     /** The analytics session that events are recorded in, started here when none is stored yet. */
     public synchronized String getSessionId() {
         String sessionId = sharedPreferences.getString("current_session_id", null);

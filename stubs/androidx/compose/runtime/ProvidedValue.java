@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: a composition local paired with the value to provide.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements unnamed.ProvidedLocalValue {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
 

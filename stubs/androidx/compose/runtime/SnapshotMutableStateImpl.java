@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * app's names for a state (unnamed.MutableValue and its chain, and the app's own MutableStateValue)
  * stand above it.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.MutableValue<T>, unnamed.MutableStateValue, unnamed.MutableCategoryState, unnamed.v33 {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.MutableValue<T>, unnamed.MutableStateValue, unnamed.MutableCategoryState, unnamed.v33, unnamed.MutableValueState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

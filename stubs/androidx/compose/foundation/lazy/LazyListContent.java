@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * item in order, each in a group keyed by its item key so its remembered values follow the item.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListContent {
+public class LazyListContent implements unnamed.PagerScope {
     private static final int ITEM_GROUP = -1_118_480_923;
 
     /** One call of item or items: count rows, the key and the content of each. */

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Also the list name some of the app's files use (unnamed.ItemList). */
-public class SnapshotStateList<T> extends AbstractList<T> implements unnamed.ItemList {
+public class SnapshotStateList<T> extends AbstractList<T> implements unnamed.ItemList, unnamed.l14 {
     private final List<T> items;
 
     public SnapshotStateList() {

@@ -40,6 +40,11 @@ public enum CommunityCategory {
         return $ENTRIES;
     }
 
+    /** Companion.fromString as a static, the form Kotlin callers reach (GENERAL for an unknown name). */
+    public static CommunityCategory fromString(java.lang.String name) {
+        return Companion.fromString(name);
+    }
+
     public static final class Companion {
 
         private Companion() {

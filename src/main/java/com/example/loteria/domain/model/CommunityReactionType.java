@@ -59,6 +59,11 @@ public enum CommunityReactionType {
         return $ENTRIES;
     }
 
+    /** Companion.fromString as a static, the form Kotlin callers reach (null for an unknown name). */
+    public static CommunityReactionType fromString(java.lang.String name) {
+        return Companion.fromString(name);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -1,0 +1,256 @@
+package com.example.loteria;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.platform.Ui;
+
+import com.example.loteria.domain.model.SavedPlay;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.example.loteria.domain.model.DreamDictionary;
+import com.example.loteria.domain.model.DreamEntry;
+import com.example.loteria.domain.model.UserLuckRecord;
+import com.example.loteria.domain.model.UserProfile;
+
+import unnamed.CategoryState;
+import unnamed.DigitHeatmapKt;
+import unnamed.DrawSuccessState;
+import unnamed.DrawUiStateLoaded;
+import unnamed.DrawViewModel;
+import unnamed.LiveChatMessage;
+import unnamed.LiveDrawUiState;
+import unnamed.LiveDrawViewModel;
+import unnamed.LotteryStatsComposables;
+import unnamed.UserProfileStore;
+import unnamed.UserProfileViewModel;
+import unnamed.ko2;
+import unnamed.th0;
+import unnamed.ComposablesKt;
+import unnamed.ContentPadding;
+import unnamed.DashboardViewModel;
+import unnamed.DrawRepository;
+import unnamed.DrawResultContent;
+import unnamed.HostCallbacks;
+import unnamed.LayoutPolicy;
+import unnamed.StateCollectors;
+import unnamed.TicketCheckViewModel;
+import unnamed.TicketCheckerUiState;
+import unnamed.TtsHolder;
+import unnamed.UiComposer;
+import unnamed.VerifyTicketAction;
+
+/**
+ * The top-level screens of the tabs: each takes its view model from the app's factory and shows it
+ * through the screen composables of its job.
+ */
+final class AppScreens {
+    private AppScreens() {
+    }
+
+    static void tab(MainActivity activity, int index, Composer composer) {
+        switch (index) {
+            case 0:
+                results(activity, composer);
+                break;
+            case 1:
+                checker(activity, composer);
+                break;
+            case 2:
+                stats(composer);
+                break;
+            case 4:
+                luck(activity, composer);
+                break;
+            case 5:
+                profile(activity, composer);
+                break;
+            default:
+                Ui.text(composer, MainActivity.TABS[index], null, 0x10L, 0L, null, 1);
+                break;
+        }
+    }
+
+    /** Tab 0: the latest draws with the next-draw countdown and the live banner. */
+    static void results(MainActivity activity, Composer composer) {
+        DashboardViewModel model = MainActivity.viewModel(DashboardViewModel.class, composer);
+        CategoryState state = (CategoryState) StateCollectors.collectAsState(model.getUiState(), composer);
+        button(composer, "Buscar en el historial", () -> {
+            activity.searchOpen.setValue(true);
+            return Unit.INSTANCE;
+        });
+        DrawResultContent content = remember(composer, () -> new DrawResultContent(
+                new SnapshotMutableStateImpl<>(null), null, draw -> Unit.INSTANCE, model, draw -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, new HostCallbacks(null, null, value -> Unit.INSTANCE, () -> Unit.INSTANCE),
+                activity, false, state, flag(), flag(), flag(), flag(), flag(), flag(), flag(), new TtsHolder(activity)));
+        content.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+
+    /** The ten-year history search, opened from the results; back returns to them. */
+    static void search(MainActivity activity, Composer composer) {
+        DrawRepository model = MainActivity.viewModel(DrawRepository.class, composer);
+        ComposablesKt.SearchScreen(model, () -> {
+            activity.searchOpen.setValue(false);
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, 0);
+    }
+
+    /** Tab 1: check a ticket against a draw (sub-tab 0) and the saved plays (sub-tab 1). */
+    static void checker(MainActivity activity, Composer composer) {
+        TicketCheckViewModel model = MainActivity.viewModel(TicketCheckViewModel.class, composer);
+        TicketCheckerUiState state = (TicketCheckerUiState) StateCollectors.collectAsState(model.stateFlow, composer).getValue();
+        Ui.layout(composer, LayoutPolicy.row(null, null), null, () -> {
+            button(composer, "Verificar billete", () -> {
+                activity.checkerSubTab.setValue(0);
+                return Unit.INSTANCE;
+            });
+            button(composer, "Mis jugadas", () -> {
+                activity.checkerSubTab.setValue(1);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        if (activity.checkerSubTab.getValue() == 1) {
+            List<?> plays = (List<?>) StateCollectors.collectAsState(activity.container().getPreferences().getWalletState(), composer).getValue();
+            for (Object item : plays) {
+                SavedPlay play = (SavedPlay) item;
+                Ui.text(composer, play.getNumber() + " · " + play.getTargetDrawDate() + " · " + play.getStatus(), null, 0x10L, 0L, null, 2);
+            }
+            return;
+        }
+        if (state.selectedDraw != null) {
+            Ui.text(composer, "Sorteo: " + state.selectedDraw.getId() + " " + state.selectedDraw.getDate(), null, 0x10L, 0L, null, 1);
+        }
+        Ui.textField(composer, state.inputNumber, value -> {
+            edit(model._uiState, value);
+            return Unit.INSTANCE;
+        }, null, true, "Número del billete");
+        button(composer, "Verificar", new VerifyTicketAction(model, activity));
+        button(composer, "Guardar en billetera", () -> {
+            model.savePlay(state.fractionCount, state.inputNumber, state.serieInput, state.folioInput, state.letrasInput, "");
+            return Unit.INSTANCE;
+        });
+        if (state.checkResult != null) {
+            Ui.text(composer, state.checkResult.getWinSummary(), null, 0x10L, 0L, null, 0);
+            Ui.text(composer, state.checkResult.getPayoutFormatted(), null, 0x10L, 0L, null, 1);
+        }
+    }
+
+    /** Tab 2: hot and cold numbers, decades and the drum heatmap of the chosen draws. */
+    static void stats(Composer composer) {
+        DrawViewModel model = MainActivity.viewModel(DrawViewModel.class, composer);
+        Object state = StateCollectors.collectAsState(model.uiState.flow, composer).getValue();
+        if (!(state instanceof DrawUiStateLoaded)) {
+            Ui.text(composer, "Calculando estadísticas…", null, 0x10L, 0L, null, 1);
+            return;
+        }
+        DrawUiStateLoaded loaded = (DrawUiStateLoaded) state;
+        ko2 modifier = (ko2) Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+        Ui.text(composer, "Números calientes (" + loaded.drawCount + " sorteos)", null, 0x10L, 0L, null, 1);
+        LotteryStatsComposables.HotNumberList(loaded.hotColdNumbers.getHotNumbers(), modifier, (th0) composer, 0);
+        Ui.text(composer, "Números fríos", null, 0x10L, 0L, null, 1);
+        LotteryStatsComposables.ColdNumberList(loaded.hotColdNumbers.getColdNumbers(), modifier, (th0) composer, 0);
+        Ui.text(composer, "Decenas", null, 0x10L, 0L, null, 1);
+        LotteryStatsComposables.DecadeList(loaded.frequencies, modifier, (th0) composer, 0);
+        DigitHeatmapKt.PositionHeatmapSection(loaded.heatmap, loaded.numberPosition, position -> {
+            model.numberPosition = (Integer) position;
+            model.refresh(loaded.range);
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, 0);
+    }
+
+    /** Tab 4: the lucky number of the day and the dream dictionary. */
+    static void luck(MainActivity activity, Composer composer) {
+        DashboardViewModel model = MainActivity.viewModel(DashboardViewModel.class, composer);
+        Object state = StateCollectors.collectAsState(model.getUiState(), composer).getValue();
+        button(composer, "Generar números de la suerte", () -> {
+            model.reloadDetails(true);
+            return Unit.INSTANCE;
+        });
+        if (state instanceof DrawSuccessState && ((DrawSuccessState) state).generatedLuckNumber != null) {
+            Ui.text(composer, "Tu número: " + ((DrawSuccessState) state).generatedLuckNumber, null, 0x10L, 0L, null, 1);
+        }
+        SnapshotMutableStateImpl<String> query = remember(composer, () -> new SnapshotMutableStateImpl<>(""));
+        Ui.textField(composer, query.getValue(), value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, "Buscar un sueño");
+        if (!query.getValue().isBlank()) {
+            for (DreamEntry entry : DreamDictionary.INSTANCE.search(query.getValue())) {
+                Ui.text(composer, entry.getKeyword() + ": " + entry.getNumber(), null, 0x10L, 0L, null, 2);
+            }
+        }
+    }
+
+    /** Tab 5: the player's name, province, luck level and points. */
+    static void profile(MainActivity activity, Composer composer) {
+        UserProfileViewModel model = MainActivity.viewModel(UserProfileViewModel.class, composer);
+        StateCollectors.collectAsState(model.uiState, composer);
+        UserProfile profile = UserProfileStore.loadProfile(activity);
+        UserLuckRecord record = model.repository.loadRecord();
+        Ui.text(composer, profile.getDisplayName(), null, 0x10L, 0L, null, 1);
+        Ui.text(composer, profile.getProvince(), null, 0x10L, 0L, null, 1);
+        Ui.text(composer, record.getTotalPoints() + " puntos de suerte", null, 0x10L, 0L, null, 1);
+    }
+
+    /** The live draw: balls as they come out, the viewers and the chat; opened from notifications. */
+    static void live(MainActivity activity, Composer composer) {
+        LiveDrawViewModel model = MainActivity.viewModel(LiveDrawViewModel.class, composer);
+        LiveDrawUiState state = (LiveDrawUiState) StateCollectors.collectAsState(model.getUiState(), composer).getValue();
+        button(composer, "Cerrar en vivo", () -> {
+            activity.liveOpen.setValue(false);
+            return Unit.INSTANCE;
+        });
+        Ui.text(composer, state.getTitle(), null, 0x10L, 0L, null, 1);
+        Ui.text(composer, state.getViewers() + " viendo", null, 0x10L, 0L, null, 1);
+        for (LiveChatMessage message : state.getMessages()) {
+            Ui.text(composer, message.authorName + ": " + message.messageText, null, 0x10L, 0L, null, 2);
+        }
+        SnapshotMutableStateImpl<String> draft = remember(composer, () -> new SnapshotMutableStateImpl<>(""));
+        Ui.textField(composer, draft.getValue(), value -> {
+            draft.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, "Mensaje");
+        button(composer, "Enviar", () -> {
+            model.sendChatMessage(draft.getValue(), false);
+            draft.setValue("");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Puts the typed number into the checker's state, keeping the rest. */
+    private static void edit(MutableStateFlow flow, String number) {
+        while (true) {
+            Object old = flow.getValue();
+            if (flow.compareAndSet(old, TicketCheckerUiState.copy$default((TicketCheckerUiState) old, null, number, null, null, null, 0,
+                    null, null, null, null, null, false, 0, false, null, false, false, false, false, false, false, null, 0, 0, 16777213))) {
+                return;
+            }
+        }
+    }
+
+    private static void button(Composer composer, String label, Function0<?> onClick) {
+        Ui.text(composer, label, Modifiers.clickable(Modifiers.padding(Modifier.Companion, 8.0F), true, label, onClick), 0x10L, 0L, null, 1);
+    }
+
+    private static SnapshotMutableStateImpl<Boolean> flag() {
+        return new SnapshotMutableStateImpl<>(false);
+    }
+
+    /** A value kept at this place of the composition from its first run on. */
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, Function0<T> make) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = make.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+}

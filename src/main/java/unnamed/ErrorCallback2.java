@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A failure callback of a community action: its message in a short toast. */
+public final class ErrorCallback2 implements Function1<Object, Unit> {
+    private final Context context;
+
+    public ErrorCallback2(Context context, int tag) {
+        this.context = context;
+    }
+
+    @Override
+    public Unit invoke(Object message) {
+        Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase datatransport (CCT backend): the ObjectEncoder of zs and pn under its shrunk name.
+package unnamed;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class tm implements ObjectEncoder<Object> {
+    public static final tm a = new tm();
+
+    /** No transport uploads anything here (no host is reached), so there is nothing to write. */
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (CCT backend): one of its log-request value types under its shrunk name, encoded by an.
+package unnamed;
+
+public final class uf2 {
+}
