@@ -62,7 +62,7 @@ public final class LiveDataFetcher extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        pm0 coroutineScope = (pm0) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -36,7 +36,7 @@ import unnamed.UserPreferences;
  */
 public final class AppContainer {
     /** The draws: backend, bundled history and the saved cache. */
-    private final LotteryDrawFetcher repository = new LotteryDrawFetcher();
+    private final Lazy<LotteryDrawFetcher> repository = LazyKt.lazy(() -> new LotteryDrawFetcher());
     public final Lazy<DatabaseHolder> databaseHolder;
     public final Lazy<AnalyticsTracker> analytics = LazyKt.lazy(() -> new AnalyticsTracker());
     private final Dependencies dependencies;
@@ -59,7 +59,7 @@ public final class AppContainer {
     }
 
     public LotteryDrawFetcher getRepository() {
-        return repository;
+        return repository.getValue();
     }
 
     /** The wallet repository. */
@@ -112,9 +112,9 @@ public final class AppContainer {
         public final Lazy<LuckRepository> luckRepository;
         public final Lazy<LiveDrawRepository> liveDrawRepository;
 
-        Repositories(LoteriaApplication application, LotteryDrawFetcher fetcher) {
+        Repositories(LoteriaApplication application, Lazy<LotteryDrawFetcher> fetcher) {
             luckRepository = LazyKt.lazy(() -> new LuckRepository(application, syncManager.getValue(), AppLinks.baseUrl()));
-            liveDrawRepository = LazyKt.lazy(() -> new LiveDrawRepository(fetcher, chatRepository.getValue()));
+            liveDrawRepository = LazyKt.lazy(() -> new LiveDrawRepository(fetcher.getValue(), chatRepository.getValue()));
         }
     }
 

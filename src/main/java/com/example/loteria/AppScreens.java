@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import com.example.loteria.domain.model.Draw;
 import com.example.loteria.domain.model.DreamDictionary;
 import com.example.loteria.domain.model.DreamEntry;
 import com.example.loteria.domain.model.UserLuckRecord;
@@ -36,6 +37,7 @@ import unnamed.ComposablesKt;
 import unnamed.ContentPadding;
 import unnamed.DashboardViewModel;
 import unnamed.DrawRepository;
+import unnamed.DrawCardUi;
 import unnamed.DrawResultContent;
 import unnamed.HostCallbacks;
 import unnamed.LayoutPolicy;
@@ -85,6 +87,14 @@ final class AppScreens {
             activity.searchOpen.setValue(true);
             return Unit.INSTANCE;
         });
+        composer.startReplaceGroup(1);
+        if (state.getValue() instanceof DrawSuccessState && ((DrawSuccessState) state.getValue()).latestDraw != null) {
+            Draw latest = ((DrawSuccessState) state.getValue()).latestDraw;
+            DrawCardUi.DrawCard(latest, null, composer, 0);
+            Ui.text(composer, "1°: " + latest.getPrimerPremio() + " | 2°: " + latest.getSegundoPremio() + " | 3°: " + latest.getTercerPremio(),
+                    null, 0x10L, 0L, null, 0);
+        }
+        composer.endReplaceGroup();
         DrawResultContent content = remember(composer, () -> new DrawResultContent(
                 new SnapshotMutableStateImpl<>(null), null, draw -> Unit.INSTANCE, model, draw -> Unit.INSTANCE,
                 () -> Unit.INSTANCE, new HostCallbacks(null, null, value -> Unit.INSTANCE, () -> Unit.INSTANCE),
@@ -117,13 +127,29 @@ final class AppScreens {
             return Unit.INSTANCE;
         });
         if (activity.checkerSubTab.getValue() == 1) {
+            wallet(activity, composer);
+            return;
+        }
+        composer.startReplaceGroup(2);
+        checkTicket(activity, model, state, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Sub-tab 1 of the checker: the saved plays, newest first. */
+    private static void wallet(MainActivity activity, Composer composer) {
+        composer.startReplaceGroup(3);
+        {
             List<?> plays = (List<?>) StateCollectors.collectAsState(activity.container().getPreferences().getWalletState(), composer).getValue();
             for (Object item : plays) {
                 SavedPlay play = (SavedPlay) item;
                 Ui.text(composer, play.getNumber() + " · " + play.getTargetDrawDate() + " · " + play.getStatus(), null, 0x10L, 0L, null, 2);
             }
-            return;
         }
+        composer.endReplaceGroup();
+    }
+
+    /** Sub-tab 0 of the checker: the number, the check and its result. */
+    private static void checkTicket(MainActivity activity, TicketCheckViewModel model, TicketCheckerUiState state, Composer composer) {
         if (state.selectedDraw != null) {
             Ui.text(composer, "Sorteo: " + state.selectedDraw.getId() + " " + state.selectedDraw.getDate(), null, 0x10L, 0L, null, 1);
         }
@@ -150,7 +176,12 @@ final class AppScreens {
             Ui.text(composer, "Calculando estadísticas…", null, 0x10L, 0L, null, 1);
             return;
         }
-        DrawUiStateLoaded loaded = (DrawUiStateLoaded) state;
+        composer.startReplaceGroup(4);
+        statsLoaded(model, (DrawUiStateLoaded) state, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void statsLoaded(DrawViewModel model, DrawUiStateLoaded loaded, Composer composer) {
         ko2 modifier = (ko2) Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
         Ui.text(composer, "Números calientes (" + loaded.drawCount + " sorteos)", null, 0x10L, 0L, null, 1);
         LotteryStatsComposables.HotNumberList(loaded.hotColdNumbers.getHotNumbers(), modifier, (th0) composer, 0);

@@ -100,13 +100,17 @@ public final class MainActivity extends Activity {
     private void app(Composer composer) {
         Ui.layout(composer, LayoutPolicy.column(null, null), Modifiers.fillMaxSize(Modifier.Companion, 1.0F), () -> {
             Ui.layout(composer, LayoutPolicy.column(null, null), Modifiers.weight(Modifier.Companion, 1.0F), () -> {
-                if (liveOpen.getValue()) {
+                // Each screen keeps its remembered values in a group of its own.
+                int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tab.getValue();
+                composer.startReplaceGroup(screen);
+                if (screen == -2) {
                     AppScreens.live(this, composer);
-                } else if (searchOpen.getValue()) {
+                } else if (screen == -1) {
                     AppScreens.search(this, composer);
                 } else {
-                    AppScreens.tab(this, tab.getValue(), composer);
+                    AppScreens.tab(this, screen, composer);
                 }
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             });
             Ui.layout(composer, LayoutPolicy.row(null, null), Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), () -> {

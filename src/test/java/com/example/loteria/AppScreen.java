@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,6 @@ import unnamed.AppLinks;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,12 +48,13 @@ public final class AppScreen {
         return screen;
     }
 
-    /** Lets background work and the main looper run until the screen stops changing. */
+    /** Lets background work and the main looper run until the screen stays the same for two seconds. */
     public void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 200 && stable < 5; round++) {
-            ShadowLooper.idleMainLooper();
+        for (int round = 0; round < 500 && stable < 100; round++) {
+            // The main looper's clock moves with real time, so delays posted there come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             String now = text();
             stable = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? stable + 1 : 0;
             last = now;

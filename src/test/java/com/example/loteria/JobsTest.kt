@@ -1,0 +1,67 @@
+package com.example.loteria
+
+import com.example.loteria.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Each job from the app's start, on the draws the local backend serves (latest: 7483 on 13 Dec 2026). */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
+
+    @Test
+    fun checkingTheLatestFirstPrizePaysItAndSavingPutsThePlayInTheDatabase() {
+        val screen = AppScreen.launch()
+        screen.tap("Verificador")
+        screen.type("Número del billete", "7483")
+        screen.tap("Verificar")
+        assertShows(screen, "$2,000.00")
+
+        screen.tap("Guardar en billetera")
+        screen.tap("Mis jugadas")
+        assertShows(screen, "7483")
+        val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).savedPlayDao()
+        val stored = runBlocking { dao.getAllSavedPlays() }
+        assertTrue(stored.toString(), stored.toString().contains("7483"))
+    }
+
+    @Test
+    fun historySearchRunsFromASuggestedNumber() {
+        val screen = AppScreen.launch()
+        screen.tap("Buscar en el historial")
+        assertShows(screen, "Buscador histórico")
+        screen.tap("Chance 07")
+        assertFalse(screen.text(), screen.text().contains("Escribe cualquier número"))
+    }
+
+    @Test
+    fun statisticsShowHotNumbersAndTheDrumHeatmap() {
+        val screen = AppScreen.launch()
+        screen.tap("Estadísticas")
+        assertShows(screen, "Números calientes")
+        assertShows(screen, "Mapa de Calor")
+    }
+
+    @Test
+    fun luckTabSuggestsANumberAndFindsDreams() {
+        val screen = AppScreen.launch()
+        screen.tap("Suerte")
+        screen.tap("Generar números de la suerte")
+        assertShows(screen, "Tu número")
+        screen.type("Buscar un sueño", "agua")
+        assertShows(screen, "Agua limpia")
+    }
+
+    @Test
+    fun profileShowsTheGeneratedPlayerAndLuckPoints() {
+        val screen = AppScreen.launch()
+        screen.tap("Perfil")
+        assertShows(screen, "Jugador #")
+        assertShows(screen, "puntos de suerte")
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.loteria;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app starts from its manifest, shows the draws the backend serves and opens every tab. */
+@RunWith(RobolectricTestRunner.class)
+public final class StartTest {
+    @Test
+    public void firstScreenShowsTheServedDrawsAndEachTabOpens() throws Exception {
+        AppScreen screen = AppScreen.launch();
+        // The backend's latest draw (13 Dec 2026); the bundled history ends in 2025.
+        assertTrue(screen.text(), screen.text().contains("1°: 7483"));
+
+        screen.tap("Verificador");
+        assertTrue(screen.text(), screen.text().contains("Número del billete"));
+        screen.tap("Estadísticas");
+        assertTrue(screen.text(), screen.text().contains("Números calientes"));
+        screen.tap("Suerte");
+        assertTrue(screen.text(), screen.text().contains("Buscar un sueño"));
+        screen.tap("Perfil");
+        assertTrue(screen.text(), screen.text().contains("puntos de suerte"));
+        screen.tap("Resultados");
+        screen.tap("Buscar en el historial");
+        assertTrue(screen.text(), !screen.text().contains("Buscar en el historial"));
+    }
+}
