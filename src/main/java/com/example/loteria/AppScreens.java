@@ -87,6 +87,10 @@ final class AppScreens {
             activity.searchOpen.setValue(true);
             return Unit.INSTANCE;
         });
+        button(composer, "Sorteo en vivo", () -> {
+            activity.liveOpen.setValue(true);
+            return Unit.INSTANCE;
+        });
         composer.startReplaceGroup(1);
         if (state.getValue() instanceof DrawSuccessState && ((DrawSuccessState) state.getValue()).latestDraw != null) {
             Draw latest = ((DrawSuccessState) state.getValue()).latestDraw;

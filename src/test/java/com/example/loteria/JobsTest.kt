@@ -64,4 +64,14 @@ class JobsTest {
         assertShows(screen, "Jugador #")
         assertShows(screen, "puntos de suerte")
     }
+
+    @Test
+    fun liveDrawChatShowsTheSentMessage() {
+        val screen = AppScreen.launch()
+        screen.tap("Sorteo en vivo")
+        assertShows(screen, "viendo")
+        screen.type("Mensaje", "Hola a todos")
+        screen.tap("Enviar")
+        assertShows(screen, ": Hola a todos")
+    }
 }
