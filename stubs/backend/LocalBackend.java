@@ -139,6 +139,7 @@ public final class LocalBackend {
                 }
                 return last(chat, intParam(uri, "limit", 40));
             case "/api/community/posts":
+                // A new post is answered with the wall as its author now sees it.
                 return post ? addPost(new JSONObject(body)) : wall(query(uri, "deviceId"));
             case "/api/community/posts/reply":
                 return reply(new JSONObject(body));
@@ -182,7 +183,8 @@ public final class LocalBackend {
         return new JSONArray(items.subList(Math.max(0, items.size() - limit), items.size()));
     }
 
-    private JSONObject addPost(JSONObject post) throws JSONException {
+    private JSONArray addPost(JSONObject post) throws JSONException {
+        String deviceId = post.optString("deviceId", null);
         if (post.optString("id").isBlank()) {
             post.put("id", UUID.randomUUID().toString());
         }
@@ -191,7 +193,7 @@ public final class LocalBackend {
         post.put("replies", new JSONArray());
         post.remove("deviceId");
         posts.add(0, post);
-        return post;
+        return wall(deviceId);
     }
 
     /** The posts, newest first, each with the reaction that {@code deviceId} gave it. */

@@ -62,6 +62,9 @@ class LuckRepository(
     @JvmName("loadCommunityPosts")
     suspend fun loadCommunityPosts(sortBy: String): Result<Any?> = posts.fetchPost(sortBy)
 
+    /** The wall as this device last stored it. */
+    fun cachedCommunityPosts(): List<CommunityPost> = posts.loadCachedPosts()
+
     suspend fun reactToPost(postId: String, reactionType: CommunityReactionType): Result<Any?> =
         posts.reactToPost(postId, reactionType)
 

@@ -67,6 +67,9 @@ final class AppScreens {
             case 2:
                 stats(composer);
                 break;
+            case 3:
+                CommunityScreen.show(activity, composer);
+                break;
             case 4:
                 luck(activity, composer);
                 break;
@@ -270,7 +273,7 @@ final class AppScreens {
         }
     }
 
-    private static void button(Composer composer, String label, Function0<?> onClick) {
+    static void button(Composer composer, String label, Function0<?> onClick) {
         Ui.text(composer, label, Modifiers.clickable(Modifiers.padding(Modifier.Companion, 8.0F), true, label, onClick), 0x10L, 0L, null, 1);
     }
 
@@ -280,7 +283,7 @@ final class AppScreens {
 
     /** A value kept at this place of the composition from its first run on. */
     @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, Function0<T> make) {
+    static <T> T remember(Composer composer, Function0<T> make) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
             value = make.invoke();

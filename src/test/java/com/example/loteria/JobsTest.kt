@@ -74,4 +74,13 @@ class JobsTest {
         screen.tap("Enviar")
         assertShows(screen, ": Hola a todos")
     }
+
+    @Test
+    fun aPostOnTheCommunityWallComesBackFromTheBackend() {
+        val screen = AppScreen.launch()
+        screen.tap("Comunidad")
+        screen.type("Escribe tu cábala", "Hoy juego con fe")
+        screen.tap("Publicar")
+        assertShows(screen, ": Hoy juego con fe")
+    }
 }
