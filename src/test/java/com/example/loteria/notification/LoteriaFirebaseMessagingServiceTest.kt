@@ -1,0 +1,37 @@
+package com.example.loteria.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoteriaFirebaseMessagingServiceTest {
+    @Test
+    fun officialResultsPushShowsThePrizesAndOpensTheChecker() {
+        val service = Robolectric.setupService(LoteriaFirebaseMessagingService::class.java)
+        val data = Bundle().apply {
+            putString("type", "results_official")
+            putString("p1", "4821")
+            putString("p2", "1177")
+            putString("p3", "0930")
+            putString("fecha", "2026-12-16")
+        }
+        service.onMessageReceived(RemoteMessage(data))
+
+        val app = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val text = posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString() + " " +
+            posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
+        assertTrue(text, text.contains("4821"))
+        assertEquals(1, shadowOf(posted.contentIntent).savedIntent.getIntExtra("extra_target_tab", -1))
+    }
+}
