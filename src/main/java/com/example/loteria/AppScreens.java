@@ -40,7 +40,10 @@ import unnamed.DrawRepository;
 import unnamed.DrawCardUi;
 import unnamed.DrawResultContent;
 import unnamed.HostCallbacks;
+import unnamed.ColumnScope;
 import unnamed.LayoutPolicy;
+import unnamed.LotteryResultsContent;
+import unnamed.ParcelableIntState;
 import unnamed.StateCollectors;
 import unnamed.TicketCheckViewModel;
 import unnamed.TicketCheckerUiState;
@@ -172,6 +175,16 @@ final class AppScreens {
         if (state.checkResult != null) {
             Ui.text(composer, state.checkResult.getWinSummary(), null, 0x10L, 0L, null, 0);
             Ui.text(composer, state.checkResult.getPayoutFormatted(), null, 0x10L, 0L, null, 1);
+        }
+        // The payout table of four-digit tickets, for the number of fractions on its slider.
+        SnapshotMutableStateImpl<Boolean> showTable = remember(composer, () -> new SnapshotMutableStateImpl<>(false));
+        ParcelableIntState fractions = remember(composer, () -> new ParcelableIntState(1));
+        button(composer, "Tabla de premios", () -> {
+            showTable.setValue(!showTable.getValue());
+            return Unit.INSTANCE;
+        });
+        if (showTable.getValue()) {
+            new LotteryResultsContent(fractions, 6).invoke(ColumnScope.INSTANCE, composer, 0);
         }
     }
 

@@ -83,4 +83,13 @@ class JobsTest {
         screen.tap("Publicar")
         assertShows(screen, ": Hoy juego con fe")
     }
+
+    @Test
+    fun payoutTableShowsTheOrdinaryPrizesPerFraction() {
+        val screen = AppScreen.launch()
+        screen.tap("Verificador")
+        screen.tap("Tabla de premios")
+        assertShows(screen, "B/. 2,000.00")
+        assertShows(screen, "B/. 600.00")
+    }
 }
