@@ -29,7 +29,7 @@ import unnamed.LiveChatMessage;
 import unnamed.LiveDrawUiState;
 import unnamed.LiveDrawViewModel;
 import unnamed.LotteryStatsComposables;
-import unnamed.UserProfileStore;
+import unnamed.UiState;
 import unnamed.UserProfileViewModel;
 import unnamed.ko2;
 import unnamed.th0;
@@ -76,11 +76,8 @@ final class AppScreens {
             case 4:
                 luck(activity, composer);
                 break;
-            case 5:
-                profile(activity, composer);
-                break;
             default:
-                Ui.text(composer, MainActivity.TABS[index], null, 0x10L, 0L, null, 1);
+                profile(composer);
                 break;
         }
     }
@@ -98,8 +95,8 @@ final class AppScreens {
             return Unit.INSTANCE;
         });
         composer.startReplaceGroup(1);
-        if (state.getValue() instanceof DrawSuccessState && ((DrawSuccessState) state.getValue()).latestDraw != null) {
-            Draw latest = ((DrawSuccessState) state.getValue()).latestDraw;
+        Draw latest = state.getValue() instanceof DrawSuccessState ? ((DrawSuccessState) state.getValue()).latestDraw : null;
+        if (latest != null) {
             DrawCardUi.DrawCard(latest, null, composer, 0);
             Ui.text(composer, "1°: " + latest.getPrimerPremio() + " | 2°: " + latest.getSegundoPremio() + " | 3°: " + latest.getTercerPremio(),
                     null, 0x10L, 0L, null, 0);
@@ -148,12 +145,10 @@ final class AppScreens {
     /** Sub-tab 1 of the checker: the saved plays, newest first. */
     private static void wallet(MainActivity activity, Composer composer) {
         composer.startReplaceGroup(3);
-        {
-            List<?> plays = (List<?>) StateCollectors.collectAsState(activity.container().getPreferences().getWalletState(), composer).getValue();
-            for (Object item : plays) {
-                SavedPlay play = (SavedPlay) item;
-                Ui.text(composer, play.getNumber() + " · " + play.getTargetDrawDate() + " · " + play.getStatus(), null, 0x10L, 0L, null, 2);
-            }
+        List<?> plays = (List<?>) StateCollectors.collectAsState(activity.container().getPreferences().getWalletState(), composer).getValue();
+        for (Object item : plays) {
+            SavedPlay play = (SavedPlay) item;
+            Ui.text(composer, play.getNumber() + " · " + play.getTargetDrawDate() + " · " + play.getStatus(), null, 0x10L, 0L, null, 2);
         }
         composer.endReplaceGroup();
     }
@@ -240,11 +235,11 @@ final class AppScreens {
     }
 
     /** Tab 5: the player's name, province, luck level and points. */
-    static void profile(MainActivity activity, Composer composer) {
+    static void profile(Composer composer) {
         UserProfileViewModel model = MainActivity.viewModel(UserProfileViewModel.class, composer);
-        StateCollectors.collectAsState(model.uiState, composer);
-        UserProfile profile = UserProfileStore.loadProfile(activity);
-        UserLuckRecord record = model.repository.loadRecord();
+        UiState state = (UiState) StateCollectors.collectAsState(model.uiState, composer).getValue();
+        UserProfile profile = state.profile;
+        UserLuckRecord record = (UserLuckRecord) state.luckRecord;
         Ui.text(composer, profile.getDisplayName(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, profile.getProvince(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, record.getTotalPoints() + " puntos de suerte", null, 0x10L, 0L, null, 1);
