@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class Surface {
     private Surface() {
@@ -19,7 +18,7 @@ public final class Surface {
             Object content, Composer composer, int changed, int defaults) {
         Modifier chain = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         Ui.layout(composer, new BoxMeasurePolicy(Alignment.Companion.getTopStart(), true), chain, () -> {
-            ((Function2) content).invoke(composer, 0);
+            ComposableLambda.render(content, ColumnScope.INSTANCE, composer);
             return Unit.INSTANCE;
         });
     }

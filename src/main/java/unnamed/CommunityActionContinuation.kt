@@ -172,7 +172,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 continuation.scope = value
                 continuation
             }
-            9 -> CommunityActionContinuation(scope as UnitHelper, firstArg as MutableStateValue, secondArg as MutableStateValue, thirdArg as MutableStateValue, payload as MutableStateValue, completion, 9)
+            9 -> CommunityActionContinuation(scope as LicenseRedeemer, firstArg as MutableStateValue, secondArg as MutableStateValue, thirdArg as MutableStateValue, payload as MutableStateValue, completion, 9)
             10 -> {
                 val continuation = CommunityActionContinuation(
                     firstArg as CoroutineJobRef,
@@ -685,22 +685,22 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val helper = scope as UnitHelper
+                    val helper = scope as LicenseRedeemer
                     val query = (firstArg as MutableStateValue).getValue() as String
                     label = 1
                     response = CoroutineLauncherKt.withContext(Dispatchers.IO, LiveDrawTask(query, helper, null, 7), this)
                     if (response === suspended) return suspended
                 }
-                val outcome = response as LookupOutcome
+                val outcome = response as RedeemResult
                 val loadingState = secondArg as MutableStateValue
                 // Loading is switched off before the success flag and message are set.
                 loadingState.setValue(false)
-                if (outcome is LookupSuccess) {
+                if (outcome is RedeemSuccess) {
                     successState.setValue(true)
                     messageState.setValue(outcome.message)
                 } else {
-                    // The outcome must be LookupSuccess or LookupFailure. Any other type throws.
-                    if (outcome !is LookupFailure) {
+                    // The outcome must be RedeemSuccess or RedeemError. Any other type throws.
+                    if (outcome !is RedeemError) {
                         throw NoWhenBranchMatchedException()
                         return null
                     }

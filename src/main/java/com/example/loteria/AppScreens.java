@@ -76,8 +76,11 @@ final class AppScreens {
             case 4:
                 luck(activity, composer);
                 break;
-            default:
+            case 5:
                 profile(composer);
+                break;
+            default:
+                SettingsScreen.show(activity, composer);
                 break;
         }
     }

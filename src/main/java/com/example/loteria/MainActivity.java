@@ -26,6 +26,9 @@ import unnamed.ModelStoreOwner;
 import unnamed.ModelStoreOwners;
 import unnamed.SyncUserProfileJob;
 import unnamed.DefaultExtrasProvider;
+import unnamed.DeferredActionCallable;
+import unnamed.DisplaySettings;
+import unnamed.StreakActionCallback;
 
 /**
  * The launcher activity. Its whole screen is the app's composable UI, put in place through the UI
@@ -38,13 +41,15 @@ public final class MainActivity extends Activity {
     public static final String EXTRA_OPEN_LIVE_DRAW = "extra_open_live_draw";
 
     /** The tab bar, in the order notifications name the tabs (extra_target_tab). */
-    static final String[] TABS = {"Resultados", "Verificador", "Estadísticas", "Comunidad", "Suerte", "Perfil"};
+    static final String[] TABS = {"Resultados", "Verificador", "Estadísticas", "Comunidad", "Suerte", "Perfil", "Ajustes"};
 
     final SnapshotMutableStateImpl<Integer> tab = new SnapshotMutableStateImpl<>(0);
     final SnapshotMutableStateImpl<Integer> checkerSubTab = new SnapshotMutableStateImpl<>(0);
     final SnapshotMutableStateImpl<Boolean> liveOpen = new SnapshotMutableStateImpl<>(false);
     final SnapshotMutableStateImpl<Boolean> searchOpen = new SnapshotMutableStateImpl<>(false);
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The display menu's choices, kept while the activity lives. */
+    final DisplaySettings display = new DisplaySettings();
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,8 +102,18 @@ public final class MainActivity extends Activity {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private void app(Composer composer) {
         Ui.layout(composer, LayoutPolicy.column(null, null), Modifiers.fillMaxSize(Modifier.Companion, 1.0F), () -> {
+            // The new-features notice, shown until it is dismissed once.
+            SnapshotMutableStateImpl<Boolean> onboarding = AppScreens.remember(composer,
+                    () -> (SnapshotMutableStateImpl<Boolean>) new DeferredActionCallable(this, 3).invoke());
+            composer.startReplaceGroup(-3);
+            if (onboarding.getValue()) {
+                Ui.text(composer, "Novedades: Ajustes con Modo Mayores y Acceso VIP", null, 0x10L, 0L, null, 1);
+                AppScreens.button(composer, "Entendido", () -> new StreakActionCallback(this, onboarding, 3).invoke());
+            }
+            composer.endReplaceGroup();
             Ui.layout(composer, LayoutPolicy.column(null, null), Modifiers.weight(Modifier.Companion, 1.0F), () -> {
                 // Each screen keeps its remembered values in a group of its own.
                 int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tab.getValue();
