@@ -17,8 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.example.loteria.domain.model.Draw;
 import com.example.loteria.domain.model.DreamDictionary;
 import com.example.loteria.domain.model.DreamEntry;
-import com.example.loteria.domain.model.UserLuckRecord;
-import com.example.loteria.domain.model.UserProfile;
 
 import unnamed.CategoryState;
 import unnamed.DigitHeatmapKt;
@@ -29,8 +27,6 @@ import unnamed.LiveChatMessage;
 import unnamed.LiveDrawUiState;
 import unnamed.LiveDrawViewModel;
 import unnamed.LotteryStatsComposables;
-import unnamed.UiState;
-import unnamed.UserProfileViewModel;
 import unnamed.ko2;
 import unnamed.th0;
 import unnamed.ComposablesKt;
@@ -77,7 +73,7 @@ final class AppScreens {
                 luck(activity, composer);
                 break;
             default:
-                profile(composer);
+                ProfileScreen.show(activity, composer);
                 break;
         }
     }
@@ -232,17 +228,6 @@ final class AppScreens {
                 Ui.text(composer, entry.getKeyword() + ": " + entry.getNumber(), null, 0x10L, 0L, null, 2);
             }
         }
-    }
-
-    /** Tab 5: the player's name, province, luck level and points. */
-    static void profile(Composer composer) {
-        UserProfileViewModel model = MainActivity.viewModel(UserProfileViewModel.class, composer);
-        UiState state = (UiState) StateCollectors.collectAsState(model.uiState, composer).getValue();
-        UserProfile profile = state.profile;
-        UserLuckRecord record = (UserLuckRecord) state.luckRecord;
-        Ui.text(composer, profile.getDisplayName(), null, 0x10L, 0L, null, 1);
-        Ui.text(composer, profile.getProvince(), null, 0x10L, 0L, null, 1);
-        Ui.text(composer, record.getTotalPoints() + " puntos de suerte", null, 0x10L, 0L, null, 1);
     }
 
     /** The live draw: balls as they come out, the viewers and the chat; opened from notifications. */
