@@ -19,15 +19,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import unnamed.BadgeViewModel;
 import unnamed.StateCollectors;
+import unnamed.StreakActionCallback;
+import unnamed.StreakSnapshot;
 import unnamed.SuspendBlock;
 import unnamed.UiState;
 import unnamed.UserProfileStore;
 import unnamed.UserProfileViewModel;
 
 /**
- * Tab 5 (Perfil): the player's name, province, luck points and badges; and the profile's edit, which
- * is kept on the device and copied to the cloud.
+ * Tab 5 (Perfil): the player's name, province, luck points and badges; the profile's edit, which is
+ * kept on the device and copied to the cloud, and the daily check-in.
  */
 final class ProfileScreen {
     private ProfileScreen() {
@@ -35,9 +38,11 @@ final class ProfileScreen {
 
     static void show(MainActivity activity, Composer composer) {
         UserProfileViewModel model = MainActivity.viewModel(UserProfileViewModel.class, composer);
+        BadgeViewModel badges = MainActivity.viewModel(BadgeViewModel.class, composer);
         UiState state = (UiState) StateCollectors.collectAsState(model.uiState, composer).getValue();
         UserProfile profile = state.profile;
         UserLuckRecord record = (UserLuckRecord) state.luckRecord;
+        StreakSnapshot streak = (StreakSnapshot) state.streak;
         Ui.text(composer, profile.getDisplayName(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, profile.getProvince(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, record.getTotalPoints() + " puntos de suerte", null, 0x10L, 0L, null, 1);
@@ -68,6 +73,16 @@ final class ProfileScreen {
             update(model, old -> UiState.copy(old, saved, null, null, saved.getProvince(), false, false, false, null, 246));
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new SuspendBlock(model, saved, 14));
+            return Unit.INSTANCE;
+        });
+
+        // The daily check-in counts once a day and awards the streak's points and badges.
+        Ui.text(composer, "Racha diaria: " + streak.currentStreak + " (mejor: " + streak.highestStreak + ")", null, 0x10L, 0L, null, 1);
+        AppScreens.button(composer, "Reclamar racha diaria", () -> {
+            SnapshotMutableStateImpl<Object> checkIn = new SnapshotMutableStateImpl<>(streak);
+            new StreakActionCallback(activity, checkIn, 1).invoke();
+            UserLuckRecord awarded = badges.repository.loadRecord();
+            update(model, old -> UiState.copy(old, null, awarded, checkIn.getValue(), null, false, false, false, null, 249));
             return Unit.INSTANCE;
         });
 
