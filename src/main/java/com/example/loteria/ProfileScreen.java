@@ -1,5 +1,7 @@
 package com.example.loteria;
 
+import android.content.SharedPreferences;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.Ui;
@@ -20,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.BadgeViewModel;
+import unnamed.ComposeLambda3;
 import unnamed.StateCollectors;
 import unnamed.StreakActionCallback;
 import unnamed.StreakSnapshot;
@@ -30,7 +33,7 @@ import unnamed.UserProfileViewModel;
 
 /**
  * Tab 5 (Perfil): the player's name, province, luck points and badges; the profile's edit, which is
- * kept on the device and copied to the cloud, and the daily check-in.
+ * kept on the device and copied to the cloud; the daily check-in; and the notification choices.
  */
 final class ProfileScreen {
     private ProfileScreen() {
@@ -85,6 +88,15 @@ final class ProfileScreen {
             update(model, old -> UiState.copy(old, null, awarded, checkIn.getValue(), null, false, false, false, null, 249));
             return Unit.INSTANCE;
         });
+
+        // The notification choices: the first commit's panel of four switches, each stored in
+        // loteria_notification_prefs by DrawNotifier.
+        SharedPreferences prefs = activity.getSharedPreferences("loteria_notification_prefs", 0);
+        SnapshotMutableStateImpl<Boolean> eve = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(prefs.getBoolean("eve_draw_enabled", true)));
+        SnapshotMutableStateImpl<Boolean> preDraw = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(prefs.getBoolean("pre_draw_enabled", true)));
+        SnapshotMutableStateImpl<Boolean> results = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(prefs.getBoolean("results_enabled", true)));
+        SnapshotMutableStateImpl<Boolean> live = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(prefs.getBoolean("live_events_enabled", true)));
+        new ComposeLambda3(activity, eve, preDraw, results, live, 2).invoke(composer, 0);
 
         // The account's buttons (sign in, sign out, delete the account) go here, at the end of the tab.
     }
