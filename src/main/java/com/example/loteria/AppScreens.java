@@ -243,6 +243,7 @@ final class AppScreens {
         Ui.text(composer, profile.getDisplayName(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, profile.getProvince(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, record.getTotalPoints() + " puntos de suerte", null, 0x10L, 0L, null, 1);
+        AccountScreen.show(composer);
     }
 
     /** The live draw: balls as they come out, the viewers and the chat; opened from notifications. */
