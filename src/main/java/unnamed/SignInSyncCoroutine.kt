@@ -30,12 +30,12 @@ class SignInSyncCoroutine(
         try {
             val idToken = luckRecordRepository.getGoogleIdToken(appContext)
             if (idToken == null) {
-                s.update { it.copy(isLoading = false) }
+                s.update { it.copy(isSigningInGoogle = false) }
                 return
             }
             val user = luckRecordRepository.linkGoogleAccount(idToken)
             if (user == null) {
-                s.update { it.copy(isLoading = false, message = "Error conectando con Firebase") }
+                s.update { it.copy(isSigningInGoogle = false, message = "Error conectando con Firebase") }
                 return
             }
             val currentUid = user.uid
@@ -183,12 +183,12 @@ class SignInSyncCoroutine(
                     luckRecord = reconciledStats,
                     streak = streak,
                     province = localProfile.province,
-                    isLoading = false,
+                    isSigningInGoogle = false,
                     message = "¡Cuenta sincronizada con éxito! Bienvenido, " + localProfile.displayName
                 )
             }
         } catch (e: Exception) {
-            s.update { it.copy(isLoading = false) }
+            s.update { it.copy(isSigningInGoogle = false) }
             if (e !is SignInCancelledException) s.update { it.copy(message = "Inicio de sesión cancelado o no disponible") }
         }
     }

@@ -1,6 +1,9 @@
 package com.example.loteria
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import com.example.loteria.data.local.AppDatabase
@@ -40,6 +43,19 @@ class AccountJobsTest {
     private fun offerGoogleAccount(idToken: String) {
         val data = Bundle().apply { putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN", idToken) }
         CredentialManager.offerForTest(CustomCredential(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data))
+    }
+
+    /** Whether the control with this label takes taps (AppScreen.tap presses it either way). */
+    private fun enabled(view: View, label: String): Boolean? {
+        if (view is TextView && view.text.toString() == label) {
+            return view.isEnabled
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                enabled(view.getChildAt(i), label)?.let { return it && view.isEnabled }
+            }
+        }
+        return null
     }
 
     @After
@@ -121,5 +137,18 @@ class AccountJobsTest {
         assertShows(screen, "Respalda tus billetes y medallas en la nube")
         assertFalse(screen.text(), screen.text().contains("dora@example.com"))
         assertTrue(auth.currentUser?.isAnonymous ?: true)
+    }
+
+    @Test
+    fun aSignInThatFindsNoGoogleAccountCanBeTriedAgain() {
+        val screen = AppScreen.launch()
+        screen.tap("Perfil")
+        screen.tap("Iniciar sesión con Google")
+        assertShows(screen, "Inicio de sesión cancelado o no disponible")
+        assertEquals(screen.text(), true, enabled(screen.root(), "Iniciar sesión con Google"))
+
+        offerGoogleAccount(googleIdToken("Carla Díaz", "carla@example.com"))
+        screen.tap("Iniciar sesión con Google")
+        assertShows(screen, "carla@example.com")
     }
 }
