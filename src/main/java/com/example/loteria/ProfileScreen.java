@@ -98,7 +98,7 @@ final class ProfileScreen {
         SnapshotMutableStateImpl<Boolean> live = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(prefs.getBoolean("live_events_enabled", true)));
         new ComposeLambda3(activity, eve, preDraw, results, live, 2).invoke(composer, 0);
 
-        // The account's buttons (sign in, sign out, delete the account) go here, at the end of the tab.
+        AccountScreen.show(composer);
     }
 
     /** Applies the change to the profile's state, retrying until no other update came between. */
