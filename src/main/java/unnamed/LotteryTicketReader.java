@@ -554,13 +554,9 @@ public final class LotteryTicketReader {
             drawType = "GORDITO DEL ZOD\u00cdACO";
         }
 
-        // The fraction pattern is tried before the sorteo pattern. Group 1 gives the draw type,
-        // used only when the text did not already set one, and an unrecognised word is kept as
-        // read. Group 2 gives the draw number.
-        MatchResult match = TextPatterns.fractionPattern.find(upText, 0);
-        if (match == null) {
-            match = TextPatterns.sorteoPattern.find(upText, 0);
-        }
+        // Group 1 of the sorteo pattern gives the draw type, used only when the text did not
+        // already set one, and an unrecognised word is kept as read. Group 2 gives the draw number.
+        MatchResult match = TextPatterns.sorteoPattern.find(upText, 0);
         String drawNumber;
         if (match != null) {
             if (drawType == null) {
@@ -1072,7 +1068,7 @@ public final class LotteryTicketReader {
         }
 
         String folio = MaterialTheme.findRoomNumber(upText, tokens, mainNumber, drawNumber);
-        MatchResult fractionsMatch = TextPatterns.folioPattern.find(upText, 0);
+        MatchResult fractionsMatch = TextPatterns.fractionPattern.find(upText, 0);
         String fractionsText;
         Integer fractionsValue;
         int fractions;
