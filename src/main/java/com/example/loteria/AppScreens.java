@@ -134,6 +134,7 @@ final class AppScreens {
             return Unit.INSTANCE;
         });
         if (activity.checkerSubTab.getValue() == 1) {
+            TicketDictationScreen.show(activity, model, state, composer);
             wallet(activity, composer);
             return;
         }
@@ -167,6 +168,7 @@ final class AppScreens {
             model.savePlay(state.fractionCount, state.inputNumber, state.serieInput, state.folioInput, state.letrasInput, "");
             return Unit.INSTANCE;
         });
+        TicketScanScreen.show(activity, model, state, composer);
         if (state.checkResult != null) {
             Ui.text(composer, state.checkResult.getWinSummary(), null, 0x10L, 0L, null, 0);
             Ui.text(composer, state.checkResult.getPayoutFormatted(), null, 0x10L, 0L, null, 1);
