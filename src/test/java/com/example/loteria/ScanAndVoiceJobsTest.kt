@@ -1,0 +1,109 @@
+package com.example.loteria
+
+import android.Manifest
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import unnamed.AnalysisUseCase
+import unnamed.LotteryTicketReader
+
+/** Jobs 10 and 11 from the app's start: scanning a ticket with the camera and dictating plays by voice. */
+@RunWith(RobolectricTestRunner::class)
+class ScanAndVoiceJobsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
+
+    /** Settles the screen until it shows {@code text}, for work that ends off the main thread (OCR, a spoken result). */
+    private fun waitFor(screen: AppScreen, text: String) {
+        for (round in 0 until 20) {
+            if (screen.text().contains(text)) return
+            screen.settle()
+        }
+        assertShows(screen, text)
+    }
+
+    /** A ticket photo: the draw line, the big number and its serie and folio, black on white. */
+    private fun ticketPhoto(): File {
+        val image = BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = Color.WHITE
+        g.fillRect(0, 0, 640, 360)
+        g.color = Color.BLACK
+        g.font = Font(Font.SANS_SERIF, Font.BOLD, 28)
+        g.drawString("LOTERIA NACIONAL DE BENEFICENCIA", 20, 50)
+        g.font = Font(Font.SANS_SERIF, Font.PLAIN, 24)
+        g.drawString("SORTEO DOMINICAL 5517", 20, 100)
+        g.font = Font(Font.SANS_SERIF, Font.BOLD, 110)
+        g.drawString("7483", 170, 240)
+        g.font = Font(Font.SANS_SERIF, Font.PLAIN, 24)
+        g.drawString("SERIE 12   FOLIO 3", 20, 320)
+        g.dispose()
+        val file = folder.newFile("billete.png")
+        ImageIO.write(image, "png", file)
+        return file
+    }
+
+    @Test
+    fun aScannedTicketFillsTheCheckerAndUsesOneFreeScan() {
+        System.setProperty("java.awt.headless", "true")
+        System.setProperty(AnalysisUseCase.FRAME_PROPERTY, ticketPhoto().path)
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            val screen = AppScreen.launch()
+            screen.tap("Verificador")
+            screen.tap("Escanear billete")
+            waitFor(screen, "Usar billete")
+            assertShows(screen, "Número: 7483")
+            screen.tap("Usar billete")
+            assertShows(screen, "[Número del billete: 7483]")
+            assertShows(screen, "$2,000.00")
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("admob_prefs", 0)
+            assertEquals(2, prefs.getInt("ocr_scans_left", 3))
+        } finally {
+            System.clearProperty(AnalysisUseCase.FRAME_PROPERTY)
+        }
+    }
+
+    @Test
+    fun aDictatedNumberIsSavedAsAPlayInTheWallet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = AppScreen.launch()
+        screen.tap("Verificador")
+        screen.tap("Mis jugadas")
+        screen.tap("Dictar por voz")
+        // Accumulating listens at once.
+        screen.tap("Acumular")
+        val heard = Bundle()
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("siete cuatro ocho tres"))
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        waitFor(screen, "Guardar en mi cartera (1)")
+        screen.tap("Guardar en mi cartera (1)")
+        waitFor(screen, "¡Se guardaron 1 jugadas por voz en Mi Billetera!")
+        assertShows(screen, "7483 · ")
+    }
+
+    @Test
+    fun theReaderCountsFractionsFromTheFractionsLineNotTheFolio() {
+        val reader = LotteryTicketReader()
+        assertEquals(1, reader.parseText("SORTEO DOMINICAL 5517\n7483\nSERIE 12 FOLIO 3").fractions)
+        val withFractions = reader.parseText("SORTEO DOMINICAL 5517\n7483\nFRACCIONES 10")
+        assertEquals(10, withFractions.fractions)
+        assertEquals("5517", withFractions.drawNumber)
+    }
+}
