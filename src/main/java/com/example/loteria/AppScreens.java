@@ -6,10 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.platform.Ui;
 
-import com.example.loteria.domain.model.SavedPlay;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -142,14 +138,10 @@ final class AppScreens {
         composer.endReplaceGroup();
     }
 
-    /** Sub-tab 1 of the checker: the saved plays, newest first. */
+    /** Sub-tab 1 of the checker: the saved plays, newest first, and their settlement. */
     private static void wallet(MainActivity activity, Composer composer) {
         composer.startReplaceGroup(3);
-        List<?> plays = (List<?>) StateCollectors.collectAsState(activity.container().getPreferences().getWalletState(), composer).getValue();
-        for (Object item : plays) {
-            SavedPlay play = (SavedPlay) item;
-            Ui.text(composer, play.getNumber() + " · " + play.getTargetDrawDate() + " · " + play.getStatus(), null, 0x10L, 0L, null, 2);
-        }
+        WalletScreen.show(activity, composer);
         composer.endReplaceGroup();
     }
 
