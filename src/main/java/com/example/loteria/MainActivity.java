@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.Analytics;
+import unnamed.AnalyticsEventSyncer;
 import unnamed.LayoutPolicy;
 import unnamed.ModelFactories;
 import unnamed.ModelStoreOwner;
@@ -75,6 +77,11 @@ public final class MainActivity extends Activity {
     protected void onStop() {
         super.onStop();
         LoteriaApplication.inForeground = false;
+        // Leaving the app sends the usage events stored since it started; the start sends what is left.
+        AnalyticsEventSyncer syncer = Analytics.repository;
+        if (syncer != null) {
+            BuildersKt.launch(Analytics.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, completion) -> syncer.syncPendingEvents((kotlin.coroutines.Continuation) completion));
+        }
     }
 
     @Override
@@ -90,6 +97,10 @@ public final class MainActivity extends Activity {
         int target = intent.getIntExtra(EXTRA_TARGET_TAB, -1);
         if (target >= 0 && target < TABS.length) {
             tab.setValue(target);
+        }
+        // A tap on one of the app's notifications counts in the usage analytics.
+        if ("com.example.loteria.ACTION_NOTIFICATION_CLICK".equals(intent.getAction())) {
+            Analytics.trackNotificationOpened(intent.getIntExtra("notification_id", 0), target);
         }
         checkerSubTab.setValue(intent.getIntExtra(EXTRA_CHECKER_SUB_TAB, 0));
         if (intent.getBooleanExtra(EXTRA_OPEN_LIVE_DRAW, false)) {
