@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: a small HTTP server on this machine, holding draws, the live draw, chat and the community wall in memory.
+// Stand-in for the app's backend server: a small HTTP server on this machine, holding draws, the live draw, chat, the community wall and the players' luck in memory.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,8 +31,9 @@ import java.util.concurrent.Executors;
 /**
  * Answers the endpoints the app calls under {@code AppLinks.baseUrl()}: the draws (seeded from
  * stubs/backend/draws.json, made up for this stand-in), the live draw state and its viewers, the
- * live chat, community posts with replies, reactions and the number pulse, analytics uploads, and
- * licence redemption, which it always refuses. Everything else it answers comes from what clients
+ * live chat, community posts with replies, reactions and the number pulse, the players' luck
+ * records with the ranking and the provinces' luck made from them, analytics uploads, and licence
+ * redemption, which it always refuses. Everything else it answers comes from what clients
  * posted. Runs and tests start it on a free port and set {@code loteria.server.url} to it.
  */
 public final class LocalBackend {
@@ -46,6 +47,7 @@ public final class LocalBackend {
     private final List<JSONObject> chat = new ArrayList<>();
     private final List<JSONObject> posts = new ArrayList<>();
     private final Map<String, String> reactionsByDevice = new HashMap<>();
+    private final Map<String, JSONObject> luckByPlayer = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, Long> presence = new HashMap<>();
     private int refusedLicences;
@@ -90,6 +92,26 @@ public final class LocalBackend {
     public synchronized void addDraw(JSONObject draw) throws JSONException {
         draws.add(0, new JSONObject(draw.toString()));
         draws.sort(Comparator.comparing((JSONObject d) -> d.optString("date")).reversed());
+    }
+
+    /**
+     * Keeps a player's luck record (authorName, authorProvince, points, drawPoints and the other
+     * fields of a ranking entry), one per deviceId (or name), as a client posts it.
+     */
+    public synchronized JSONObject saveLuck(JSONObject record) throws JSONException {
+        String player = record.optString("deviceId", record.optString("authorName"));
+        luckByPlayer.put(player, new JSONObject(record.toString()));
+        return new JSONObject().put("status", "success");
+    }
+
+    /** The stored post with this content, as the wall serves it, or null. */
+    public synchronized JSONObject postWithContent(String content) throws JSONException {
+        for (JSONObject post : posts) {
+            if (post.optString("content").equals(content)) {
+                return new JSONObject(post.toString());
+            }
+        }
+        return null;
     }
 
     public synchronized int eventCount() {
@@ -147,6 +169,10 @@ public final class LocalBackend {
                 return react(new JSONObject(body));
             case "/api/community/pulse":
                 return pulse();
+            case "/api/community/leaderboard":
+                return post ? saveLuck(new JSONObject(body)) : leaderboard(query(uri, "deviceId"));
+            case "/api/community/provinces":
+                return provinces("draw".equals(query(uri, "scope")));
             case "/api/analytics/events": {
                 JSONArray batch = new JSONObject(body).optJSONArray("events");
                 for (int i = 0; batch != null && i < batch.length(); i++) {
@@ -243,6 +269,11 @@ public final class LocalBackend {
         if (earlier != null) {
             counts.put(earlier, Math.max(0, counts.optInt(earlier) - 1));
         }
+        if (reaction.equals(earlier)) {
+            // The same reaction again takes it back, as the app's wall counts it.
+            reactionsByDevice.remove(key);
+            return post;
+        }
         counts.put(reaction, counts.optInt(reaction) + 1);
         return post;
     }
@@ -282,6 +313,42 @@ public final class LocalBackend {
                     .put("count", decade.getValue()).put("percentage", 100.0 * decade.getValue() / total));
         }
         return new JSONObject().put("totalVotes", total).put("topNumbers", top).put("decadeStats", decadeStats);
+    }
+
+    /** The held luck records, most points first, ranked from 1; the asking device's is marked. */
+    private JSONArray leaderboard(String deviceId) throws JSONException {
+        List<Map.Entry<String, JSONObject>> players = new ArrayList<>(luckByPlayer.entrySet());
+        players.sort(Comparator.comparingInt((Map.Entry<String, JSONObject> e) -> e.getValue().optInt("points")).reversed());
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < players.size(); i++) {
+            JSONObject entry = new JSONObject(players.get(i).getValue().toString());
+            entry.remove("deviceId");
+            entry.remove("drawPoints");
+            out.put(entry.put("rank", i + 1).put("isCurrentUser", players.get(i).getKey().equals(deviceId)));
+        }
+        return out;
+    }
+
+    /**
+     * The held luck records summed per province (all their points, or those of the latest draw),
+     * with the players counted and the points per player as the luck index; most points first.
+     */
+    private JSONArray provinces(boolean latestDraw) throws JSONException {
+        Map<String, int[]> totals = new LinkedHashMap<>();
+        for (JSONObject record : luckByPlayer.values()) {
+            int[] total = totals.computeIfAbsent(record.optString("authorProvince", "Panam\u00e1"), name -> new int[2]);
+            total[0] += record.optInt(latestDraw ? "drawPoints" : "points");
+            total[1]++;
+        }
+        List<Map.Entry<String, int[]>> ranked = new ArrayList<>(totals.entrySet());
+        ranked.sort(Comparator.comparingInt((Map.Entry<String, int[]> e) -> e.getValue()[0]).reversed());
+        JSONArray out = new JSONArray();
+        for (Map.Entry<String, int[]> province : ranked) {
+            int[] total = province.getValue();
+            out.put(new JSONObject().put("province", province.getKey()).put("totalPoints", total[0])
+                    .put("userCount", total[1]).put("luckIndex", (double) total[0] / total[1]));
+        }
+        return out;
     }
 
     private static String query(URI uri, String name) {
