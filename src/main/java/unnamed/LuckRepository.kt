@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.example.loteria.domain.model.CommunityCategory
 import com.example.loteria.domain.model.CommunityPost
 import com.example.loteria.domain.model.CommunityReactionType
+import com.example.loteria.domain.model.CommunityReply
 import com.example.loteria.domain.model.LeaderboardEntry
 import com.example.loteria.domain.model.LuckBadgeId
 import com.example.loteria.domain.model.UserLuckRecord
@@ -12,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.util.UUID
 
 /**
@@ -27,7 +32,8 @@ class LuckRepository(
     private val community = ProfanityFilter(storage)
     @JvmField val profile = PostRepository(context, storage)
     @JvmField val badges = LuckBadgeStore(context, storage, firebaseSyncManager)
-    private val talisman = PulseStore(7, storage, endpoint)
+    /** The number pulse's store (votes of this device for the next draw, and the backend's address). */
+    val talisman = PulseStore(7, storage, endpoint)
 
     private val posts = CommunityPostStore(
         storage,
@@ -62,8 +68,34 @@ class LuckRepository(
     @JvmName("loadCommunityPosts")
     suspend fun loadCommunityPosts(sortBy: String): Result<Any?> = posts.fetchPost(sortBy)
 
-    /** The wall as this device last stored it. */
-    fun cachedCommunityPosts(): List<CommunityPost> = posts.loadCachedPosts()
+    /** The wall as this device last stored it, without the posts deleted or hidden here. */
+    fun cachedCommunityPosts(): List<CommunityPost> {
+        val removed = storage.prefs.getStringSet("deleted_post_ids", null) ?: emptySet()
+        return posts.loadCachedPosts().filter { it.id !in removed }
+    }
+
+    /** The backend's reaction endpoint for this device, where the wall's reactions go. */
+    fun reactionRemote(): CommunityReactionRemote = CommunityReactionRemote(ranking.endpoint, storage.getDeviceUuid())
+
+    /**
+     * Replies to a post (POST BASE/api/community/posts/reply), signed with the player's profile. A
+     * blank, too long or refused text is not sent. Gives the post as the backend answers it, which
+     * also replaces the stored copy.
+     */
+    suspend fun replyToPost(postId: String, text: String): Result<CommunityPost> = withContext(Dispatchers.IO) {
+        runCatching {
+            require(!text.isBlank() && text.length <= 180) { "El mensaje debe tener entre 1 y 180 caracteres" }
+            require(!ProfanityFilter.isBlocked(text)) { "Tu mensaje contiene palabras no permitidas por las normas de la comunidad." }
+            val author = profile.profile()
+            val reply = CommunityReply("local_" + UUID.randomUUID().toString().take(12), author.displayName, author.avatarEmoji,
+                author.effectivePhotoUrl.takeIf { it.isNotBlank() }, author.province, text.trim())
+            val answer = BackgroundTask(ranking.endpoint, postId, reply, storage.getDeviceUuid(), null).invokeSuspend(Unit) as String?
+                ?: throw IOException("No se pudo enviar la respuesta")
+            val post = CommunityPostStore.parsePosts("[$answer]").first()
+            posts.cachePosts(posts.loadCachedPosts().mapTo(ArrayList()) { if (it.id == postId) post else it })
+            post
+        }
+    }
 
     suspend fun reactToPost(postId: String, reactionType: CommunityReactionType): Result<Any?> =
         posts.reactToPost(postId, reactionType)
@@ -176,10 +208,23 @@ class LuckRepository(
     fun loadRecord(): UserLuckRecord = badges.getRecord()
 
     /**
-     * The ranking as its backend gives it. The ranking's backend address is not in the app's files
-     * (see CounterHolder), so there is no remote ranking to read and the list is empty.
+     * The ranking as the backend serves it (GET BASE/api/community/leaderboard; the app's files name
+     * no address for it, so the local backend's is used), in its order. Empty when it can't be read.
      */
-    suspend fun fetchLeaderboard(): List<LeaderboardEntry> = emptyList()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLeaderboard(): List<LeaderboardEntry> = withContext(Dispatchers.IO) {
+        try {
+            val deviceId = URLEncoder.encode(storage.getDeviceUuid(), "UTF-8")
+            val connection = URL(ranking.endpoint.trimEnd('/') + "/api/community/leaderboard?deviceId=" + deviceId)
+                .openConnection() as HttpURLConnection
+            connection.connectTimeout = 8000
+            connection.readTimeout = 8000
+            if (connection.responseCode != 200) throw IOException("HTTP " + connection.responseCode)
+            AdMediaHub.parseLeaderboard(connection.inputStream.bufferedReader().use { it.readText() }) as List<LeaderboardEntry>
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
 
     /** The repository's own preferences, for flags its screens keep beside the luck data. */
     val prefs: SharedPreferences get() = storage.prefs
