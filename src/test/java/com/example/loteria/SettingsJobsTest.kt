@@ -1,5 +1,6 @@
 package com.example.loteria
 
+import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.EntitlementStore
 import unnamed.Telemetry
 
@@ -38,6 +40,25 @@ class SettingsJobsTest {
         assertShows(screen, "El token es inválido o ha expirado.")
         assertEquals(refusedBefore, AppScreen.backend().refusedLicences())
         assertEquals("FREE", EntitlementStore(RuntimeEnvironment.getApplication()).loadEntitlement().tier.name)
+    }
+
+    @Test
+    fun withoutFreeScansTheScannerStaysClosedUnlessThePassIsPaid() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val adPrefs = app.getSharedPreferences("admob_prefs", 0)
+        adPrefs.edit().putInt("ocr_scans_left", 0).commit()
+        val free = AppScreen.launch()
+        free.tap("Verificador")
+        free.tap("Escanear billete")
+        assertShows(free, "No te quedan escaneos gratis")
+
+        // Only a test can pay: the pass's expiry written straight into the ad preferences.
+        adPrefs.edit().putLong("ad_free_until", System.currentTimeMillis() + 3_600_000).commit()
+        val paid = AppScreen.launch()
+        paid.tap("Verificador")
+        paid.tap("Escanear billete")
+        assertShows(paid, "Cerrar escáner")
     }
 
     @Test
