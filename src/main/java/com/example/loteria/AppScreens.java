@@ -107,6 +107,7 @@ final class AppScreens {
                 () -> Unit.INSTANCE, new HostCallbacks(null, null, value -> Unit.INSTANCE, () -> Unit.INSTANCE),
                 activity, false, state, flag(), flag(), flag(), flag(), flag(), flag(), flag(), new TtsHolder(activity)));
         content.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        ResultActions.show(activity, state, content.onDrawDetails, composer);
     }
 
     /** The ten-year history search, opened from the results; back returns to them. */
