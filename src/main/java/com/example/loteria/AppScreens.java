@@ -256,6 +256,7 @@ final class AppScreens {
         });
         Ui.text(composer, state.getTitle(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, state.getViewers() + " viendo", null, 0x10L, 0L, null, 1);
+        LiveBalls.show(model, state, composer);
         for (LiveChatMessage message : state.getMessages()) {
             Ui.text(composer, message.authorName + ": " + message.messageText, null, 0x10L, 0L, null, 2);
         }

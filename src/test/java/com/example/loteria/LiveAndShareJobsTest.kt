@@ -1,0 +1,68 @@
+package com.example.loteria
+
+import android.content.Intent
+import android.speech.tts.TextToSpeech
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import unnamed.LotteryDrawFetcher
+
+/** Jobs 3 and 7 from the app's start: share or hear the latest results, and follow a draw live. */
+@RunWith(RobolectricTestRunner::class)
+class LiveAndShareJobsTest {
+    private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
+
+    @Test
+    fun theLatestResultsAreSharedAsTextAndReadAloud() {
+        val screen = AppScreen.launch()
+        screen.tap("Compartir resultados")
+        screen.tap("Solo Texto")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("*1er Premio:* 7483") && text.contains("*2do Premio:* 7310") && text.contains("*3er Premio:* 0827"))
+
+        screen.tap("Escuchar Resultados")
+        // Robolectric's engine never reports itself ready; the test does it, as the engine would.
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        val spoken = engine.lastSpokenText
+        assertTrue(spoken, spoken.contains("¡Primer premio!: 7, 4, 8, 3.") && spoken.contains("¡Tercer premio!: 0, 8, 2, 7."))
+    }
+
+    @Test
+    fun liveScreenShowsTheBallsDrawnSoFarAndFollowsTheDraw() {
+        val backend = AppScreen.backend()
+        backend.setLive(JSONObject().put("primer_premio", "48--"))
+        try {
+            val screen = AppScreen.launch()
+            screen.tap("Sorteo en vivo")
+            assertShows(screen, "1er Premio: Balota 8")
+            assertShows(screen, "4\n8\n-\n-")
+
+            backend.setLive(JSONObject().put("primer_premio", "4821"))
+            // Outside a draw's hour the app asks the backend once a minute.
+            for (round in 0 until 45) {
+                if (screen.text().contains("1er: 4821")) break
+                screen.settle()
+            }
+            assertShows(screen, "1er: 4821 · Esperando Serie y Folio")
+            assertShows(screen, "4\n8\n2\n1")
+        } finally {
+            backend.setLive(JSONObject())
+            // The app's caches outlive this test in the JVM (the draw list is static): read the live feed
+            // again and drop the list, so later tests don't see the draw in progress as the latest draw.
+            LoteriaApplication.instance.container.repository.liveService.getLiveDraw(true)
+            LotteryDrawFetcher.cachedDraws.set(null)
+        }
+    }
+}
