@@ -102,6 +102,7 @@ final class AppScreens {
                 () -> Unit.INSTANCE, new HostCallbacks(null, null, value -> Unit.INSTANCE, () -> Unit.INSTANCE),
                 activity, false, state, flag(), flag(), flag(), flag(), flag(), flag(), flag(), new TtsHolder(activity)));
         content.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        ResultActions.show(activity, state, content.onDrawDetails, composer);
     }
 
     /** The ten-year history search, opened from the results; back returns to them. */
@@ -237,6 +238,7 @@ final class AppScreens {
         });
         Ui.text(composer, state.getTitle(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, state.getViewers() + " viendo", null, 0x10L, 0L, null, 1);
+        LiveBalls.show(model, state, composer);
         for (LiveChatMessage message : state.getMessages()) {
             Ui.text(composer, message.authorName + ": " + message.messageText, null, 0x10L, 0L, null, 2);
         }
