@@ -55,8 +55,10 @@ final class SettingsScreen {
         SnapshotMutableStateImpl<Boolean> loading = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(false));
         SnapshotMutableStateImpl<Boolean> success = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(false));
         SnapshotMutableStateImpl<String> message = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(null));
+        // One store for the screen: it shows the plan and takes what the redeemer saves.
+        EntitlementStore store = AppScreens.remember(composer, () -> new EntitlementStore(activity));
         Ui.text(composer, "Acceso VIP Sin Anuncios", null, 0x10L, 0L, null, 1);
-        Ui.text(composer, "Plan: " + new EntitlementStore(activity).loadEntitlement().getTier().name(), null, 0x10L, 0L, null, 2);
+        Ui.text(composer, "Plan: " + store.loadEntitlement().getTier().name(), null, 0x10L, 0L, null, 2);
         Ui.textField(composer, code.getValue(), value -> {
             code.setValue(value);
             message.setValue(null);
@@ -64,7 +66,7 @@ final class SettingsScreen {
         }, null, true, "VIP-XXXX-YYYY o PTYVIP...");
         AppScreens.button(composer, "Canjear", () -> {
             loading.setValue(true);
-            LicenseRedeemer redeemer = new LicenseRedeemer(new EntitlementStore(activity));
+            LicenseRedeemer redeemer = new LicenseRedeemer(store);
             BuildersKt.launch(activity.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                     new CommunityActionContinuation(redeemer, code, loading, success, message, null, 9));
             return Unit.INSTANCE;
