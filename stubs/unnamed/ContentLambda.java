@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A composable slot (composer and flags, or a row scope first). What the card shows besides its
- * action is not in the app's files, so the slot shows the action's icon.
+ * action is not in the app's files, so the slot shows the action's icon, with the action's word
+ * where it is a button's only content.
  */
 public final class ContentLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final boolean compact;
@@ -22,8 +23,24 @@ public final class ContentLambda implements Function2<Object, Object, Unit>, Fun
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        nt1.a(VectorDefaults.defaultIcon(), null, null, 0L, (Composer) composer, 0, 12);
+        nt1.a(VectorDefaults.defaultIcon(), word(), null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
+    }
+
+    /** The word of the buttons that show nothing else: the pulse's steps and vote, the wall's first post. */
+    private String word() {
+        switch (kind) {
+            case 4:
+                return "Menos";
+            case 5:
+                return "Más";
+            case 6:
+                return "Votar";
+            case 7:
+                return "Nueva publicación";
+            default:
+                return null;
+        }
     }
 
     @Override

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the wall's "be the first to post" button (kind 1). Its wording, which followed
- * the chosen number, is not in the first commit, so it shows the action's icon (see ContentLambda).
+ * the chosen number, is not in the first commit, so it shows the action's icon and
+ * word (see ContentLambda).
  */
 public final class PostButtonLabel implements Function3 {
     public final sr2 categoryState;

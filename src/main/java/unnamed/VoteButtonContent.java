@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The vote button's content. Its label is not in the first commit, so it shows the action's icon
- * (see ContentLambda) whatever the pulse's state.
+ * and word, "Votar" (see ContentLambda), whatever the pulse's state.
  */
 public final class VoteButtonContent implements Function3 {
     public final boolean isClosed;

@@ -1,8 +1,5 @@
 package com.example.loteria
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import com.example.loteria.domain.model.CommunityReactionType
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -66,14 +63,18 @@ class CommunityJobsTest {
         val screen = AppScreen.launch()
         screen.tap("Comunidad")
         screen.tap("Pulso")
-        for (number in listOf("07", "13", "24")) {
+        for (number in listOf("07", "13")) {
             screen.tap(number)
-            tapVote(screen)
+            screen.tap("Votar")
         }
+        // At the limit the count gives way to the limit's notice.
+        assertShows(screen, "Votos usados: 2 / 3")
+        screen.tap("24")
+        screen.tap("Votar")
         assertShows(screen, "Límite de 3 votos por sorteo alcanzado")
 
         screen.tap("77")
-        tapVote(screen)
+        screen.tap("Votar")
         val voted = LoteriaApplication.instance.container.repositories.luckRepository.value.talisman.getVotedNumbers()
         assertEquals(setOf("07", "13", "24"), voted)
     }
@@ -105,30 +106,4 @@ class CommunityJobsTest {
     private fun player(name: String, province: String, points: Int, drawPoints: Int): JSONObject =
         JSONObject().put("deviceId", "device-$name").put("authorName", name).put("authorProvince", province)
             .put("points", points).put("drawPoints", drawPoints).put("levelTitle", "Novato")
-
-    /** Taps the pulse's vote button: the last button of the row with the pulse's number field. */
-    private fun tapVote(screen: AppScreen) {
-        val field = find(screen.root()) { it is EditText && it.hint == null }!!
-        var row = field.parent as ViewGroup
-        while (clickables(row).size < 3) {
-            row = row.parent as ViewGroup
-        }
-        clickables(row).last().performClick()
-        screen.settle()
-    }
-
-    private fun clickables(view: View): List<View> =
-        if (view.hasOnClickListeners()) listOf(view)
-        else if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) }
-        else emptyList()
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                find(view.getChildAt(i), test)?.let { return it }
-            }
-        }
-        return null
-    }
 }
