@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.platform.Ui;
 import androidx.lifecycle.ViewModelKt;
 
@@ -64,12 +63,7 @@ final class AccountScreen {
         // The linked account with its sign-out icon, or the backup prompt with its sign-in card.
         new ScreenContentLambda6(5, profile, signIn, signOut, choosePhoto, state.isSigningInGoogle).invoke(composer, 0);
         composer.startReplaceGroup(51);
-        if (profile.getEmail().isBlank()) {
-            // The sign-in card's label is not in the first commit (CardContentLambda), so a labelled button runs the same action.
-            String label = "Iniciar sesión con Google";
-            Ui.text(composer, label, Modifiers.clickable(Modifiers.padding(Modifier.Companion, 8.0F), !state.isSigningInGoogle, label, signIn),
-                    0x10L, 0L, null, 1);
-        } else {
+        if (!profile.getEmail().isBlank()) {
             ButtonComposables.button(signOut, Modifier.Companion, true, new SwitchableContent(1), composer);
         }
         composer.endReplaceGroup();
