@@ -24,7 +24,8 @@ public final class StatComparator implements Comparator<Object> {
             case 16: {
                 OverdueAlert a = (OverdueAlert) first;
                 OverdueAlert b = (OverdueAlert) second;
-                int bySeverity = b.getSeverity().compareTo(a.getSeverity());
+                // HIGH is declared first, so the most severe comes first in declaration order.
+                int bySeverity = a.getSeverity().compareTo(b.getSeverity());
                 return bySeverity != 0 ? bySeverity
                         : Integer.compare(b.getConsecutiveDrawsWithoutAppearing(), a.getConsecutiveDrawsWithoutAppearing());
             }
