@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * captured1..captured4 to its own types, so a constructor must store the values in the slots that
  * its kind reads.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Callback {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
