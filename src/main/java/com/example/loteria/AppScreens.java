@@ -15,16 +15,10 @@ import com.example.loteria.domain.model.DreamDictionary;
 import com.example.loteria.domain.model.DreamEntry;
 
 import unnamed.CategoryState;
-import unnamed.DigitHeatmapKt;
 import unnamed.DrawSuccessState;
-import unnamed.DrawUiStateLoaded;
-import unnamed.DrawViewModel;
 import unnamed.LiveChatMessage;
 import unnamed.LiveDrawUiState;
 import unnamed.LiveDrawViewModel;
-import unnamed.LotteryStatsComposables;
-import unnamed.ko2;
-import unnamed.th0;
 import unnamed.ComposablesKt;
 import unnamed.ContentPadding;
 import unnamed.DashboardViewModel;
@@ -60,7 +54,7 @@ final class AppScreens {
                 checker(activity, composer);
                 break;
             case 2:
-                stats(composer);
+                StatsScreen.show(activity, composer);
                 break;
             case 3:
                 CommunityScreen.show(activity, composer);
@@ -175,34 +169,6 @@ final class AppScreens {
         if (showTable.getValue()) {
             new LotteryResultsContent(fractions, 6).invoke(ColumnScope.INSTANCE, composer, 0);
         }
-    }
-
-    /** Tab 2: hot and cold numbers, decades and the drum heatmap of the chosen draws. */
-    static void stats(Composer composer) {
-        DrawViewModel model = MainActivity.viewModel(DrawViewModel.class, composer);
-        Object state = StateCollectors.collectAsState(model.uiState.flow, composer).getValue();
-        if (!(state instanceof DrawUiStateLoaded)) {
-            Ui.text(composer, "Calculando estadísticas…", null, 0x10L, 0L, null, 1);
-            return;
-        }
-        composer.startReplaceGroup(4);
-        statsLoaded(model, (DrawUiStateLoaded) state, composer);
-        composer.endReplaceGroup();
-    }
-
-    private static void statsLoaded(DrawViewModel model, DrawUiStateLoaded loaded, Composer composer) {
-        ko2 modifier = (ko2) Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-        Ui.text(composer, "Números calientes (" + loaded.drawCount + " sorteos)", null, 0x10L, 0L, null, 1);
-        LotteryStatsComposables.HotNumberList(loaded.hotColdNumbers.getHotNumbers(), modifier, (th0) composer, 0);
-        Ui.text(composer, "Números fríos", null, 0x10L, 0L, null, 1);
-        LotteryStatsComposables.ColdNumberList(loaded.hotColdNumbers.getColdNumbers(), modifier, (th0) composer, 0);
-        Ui.text(composer, "Decenas", null, 0x10L, 0L, null, 1);
-        LotteryStatsComposables.DecadeList(loaded.frequencies, modifier, (th0) composer, 0);
-        DigitHeatmapKt.PositionHeatmapSection(loaded.heatmap, loaded.numberPosition, position -> {
-            model.numberPosition = (Integer) position;
-            model.refresh(loaded.range);
-            return Unit.INSTANCE;
-        }, (UiComposer) composer, 0);
     }
 
     /** Tab 4: the lucky number of the day and the dream dictionary. */
