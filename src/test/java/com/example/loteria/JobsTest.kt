@@ -44,10 +44,16 @@ class JobsTest {
 
     @Test
     fun statisticsShowHotNumbersAndTheDrumHeatmap() {
+        // The drums audit opens for 20 minutes after a rewarded ad; only a test sets its unlock time.
+        RuntimeEnvironment.getApplication().getSharedPreferences("admob_prefs", 0).edit()
+            .putLong("drums_audit_unlocked_until", System.currentTimeMillis() + 3_600_000L).commit()
         val screen = AppScreen.launch()
         screen.tap("Estadísticas")
-        assertShows(screen, "Números calientes")
-        assertShows(screen, "Mapa de Calor")
+        assertShows(screen, "Tendencias y Chances")
+        screen.tap("4 Bombos y Alertas")
+        assertShows(screen, "Mapa de Calor: Los Bombos")
+        screen.tap("2do Premio")
+        assertShows(screen, "[x] 2do Premio")
     }
 
     @Test
