@@ -44,15 +44,15 @@ final class StatsScreen {
                 () -> new SnapshotMutableStateImpl<>(!unlocked(activity, "numbers_analysis_unlocked_until")));
         SnapshotMutableStateImpl<Boolean> drumsLocked = AppScreens.remember(composer,
                 () -> new SnapshotMutableStateImpl<>(!unlocked(activity, "drums_audit_unlocked_until")));
+        // The menu's labels are ScreenContentRenderer 1 and 2, one per section.
         Ui.layout(composer, LayoutPolicy.row(null, null), null, () -> {
-            ButtonComposables.button(() -> {
-                section.setValue(0);
-                return Unit.INSTANCE;
-            }, Modifiers.padding(Modifier.Companion, 8.0F), true, new ScreenContentRenderer(1), composer);
-            ButtonComposables.button(() -> {
-                section.setValue(1);
-                return Unit.INSTANCE;
-            }, Modifiers.padding(Modifier.Companion, 8.0F), true, new ScreenContentRenderer(2), composer);
+            for (int index = 0; index < 2; index++) {
+                int chosen = index;
+                ButtonComposables.button(() -> {
+                    section.setValue(chosen);
+                    return Unit.INSTANCE;
+                }, Modifiers.padding(Modifier.Companion, 8.0F), true, new ScreenContentRenderer(chosen + 1), composer);
+            }
             return Unit.INSTANCE;
         });
         DrawFilterSection.drawFilters(model.selectedCategory, new DrawSelectionHandler(model, 1), model.selectedRef,
