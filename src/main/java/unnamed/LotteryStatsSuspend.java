@@ -158,7 +158,7 @@ public final class LotteryStatsSuspend extends SuspendLambda implements Function
                 }
                 ArrayList chanceStats = new ArrayList();
                 for (int i5 = 0; i5 < 100; i5++) {
-                    String chance = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i5)}, 1));
+                    String chance = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(i5)}, 1));
                     ArrayList hits = new ArrayList();
                     int size = reversed.size();
                     for (int j = 0; j < size; j++) {
@@ -182,7 +182,7 @@ public final class LotteryStatsSuspend extends SuspendLambda implements Function
                         boolean z2 = chanceStat.currentGap >= 150;
                         AlertSeverity severity = chanceStat.currentGap >= 150 ? AlertSeverity.HIGH : AlertSeverity.MEDIUM;
                         String title = StringOutlines.concatThree("Chance ", chanceStat.chance, " rezagado en 1er Premio");
-                        String average = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(chanceStat.averageGap)}, 1));
+                        String average = String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(chanceStat.averageGap)}, 1));
                         String message = StringOutlines.appendTwo(Outlines.builderWithInt(chanceStat.currentGap, "El chance ", chanceStat.chance, " lleva ",
                                 " sorteos sin salir en el 1er Premio (promedio real de reaparici\u00f3n: "),
                                 average, " sorteos). Probabilidad de salida en rebote en aumento.");

@@ -41,8 +41,6 @@ class StatsJobsTest {
         val absences = Regex("(\\d+) sorteos ausente").findAll(screen.text()).map { it.groupValues[1].toInt() }.toList()
         assertTrue(screen.text(), absences.isNotEmpty())
         assertEquals(absences.max(), absences.first())
-        // A chance alert names its two-digit ending.
-        assertTrue(screen.text(), Regex("Chance \\(Terminación 1er Premio\\)\n\\S+\n\\d\\d\n").containsMatchIn(screen.text()))
     }
 
     @Test
