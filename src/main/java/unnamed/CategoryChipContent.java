@@ -41,10 +41,8 @@ public final class CategoryChipContent implements Function2<Object, Object, Unit
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         long color = ((ColorAlpha) foreground.getValue()).value;
         Ui.layout(composer, LayoutPolicy.row(null, AppTheme.centerVertically),
-                Modifiers.clickable(Modifiers.padding(Modifier.Companion, 12.0f, 8.0f, 12.0f, 8.0f), true, null, () -> {
-                    onSelect.invoke(category);
-                    return Unit.INSTANCE;
-                }), () -> {
+                Modifiers.clickable(Modifiers.padding(Modifier.Companion, 12.0f, 8.0f, 12.0f, 8.0f), true, null,
+                        new DrawCategoryAction(variant, onSelect, category)), () -> {
                     Ui.image(composer, label, Modifiers.size(Modifier.Companion, 18.0f, 18.0f), color);
                     Ui.text(composer, label, Modifiers.padding(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f), color, 0L,
                             selected ? FontWeight.Bold : FontWeight.Normal, 1);

@@ -10,11 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.example.loteria.domain.model.Draw;
 import com.example.loteria.domain.model.DreamDictionary;
 import com.example.loteria.domain.model.DreamEntry;
 
-import unnamed.CategoryState;
 import unnamed.DigitHeatmapKt;
 import unnamed.DrawSuccessState;
 import unnamed.DrawUiStateLoaded;
@@ -26,12 +24,8 @@ import unnamed.LotteryStatsComposables;
 import unnamed.ko2;
 import unnamed.th0;
 import unnamed.ComposablesKt;
-import unnamed.ContentPadding;
 import unnamed.DashboardViewModel;
 import unnamed.DrawRepository;
-import unnamed.DrawCardUi;
-import unnamed.DrawResultContent;
-import unnamed.HostCallbacks;
 import unnamed.ColumnScope;
 import unnamed.LayoutPolicy;
 import unnamed.LotteryResultsContent;
@@ -39,7 +33,6 @@ import unnamed.ParcelableIntState;
 import unnamed.StateCollectors;
 import unnamed.TicketCheckViewModel;
 import unnamed.TicketCheckerUiState;
-import unnamed.TtsHolder;
 import unnamed.UiComposer;
 import unnamed.VerifyTicketAction;
 
@@ -54,7 +47,7 @@ final class AppScreens {
     static void tab(MainActivity activity, int index, Composer composer) {
         switch (index) {
             case 0:
-                results(activity, composer);
+                ResultsScreen.show(activity, composer);
                 break;
             case 1:
                 checker(activity, composer);
@@ -75,34 +68,6 @@ final class AppScreens {
                 SettingsScreen.show(activity, composer);
                 break;
         }
-    }
-
-    /** Tab 0: the latest draws with the next-draw countdown and the live banner. */
-    static void results(MainActivity activity, Composer composer) {
-        DashboardViewModel model = MainActivity.viewModel(DashboardViewModel.class, composer);
-        CategoryState state = (CategoryState) StateCollectors.collectAsState(model.getUiState(), composer);
-        button(composer, "Buscar en el historial", () -> {
-            activity.searchOpen.setValue(true);
-            return Unit.INSTANCE;
-        });
-        button(composer, "Sorteo en vivo", () -> {
-            activity.liveOpen.setValue(true);
-            return Unit.INSTANCE;
-        });
-        composer.startReplaceGroup(1);
-        Draw latest = state.getValue() instanceof DrawSuccessState ? ((DrawSuccessState) state.getValue()).latestDraw : null;
-        if (latest != null) {
-            DrawCardUi.DrawCard(latest, null, composer, 0);
-            Ui.text(composer, "1°: " + latest.getPrimerPremio() + " | 2°: " + latest.getSegundoPremio() + " | 3°: " + latest.getTercerPremio(),
-                    null, 0x10L, 0L, null, 0);
-        }
-        composer.endReplaceGroup();
-        DrawResultContent content = remember(composer, () -> new DrawResultContent(
-                new SnapshotMutableStateImpl<>(null), null, draw -> Unit.INSTANCE, model, draw -> Unit.INSTANCE,
-                () -> Unit.INSTANCE, new HostCallbacks(null, null, value -> Unit.INSTANCE, () -> Unit.INSTANCE),
-                activity, false, state, flag(), flag(), flag(), flag(), flag(), flag(), flag(), new TtsHolder(activity)));
-        content.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        ResultActions.show(activity, state, content.onDrawDetails, composer);
     }
 
     /** The ten-year history search, opened from the results; back returns to them. */
@@ -267,10 +232,6 @@ final class AppScreens {
 
     static void button(Composer composer, String label, Function0<?> onClick) {
         Ui.text(composer, label, Modifiers.clickable(Modifiers.padding(Modifier.Companion, 8.0F), true, label, onClick), 0x10L, 0L, null, 1);
-    }
-
-    private static SnapshotMutableStateImpl<Boolean> flag() {
-        return new SnapshotMutableStateImpl<>(false);
     }
 
     /** A value kept at this place of the composition from its first run on. */

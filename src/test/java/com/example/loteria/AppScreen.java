@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import backend.LocalBackend;
 import unnamed.AppLinks;
@@ -24,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric, reads the screen as text and taps or types by label.
  */
 public final class AppScreen {
+    private static final Pattern COUNTDOWN = Pattern.compile("\\d+\n(DÍAS|HORAS|MIN|SEG)\n");
     private static LocalBackend backend;
 
     public final ActivityController<MainActivity> controller;
@@ -55,7 +57,8 @@ public final class AppScreen {
         for (int round = 0; round < 500 && stable < 100; round++) {
             // The main looper's clock moves with real time, so delays posted there come due.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            String now = text();
+            // The next-draw countdown ticks every second; its figures alone don't unsettle the screen.
+            String now = COUNTDOWN.matcher(text()).replaceAll("$1");
             stable = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? stable + 1 : 0;
             last = now;
             Thread.sleep(20);
