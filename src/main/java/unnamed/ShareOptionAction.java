@@ -1,18 +1,33 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.example.loteria.domain.model.Draw;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A share choice for a draw: kind 0 the image card, kind 1 the text; the choice goes to onSelect.
- * The app has no FileProvider to hand the image to another app, so both send DrawShareHelper's text.
+ * A share choice for a draw: kind 0 the HD card (DrawShareHelper's square image, with the text) to
+ * WhatsApp, kind 1 the text; the choice goes to onSelect.
  */
 public final class ShareOptionAction implements Action {
-    private final kotlin.jvm.functions.Function0 onSelect;
-    private final android.content.Context context;
-    private final com.example.loteria.domain.model.Draw draw;
+    private final Function0 onSelect;
+    private final Context context;
+    private final Draw draw;
     private final int kind;
 
-    public ShareOptionAction(kotlin.jvm.functions.Function0 onSelect, android.content.Context context, com.example.loteria.domain.model.Draw draw, int kind) {
+    public ShareOptionAction(Function0 onSelect, Context context, Draw draw, int kind) {
         this.onSelect = onSelect;
         this.context = context;
         this.draw = draw;
@@ -20,15 +35,42 @@ public final class ShareOptionAction implements Action {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
         onSelect.invoke();
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        if (kind == 0) {
+            shareCard();
+            return Unit.INSTANCE;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(android.content.Intent.EXTRA_TEXT, DrawShareHelper.buildDrawShareText(draw));
-        android.content.Intent chooser = android.content.Intent.createChooser(send, kind == 0 ? "Compartir imagen" : "Compartir texto");
-        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        send.putExtra(Intent.EXTRA_TEXT, DrawShareHelper.buildDrawShareText(draw));
+        Intent chooser = Intent.createChooser(send, "Compartir texto");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
         return Unit.INSTANCE;
+    }
+
+    /** The card goes out of the app's cache through its FileProvider; like the text, to WhatsApp, else to any app. */
+    private void shareCard() {
+        File file = new File(context.getCacheDir(), "shared/resultado_" + draw.getId() + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            DrawShareHelper.renderDrawBitmap(draw).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException("The card could not be written", e);
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("image/png");
+        send.putExtra(Intent.EXTRA_STREAM, uri);
+        send.putExtra(Intent.EXTRA_TEXT, DrawShareHelper.buildDrawShareText(draw));
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        send.setPackage("com.whatsapp");
+        try {
+            context.startActivity(send);
+        } catch (ActivityNotFoundException e) {
+            send.setPackage(null);
+            context.startActivity(Intent.createChooser(send, "Compartir Resultados LNB Panamá").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 }
