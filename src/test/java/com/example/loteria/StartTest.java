@@ -13,7 +13,7 @@ public final class StartTest {
     public void firstScreenShowsTheServedDrawsAndEachTabOpens() throws Exception {
         AppScreen screen = AppScreen.launch();
         // The backend's latest draw (13 Dec 2026); the bundled history ends in 2025.
-        assertTrue(screen.text(), screen.text().contains("1°: 7483"));
+        assertTrue(screen.text(), screen.text().contains("PRIMER PREMIO\n7483"));
 
         screen.tap("Verificador");
         assertTrue(screen.text(), screen.text().contains("Número del billete"));
