@@ -10,6 +10,7 @@ import com.tuchance.pty.R
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,7 +59,8 @@ class LiveDrawViewModel(
     )
     val uiState: MutableStateFlow<LiveDrawUiState> = _uiState
 
-    private val cheerMessages = listOf(
+    /** The room's quick tags: a tap sends one as a reaction. */
+    val cheerMessages = listOf(
         "¡La pirámide no falla!",
         "¡Salió el que soñé!",
         "¡Toy limpio!",
@@ -229,7 +231,14 @@ class LiveDrawViewModel(
         // The cooldown only starts when the lifecycle sets a positive value.
         if (cooldown > 0) {
             cooldownJob?.cancel()
-            cooldownJob = viewModelScope.launch { }
+            // Slow mode: the seconds left count down to 0, when the next message may go.
+            cooldownJob = viewModelScope.launch {
+                for (left in cooldown downTo 1) {
+                    _uiState.update { it.copy(slowModeRemainingSeconds = left) }
+                    delay(1000L)
+                }
+                _uiState.update { it.copy(slowModeRemainingSeconds = 0) }
+            }
         }
 
         _uiState.update {

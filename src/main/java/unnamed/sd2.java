@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.Ui;
+
 import com.example.loteria.domain.model.LiveChatRoomLifecycleState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The decoration around the chat's input field: the inner field itself. What else it showed (the
- * placeholder, the length and the countdown it captures) is not in the first commit.
+ * The decoration around the chat's input field: the room's placeholder while the draft is empty,
+ * then the inner field. What else it showed of what it captures (the length, the countdown) is not
+ * in the first commit.
  */
 public final class sd2 implements Function3 {
     public final sr2 textState;
@@ -31,6 +36,9 @@ public final class sd2 implements Function3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
+        if (((String) textState.getValue()).isEmpty()) {
+            Ui.text((Composer) composer, state.getInputPlaceholder(), null, Color.UNSPECIFIED, 0L, null, 1);
+        }
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return Unit.INSTANCE;
     }

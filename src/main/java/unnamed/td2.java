@@ -21,7 +21,8 @@ public final class td2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         long color = dark ? ba0.q : ba0.a;
-        nt1.a(VectorDefaults.named("AutoMirrored.Filled.Send"), null, null, enabled ? color : w90.c(0.4F, color),
+        // The button has no word of its own: the icon's description gives it one.
+        nt1.a(VectorDefaults.named("AutoMirrored.Filled.Send"), "Enviar", null, enabled ? color : w90.c(0.4F, color),
                 (androidx.compose.runtime.Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -19,9 +19,6 @@ import unnamed.DigitHeatmapKt;
 import unnamed.DrawSuccessState;
 import unnamed.DrawUiStateLoaded;
 import unnamed.DrawViewModel;
-import unnamed.LiveChatMessage;
-import unnamed.LiveDrawUiState;
-import unnamed.LiveDrawViewModel;
 import unnamed.LotteryStatsComposables;
 import unnamed.ko2;
 import unnamed.th0;
@@ -226,32 +223,6 @@ final class AppScreens {
                 Ui.text(composer, entry.getKeyword() + ": " + entry.getNumber(), null, 0x10L, 0L, null, 2);
             }
         }
-    }
-
-    /** The live draw: balls as they come out, the viewers and the chat; opened from notifications. */
-    static void live(MainActivity activity, Composer composer) {
-        LiveDrawViewModel model = MainActivity.viewModel(LiveDrawViewModel.class, composer);
-        LiveDrawUiState state = (LiveDrawUiState) StateCollectors.collectAsState(model.getUiState(), composer).getValue();
-        button(composer, "Cerrar en vivo", () -> {
-            activity.liveOpen.setValue(false);
-            return Unit.INSTANCE;
-        });
-        Ui.text(composer, state.getTitle(), null, 0x10L, 0L, null, 1);
-        Ui.text(composer, state.getViewers() + " viendo", null, 0x10L, 0L, null, 1);
-        LiveBalls.show(model, state, composer);
-        for (LiveChatMessage message : state.getMessages()) {
-            Ui.text(composer, message.authorName + ": " + message.messageText, null, 0x10L, 0L, null, 2);
-        }
-        SnapshotMutableStateImpl<String> draft = remember(composer, () -> new SnapshotMutableStateImpl<>(""));
-        Ui.textField(composer, draft.getValue(), value -> {
-            draft.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, "Mensaje");
-        button(composer, "Enviar", () -> {
-            model.sendChatMessage(draft.getValue(), false);
-            draft.setValue("");
-            return Unit.INSTANCE;
-        });
     }
 
     /** Puts the typed number into the checker's state, keeping the rest. */

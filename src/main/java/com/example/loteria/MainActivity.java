@@ -130,7 +130,7 @@ public final class MainActivity extends Activity {
                 int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tab.getValue();
                 composer.startReplaceGroup(screen);
                 if (screen == -2) {
-                    AppScreens.live(this, composer);
+                    LiveScreen.show(this, composer);
                 } else if (screen == -1) {
                     AppScreens.search(this, composer);
                 } else {

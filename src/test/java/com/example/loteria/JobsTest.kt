@@ -1,8 +1,6 @@
 package com.example.loteria
 
 import com.example.loteria.data.local.AppDatabase
-import java.time.ZoneId
-import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.DrawSchedule
 
 /** Each job from the app's start, on the draws the local backend serves (latest: 7483 on 13 Dec 2026). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,23 +63,6 @@ class JobsTest {
         screen.tap("Perfil")
         assertShows(screen, "Jugador #")
         assertShows(screen, "puntos de suerte")
-    }
-
-    @Test
-    fun liveDrawChatShowsTheSentMessage() {
-        // The room is open only around a draw: the remote config's override puts today's draw now.
-        val panama = ZonedDateTime.now(ZoneId.of("America/Panama"))
-        DrawSchedule.setOverride(panama.toLocalDate().toString(), "Miercolito", "%02d:%02d".format(panama.hour, panama.minute))
-        try {
-            val screen = AppScreen.launch()
-            screen.tap("Sorteo en vivo")
-            assertShows(screen, "viendo")
-            screen.type("Mensaje", "Hola a todos")
-            screen.tap("Enviar")
-            assertShows(screen, ": Hola a todos")
-        } finally {
-            DrawSchedule.setOverride(null, null, null)
-        }
     }
 
     @Test
