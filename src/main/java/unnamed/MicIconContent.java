@@ -20,7 +20,8 @@ public final class MicIconContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String icon = isListening ? "Filled.Stop" : "Filled.Mic";
-        nt1.a(VectorDefaults.named(icon), null, null, w90.e, (Composer) composer, 0, 4);
+        // The button has no word of its own: the icon's description gives it one.
+        nt1.a(VectorDefaults.named(icon), isListening ? "Detener" : "Dictar", null, w90.e, (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,9 @@ public final class MainActivity extends Activity {
     final SnapshotMutableStateImpl<Integer> checkerSubTab = new SnapshotMutableStateImpl<>(0);
     final SnapshotMutableStateImpl<Boolean> liveOpen = new SnapshotMutableStateImpl<>(false);
     final SnapshotMutableStateImpl<Boolean> searchOpen = new SnapshotMutableStateImpl<>(false);
+    final SnapshotMutableStateImpl<Boolean> tallyOpen = new SnapshotMutableStateImpl<>(false);
+    /** The voice tally sheet, kept while the activity lives. */
+    final TallySheet tally = new TallySheet();
     /** The display menu's choices, kept while the activity lives. */
     final DisplaySettings display = new DisplaySettings();
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -127,9 +130,11 @@ public final class MainActivity extends Activity {
             composer.endReplaceGroup();
             Ui.layout(composer, LayoutPolicy.column(null, null), Modifiers.weight(Modifier.Companion, 1.0F), () -> {
                 // Each screen keeps its remembered values in a group of its own.
-                int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tab.getValue();
+                int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tallyOpen.getValue() ? -4 : tab.getValue();
                 composer.startReplaceGroup(screen);
-                if (screen == -2) {
+                if (screen == -4) {
+                    TallyScreen.show(this, composer);
+                } else if (screen == -2) {
                     LiveScreen.show(this, composer);
                 } else if (screen == -1) {
                     AppScreens.search(this, composer);
@@ -142,10 +147,11 @@ public final class MainActivity extends Activity {
             Ui.layout(composer, LayoutPolicy.row(null, null), Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
-                    boolean selected = index == tab.getValue() && !liveOpen.getValue() && !searchOpen.getValue();
+                    boolean selected = index == tab.getValue() && !liveOpen.getValue() && !searchOpen.getValue() && !tallyOpen.getValue();
                     Modifier item = Modifiers.clickable(Modifiers.padding(Modifiers.weight(Modifier.Companion, 1.0F), 8.0F), true, TABS[index], () -> {
                         liveOpen.setValue(false);
                         searchOpen.setValue(false);
+                        tallyOpen.setValue(false);
                         tab.setValue(index);
                         return Unit.INSTANCE;
                     });

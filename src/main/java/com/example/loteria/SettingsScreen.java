@@ -33,7 +33,7 @@ final class SettingsScreen {
         DashboardViewModel dashboard = MainActivity.viewModel(DashboardViewModel.class, composer);
         new DispatchingLambda(7, activity.display, (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE).invoke(composer, 0);
         new SettingsSectionLambda(() -> {
-            activity.tab.setValue(1);
+            activity.tallyOpen.setValue(true);
             return Unit.INSTANCE;
         }, () -> {
             dashboard.loadDraws();

@@ -1,5 +1,8 @@
 package com.example.loteria
 
+import android.Manifest
+import android.os.Bundle
+import android.speech.SpeechRecognizer
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.junit.Assert.assertFalse
@@ -8,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.DrawSchedule
 
 /** Jobs 8, 10 and 11 from the app's start: the live chat's banner, batch scanning and the voice tally sheet. */
@@ -37,5 +42,30 @@ class LiveChatAndTallyJobsTest {
         } finally {
             DrawSchedule.setOverride(null, null, null)
         }
+    }
+
+    /** Dictates {@code said} through the microphone button, as the recognizer would hear it. */
+    private fun dictate(screen: AppScreen, said: String) {
+        screen.tap("Dictar")
+        val heard = Bundle()
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said))
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        screen.settle()
+    }
+
+    @Test
+    fun theTallySheetFromAjustesSumsTwoDictatedNumbers() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = AppScreen.launch()
+        screen.tap("Ajustes")
+        screen.tap("Planilla de Conteo por Voz")
+        dictate(screen, "10 cifras del 20")
+        dictate(screen, "5 al 51")
+        println(screen.text())
+        // 15 pieces of two numbers, at the first price of $0.25.
+        assertShows(screen, "TOTAL CIFRAS\n15\npedazos")
+        assertShows(screen, "$3.75\n2 números distintos")
+        assertShows(screen, "20\n10 x\n$2.50")
+        assertShows(screen, "51\n5 x\n$1.25")
     }
 }
