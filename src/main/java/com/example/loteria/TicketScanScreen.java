@@ -32,6 +32,7 @@ import unnamed.LotteryTicketReader;
 import unnamed.OcrWord;
 import unnamed.ParsedTicket;
 import unnamed.ScanFrameOverlay;
+import unnamed.ScanMode;
 import unnamed.ScanState;
 import unnamed.ScannerResult;
 import unnamed.StateDispatchLambda;
@@ -48,25 +49,34 @@ final class TicketScanScreen {
     }
 
     static void show(MainActivity activity, TicketCheckViewModel model, TicketCheckerUiState state, Composer composer) {
-        AppScreens.button(composer, "Escanear billete", () -> {
-            if (activity.checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-                activity.requestPermissions(new String[] {"android.permission.CAMERA"}, 1);
-            } else {
-                // Opens the scanner only while a scan is left; otherwise the count drops to zero.
-                model.setCheckFlags(true, false);
-            }
-            return Unit.INSTANCE;
-        });
+        SnapshotMutableStateImpl<ScanMode> mode = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(ScanMode.SINGLE));
+        open(activity, model, mode, ScanMode.SINGLE, "Escanear billete", composer);
+        open(activity, model, mode, ScanMode.BATCH, "Escanear varios", composer);
         composer.startReplaceGroup(0x5CA1);
         if (state.showOcrScanner) {
-            scanner(activity, model, composer);
+            scanner(activity, model, mode, composer);
         } else if (state.remainingOcrScans <= 0) {
             Ui.text(composer, "No te quedan escaneos gratis", null, 0x10L, 0L, null, 1);
         }
         composer.endReplaceGroup();
     }
 
-    private static void scanner(MainActivity activity, TicketCheckViewModel model, Composer composer) {
+    /** A button that opens the scanner in one mode, once the camera may be used. */
+    private static void open(MainActivity activity, TicketCheckViewModel model, SnapshotMutableStateImpl<ScanMode> mode, ScanMode chosen,
+            String label, Composer composer) {
+        AppScreens.button(composer, label, () -> {
+            if (activity.checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                activity.requestPermissions(new String[] {"android.permission.CAMERA"}, 1);
+            } else {
+                mode.setValue(chosen);
+                // Opens the scanner only while a scan is left; otherwise the count drops to zero.
+                model.setCheckFlags(true, false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void scanner(MainActivity activity, TicketCheckViewModel model, SnapshotMutableStateImpl<ScanMode> mode, Composer composer) {
         LotteryTicketReader reader = activity.container().getDependencies().ticketReader.getValue();
         SnapshotMutableStateImpl<ScanState> scan = AppScreens.remember(composer,
                 () -> new SnapshotMutableStateImpl<>(new ScanState(reader.parseText(""))));
@@ -95,7 +105,8 @@ final class TicketScanScreen {
             close.run();
             return Unit.INSTANCE;
         }, false).invoke(ColumnScope.INSTANCE, composer, 0);
-        if (current.isDetected()) {
+        BatchScanScreen.show(activity, reader, scan, mode, composer);
+        if (current.isDetected() && mode.getValue() == ScanMode.SINGLE) {
             AppScreens.button(composer, "Usar billete", () -> {
                 ParsedTicket ticket = current.ticket;
                 // The plain UI has no vibration engine: the scan's haptic tick does nothing.
