@@ -27,9 +27,11 @@ public final class ContentLambda implements Function2<Object, Object, Unit>, Fun
         return Unit.INSTANCE;
     }
 
-    /** The word of the buttons that show nothing else: the pulse's steps and vote, the wall's first post. */
+    /** The word of the buttons that show nothing else: a draw card's, the pulse's steps and vote, the wall's first post. */
     private String word() {
         switch (kind) {
+            case 1:
+                return "Detalles";
             case 4:
                 return "Menos";
             case 5:

@@ -18,7 +18,7 @@ public final class StartTest {
         screen.tap("Verificador");
         assertTrue(screen.text(), screen.text().contains("Número del billete"));
         screen.tap("Estadísticas");
-        assertTrue(screen.text(), screen.text().contains("Números calientes"));
+        assertTrue(screen.text(), screen.text().contains("Filtros de Análisis"));
         screen.tap("Suerte");
         assertTrue(screen.text(), screen.text().contains("Buscar un sueño"));
         screen.tap("Perfil");
