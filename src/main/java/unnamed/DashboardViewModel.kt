@@ -37,6 +37,8 @@ class DashboardViewModel(
     var category = DrawCategory.ALL
     /** The most frequent two-digit numbers, for the lucky-number suggestion. */
     val hotNumberCalculator = HotNumberCalculator()
+    /** The pyramid the latest suggestion was picked from, which the Suerte tab shows. */
+    @JvmField var prediction: PredictionResult? = null
 
     init {
         loadDraws()

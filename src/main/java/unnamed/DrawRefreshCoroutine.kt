@@ -15,8 +15,9 @@ class DrawRefreshCoroutine(private val viewModel: DashboardViewModel) {
         try {
             val current = viewModel.drawList
             // The cached list is reused; draws are loaded on the IO dispatcher only when none is
-            // cached.
+            // cached, and kept as the cache.
             val fetched: List<Draw> = current ?: withContext(Dispatchers.IO) { LotteryDrawFetcher.getRecentDraws(viewModel.repository, 1040, false, 4) as List<Draw> }
+                .also { viewModel.drawList = it }
             // Published before the live fetch so the list shows while that call runs.
             viewModel.publishState(null, null, null, fetched)
             val result = withContext(Dispatchers.IO, LiveDrawTask(viewModel, null, 2) as suspend CoroutineScope.() -> Pair<*, *>)

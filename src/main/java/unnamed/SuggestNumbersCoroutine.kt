@@ -99,6 +99,7 @@ object SuggestNumbersCoroutine {
             luck
         }
 
+        dashboard.prediction = selectedNumbers
         // Update with result
         dashboard.stateFlow.update { current ->
             if (current is DrawSuccessState) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's UI: the Android locals (context, configuration, resources, view).
+// Stand-in for Jetpack Compose's UI: the Android locals (context, configuration, resources, view, lifecycle owner).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -7,13 +7,15 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
 
-/** The host provides all four; the one-letter fields are the names some of the app's files use. */
+/** The host provides all five; the one-letter fields are the names some of the app's files use. */
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<Context> LocalContext = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<Resources> LocalResources = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<View> LocalView = new ProvidableCompositionLocal<>(null);
+    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = new ProvidableCompositionLocal<>(null);
 
     public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
     public static final ProvidableCompositionLocal<Context> b = LocalContext;

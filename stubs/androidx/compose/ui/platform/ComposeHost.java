@@ -14,6 +14,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActivityLifecycleOwner;
+
 /**
  * The activity's content becomes a FrameLayout that holds the rendered tree. Every state write
  * recomposes the whole root on the main looper and renders it again; the host goes away with its
@@ -25,11 +27,13 @@ public final class ComposeHost {
     private final Composer composer = new ViewComposer();
     private final Function2<? super Composer, ? super Integer, Unit> content;
     private final Runnable recompose = this::recompose;
+    private final ActivityLifecycleOwner lifecycleOwner;
 
     private ComposeHost(Activity activity, Function2<? super Composer, ? super Integer, Unit> content) {
         this.activity = activity;
         this.frame = new FrameLayout(activity);
         this.content = content;
+        this.lifecycleOwner = new ActivityLifecycleOwner(activity);
     }
 
     public static ComposeHost setContent(Activity activity, Function2<? super Composer, ? super Integer, Unit> content) {
@@ -51,7 +55,8 @@ public final class ComposeHost {
                     AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
                     AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.LocalResources.provides(activity.getResources()),
-                    AndroidCompositionLocals_androidKt.LocalView.provides(frame)});
+                    AndroidCompositionLocals_androidKt.LocalView.provides(frame),
+                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner)});
             content.invoke(c, 0);
             c.endProviders();
             return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.example.loteria.domain.model.Draw;
-import com.example.loteria.domain.model.DreamDictionary;
-import com.example.loteria.domain.model.DreamEntry;
 
 import unnamed.CategoryState;
 import unnamed.DigitHeatmapKt;
@@ -66,7 +64,7 @@ final class AppScreens {
                 CommunityScreen.show(activity, composer);
                 break;
             case 4:
-                luck(activity, composer);
+                LuckScreen.show(activity, composer);
                 break;
             case 5:
                 ProfileScreen.show(activity, composer);
@@ -203,29 +201,6 @@ final class AppScreens {
             model.refresh(loaded.range);
             return Unit.INSTANCE;
         }, (UiComposer) composer, 0);
-    }
-
-    /** Tab 4: the lucky number of the day and the dream dictionary. */
-    static void luck(MainActivity activity, Composer composer) {
-        DashboardViewModel model = MainActivity.viewModel(DashboardViewModel.class, composer);
-        Object state = StateCollectors.collectAsState(model.getUiState(), composer).getValue();
-        button(composer, "Generar números de la suerte", () -> {
-            model.reloadDetails(true);
-            return Unit.INSTANCE;
-        });
-        if (state instanceof DrawSuccessState && ((DrawSuccessState) state).generatedLuckNumber != null) {
-            Ui.text(composer, "Tu número: " + ((DrawSuccessState) state).generatedLuckNumber, null, 0x10L, 0L, null, 1);
-        }
-        SnapshotMutableStateImpl<String> query = remember(composer, () -> new SnapshotMutableStateImpl<>(""));
-        Ui.textField(composer, query.getValue(), value -> {
-            query.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, "Buscar un sueño");
-        if (!query.getValue().isBlank()) {
-            for (DreamEntry entry : DreamDictionary.INSTANCE.search(query.getValue())) {
-                Ui.text(composer, entry.getKeyword() + ": " + entry.getNumber(), null, 0x10L, 0L, null, 2);
-            }
-        }
     }
 
     /** The live draw: balls as they come out, the viewers and the chat; opened from notifications. */

@@ -1,5 +1,8 @@
 package com.example.loteria;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,10 @@ import backend.LocalBackend;
 import unnamed.AppLinks;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +49,8 @@ public final class AppScreen {
 
     public static AppScreen launch() throws Exception {
         backend();
+        // The phone has an accelerometer, which the Suerte tab listens to for a shake.
+        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
@@ -60,6 +68,17 @@ public final class AppScreen {
             last = now;
             Thread.sleep(20);
         }
+    }
+
+    private static SensorManager sensors() {
+        return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** Shakes the phone: one accelerometer reading of about 3 g to whatever listens. */
+    public void shake() throws InterruptedException {
+        Sensor accelerometer = sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {30F, 0F, 0F}).build());
+        settle();
     }
 
     public View root() {

@@ -51,16 +51,6 @@ class JobsTest {
     }
 
     @Test
-    fun luckTabSuggestsANumberAndFindsDreams() {
-        val screen = AppScreen.launch()
-        screen.tap("Suerte")
-        screen.tap("Generar números de la suerte")
-        assertShows(screen, "Tu número")
-        screen.type("Buscar un sueño", "agua")
-        assertShows(screen, "Agua limpia")
-    }
-
-    @Test
     fun profileShowsTheGeneratedPlayerAndLuckPoints() {
         val screen = AppScreen.launch()
         screen.tap("Perfil")

@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: runs the app in Robolectric against the local backend and prints
- * the screen, then follows {@code -Dloteria.steps} ("label" taps, "label=text" types, separated by
- * ';'), printing the screen after each. Not part of the test suite (see pom.xml).
+ * the screen, then follows {@code -Dloteria.steps} ("label" taps, "label=text" types, "shake" shakes
+ * the phone, separated by ';'), printing the screen after each. Not part of the test suite (see pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
@@ -21,7 +21,9 @@ public final class StartApp {
                 continue;
             }
             int eq = step.indexOf('=');
-            if (eq > 0) {
+            if (step.trim().equals("shake")) {
+                screen.shake();
+            } else if (eq > 0) {
                 screen.type(step.substring(0, eq).trim(), step.substring(eq + 1));
             } else {
                 screen.tap(step.trim());
