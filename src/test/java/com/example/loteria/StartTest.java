@@ -20,7 +20,7 @@ public final class StartTest {
         screen.tap("Estadísticas");
         assertTrue(screen.text(), screen.text().contains("Números calientes"));
         screen.tap("Suerte");
-        assertTrue(screen.text(), screen.text().contains("Buscar un sueño"));
+        assertTrue(screen.text(), screen.text().contains("Revelar mis números de la suerte"));
         screen.tap("Perfil");
         assertTrue(screen.text(), screen.text().contains("puntos de suerte"));
         screen.tap("Resultados");
