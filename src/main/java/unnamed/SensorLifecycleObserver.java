@@ -7,7 +7,6 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Listens to the accelerometer while the dashboard is resumed, so a shake suggests numbers
@@ -18,10 +17,10 @@ public final class SensorLifecycleObserver implements DefaultLifecycleObserver {
     public final SensorManager sensorManager;
     public final Sensor sensor;
     public final ProfileHolder listenerHolder;
-    public final ViewModel dashboard;
+    public final DashboardViewModel dashboard;
     public final TtsHolder ttsHolder;
 
-    public SensorLifecycleObserver(SensorManager sensorManager, Sensor sensor, ProfileHolder listenerHolder, ViewModel dashboard, TtsHolder ttsHolder) {
+    public SensorLifecycleObserver(SensorManager sensorManager, Sensor sensor, ProfileHolder listenerHolder, DashboardViewModel dashboard, TtsHolder ttsHolder) {
         this.sensorManager = sensorManager;
         this.sensor = sensor;
         this.listenerHolder = listenerHolder;

@@ -1,4 +1,3 @@
-// Stand-in for the shake detector: listens to the accelerometer and runs its callback on a shake.
 package unnamed;
 
 import android.hardware.Sensor;
@@ -8,6 +7,7 @@ import android.hardware.SensorManager;
 
 import kotlin.jvm.functions.Function0;
 
+/** The shake detector: listens to the accelerometer and runs its callback on a shake. */
 public final class AccelerometerListener implements SensorEventListener {
     // A shake is a total acceleration of 2.7 g; shakes closer than 1 s count once.
     private static final float SHAKE_G = 2.7f;
