@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
  * Answers the endpoints the app calls under {@code AppLinks.baseUrl()}: the draws (seeded from
  * stubs/backend/draws.json, made up for this stand-in), the live draw state and its viewers, the
  * live chat, community posts with replies, reactions and the number pulse, the players' luck
- * records with the ranking and the provinces' luck made from them, analytics uploads, and licence
+ * records (posted, or deleted by id) with the ranking and the provinces' luck made from them, analytics uploads, and licence
  * redemption, which it always refuses. Everything else it answers comes from what clients
  * posted. Runs and tests start it on a free port and set {@code loteria.server.url} to it.
  */
@@ -104,6 +104,17 @@ public final class LocalBackend {
         return new JSONObject().put("status", "success");
     }
 
+    /** Forgets the luck records held under the id (a deviceId) or with it as their authorName. */
+    public synchronized JSONObject deleteLuck(String id) throws JSONException {
+        luckByPlayer.entrySet().removeIf(player -> player.getKey().equals(id) || player.getValue().optString("authorName").equals(id));
+        return new JSONObject().put("status", "success");
+    }
+
+    /** Forgets every player's luck record, so a test can start from an empty ranking. */
+    public synchronized void clearLuck() {
+        luckByPlayer.clear();
+    }
+
     /** The stored post with this content, as the wall serves it, or null. */
     public synchronized JSONObject postWithContent(String content) throws JSONException {
         for (JSONObject post : posts) {
@@ -170,6 +181,9 @@ public final class LocalBackend {
             case "/api/community/pulse":
                 return pulse();
             case "/api/community/leaderboard":
+                if (method.equals("DELETE")) {
+                    return deleteLuck(query(uri, "id"));
+                }
                 return post ? saveLuck(new JSONObject(body)) : leaderboard(query(uri, "deviceId"));
             case "/api/community/provinces":
                 return provinces("draw".equals(query(uri, "scope")));

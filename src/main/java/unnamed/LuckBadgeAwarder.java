@@ -54,7 +54,6 @@ public abstract class LuckBadgeAwarder {
         String tierLabel = (String) reward.getSecond();
         try {
             repository.badges.creditPoints(points, tierLabel);
-            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(repository, tierLabel, ticketNumber, null, 13));
             // CUATRO_LETRAS needs a four-character ticket number as well as a four-digit or
             // top-prize tier.
             if (ticketNumber.length() == 4 && (StringsKt.contains(prizeTier, "4 CIFRAS", false) || StringsKt.contains(prizeTier, "CUATRO CIFRAS", false)
@@ -88,6 +87,9 @@ public abstract class LuckBadgeAwarder {
             }
         } catch (Throwable e) {
             Log.e("DefaultWalletRepo", "Error acreditando puntos de suerte por jugada ganadora", e);
+        } finally {
+            // Synced once the play's badges are in, so the ranking gets their points as well.
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(repository, tierLabel, ticketNumber, null, 13));
         }
     }
 

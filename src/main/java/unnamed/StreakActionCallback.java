@@ -100,9 +100,6 @@ public final class StreakActionCallback implements Callback {
                                 : days >= 50 ? 50
                                 : days >= 30 ? 35 : days >= 14 ? 25 : days >= 7 ? 20 : days >= 3 ? 10 : 5;
                         repository.badges.creditPoints(reward, null);
-                        CoroutineScope scope = repository.scope;
-                        SuspendTask task = new SuspendTask(repository, null, null, null, 13);
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         // The thresholds are cumulative, so every later check-in requests all
                         // badges up to the current streak again.
                         if (current.value >= 3) {
@@ -123,6 +120,10 @@ public final class StreakActionCallback implements Callback {
                         if (current.value >= 100) {
                             repository.unlockBadge(LuckBadgeId.RACHA_CIEN);
                         }
+                        // Synced once the streak's badges are in, so the ranking gets their points as well.
+                        CoroutineScope scope = repository.scope;
+                        SuspendTask task = new SuspendTask(repository, null, null, null, 13);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     } catch (Exception e) {
                     }
                     // Sync the streak to the cloud only when a user is signed in
