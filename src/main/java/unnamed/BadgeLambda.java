@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.platform.Ui;
 
 import com.example.loteria.domain.model.LeaderboardEntry;
+import com.example.loteria.domain.model.LuckBadgeId;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 6: the streak card's milestone content (the next milestone, or all reached). Kind 9: a
- * badge tapped in a profile (the callback gets the badge).
+ * player sheet's medal row, one badge chip per unlocked badge (a tap gives the callback the badge
+ * and true, as a pair).
  */
 public final class BadgeLambda implements Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     private final Object first;
@@ -37,11 +41,18 @@ public final class BadgeLambda implements Function3<Object, Object, Object, Obje
         this.kind = kind;
     }
 
-    /** Kind 9: the tapped badge goes on. */
+    /** Kind 9: the row's items, each badge through its chip (LuckBadge). */
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object badge) {
-        return ((Function1<Object, ?>) second).invoke(badge);
+    public Object invoke(Object row) {
+        List<LuckBadgeId> badges = ((LeaderboardEntry) first).getUnlockedBadges();
+        ((LazyListContent) row).items(badges.size(), null, null, (scope, index, composer, changed) -> {
+            LuckBadgeId badge = badges.get((Integer) index);
+            LuckBadgeComposablesKt.LuckBadge(badge, true, () -> ((Function1<Object, ?>) second).invoke(new Pair<>(badge, true)),
+                    (unnamed.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     /** Kind 6: the milestone card's column. */

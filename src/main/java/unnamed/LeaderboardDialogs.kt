@@ -1,53 +1,38 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.content.Context
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifiers
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.Ui
 import com.example.loteria.domain.model.LeaderboardEntry
 import com.example.loteria.domain.model.LuckBadgeId
+import com.example.loteria.domain.model.LuckLevel
 
-/** A player's card from the ranking or the feed, and the card of one badge. */
+/** A player's card from the ranking or the feed, and the card of one badge, each over the screen. */
 object LeaderboardDialogs {
-    /** The entry's profile; a tapped badge goes to onBadge as (badge id, earned). */
+    /** The entry's player sheet (PlayerProfileContent); a tapped badge goes to onBadge as (badge id, earned). */
     @JvmStatic
     fun entryDialog(entry: LeaderboardEntry, onDismiss: Function0<*>, onBadge: Function1<Any?, *>, composer: Any?, changed: Int) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cerrar") } },
-            title = { Text(entry.authorName) },
-            text = {
-                Column {
-                    Text(entry.levelTitle + " · " + entry.points + " puntos")
-                    Text("Provincia: " + entry.authorProvince)
-                    if (entry.rank > 0) Text("Puesto #" + entry.rank)
-                    Text("Número talismán: " + entry.talismanNumber)
-                    Text("Aciertos: " + entry.totalHits + " · Racha: " + entry.currentStreak)
-                    if (entry.lastHitDetail.isNotBlank()) Text(entry.lastHitDetail)
-                    if (entry.bio.isNotBlank()) Text(entry.bio)
-                    for (badge in LuckBadgeId.entries) {
-                        val earned = badge in entry.unlockedBadges
-                        TextButton(onClick = { onBadge.invoke(Pair(badge, earned)) }) {
-                            Text(badge.iconEmoji + " " + badge.title + if (earned) "" else " (bloqueada)")
-                        }
-                    }
-                }
-            }
-        )
+        val ui = composer as androidx.compose.runtime.Composer
+        val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        Ui.dialog(ui, onDismiss) {
+            PlayerProfileContent(entry, LuckLevel.values().last { it.minPoints <= entry.points }, context, onDismiss, onBadge, 0).invoke(ui, 0)
+            Unit
+        }
     }
 
+    /** The badge's large view (LuckBadgeContent) under a close icon. */
     @JvmStatic
     fun badgeDialog(badge: LuckBadgeId, earned: Boolean, onDismiss: Function0<*>, composer: Any?, changed: Int) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cerrar") } },
-            title = { Text(badge.iconEmoji + " " + badge.title) },
-            text = {
-                Column {
-                    Text(badge.description)
-                    Text(if (earned) "Insignia obtenida (+" + badge.pointsReward + " puntos)" else "Cómo obtenerla: " + badge.howToUnlock)
-                }
+        val ui = composer as androidx.compose.runtime.Composer
+        Ui.dialog(ui, onDismiss) {
+            Ui.layout(ui, LayoutPolicy.row(null, null), Modifiers.clickable(Modifier.Companion, true, null, onDismiss)) {
+                ScreenContentRenderer(19).invoke(ui, 0)
+                Unit
             }
-        )
+            LuckBadgeContent(earned, badge, 1).invoke(ui, 0)
+            Unit
+        }
     }
 }
