@@ -19,6 +19,7 @@ import unnamed.DashboardViewModel;
 import unnamed.DispatchingLambda;
 import unnamed.EntitlementStore;
 import unnamed.LicenseRedeemer;
+import unnamed.ScreenContentLambda5;
 import unnamed.SettingsSectionLambda;
 
 /**
@@ -57,13 +58,14 @@ final class SettingsScreen {
         SnapshotMutableStateImpl<String> message = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(null));
         // One store for the screen: it shows the plan and takes what the redeemer saves.
         EntitlementStore store = AppScreens.remember(composer, () -> new EntitlementStore(activity));
-        Ui.text(composer, "Acceso VIP Sin Anuncios", null, 0x10L, 0L, null, 1);
+        // The first commit's banner and placeholder of the licence.
+        new ScreenContentLambda5(5).invoke(composer, 0);
         Ui.text(composer, "Plan: " + store.loadEntitlement().getTier().name(), null, 0x10L, 0L, null, 2);
         Ui.textField(composer, code.getValue(), value -> {
             code.setValue(value);
             message.setValue(null);
             return Unit.INSTANCE;
-        }, null, true, "VIP-XXXX-YYYY o PTYVIP...");
+        }, null, true, Ui.textOf(composer, Ui.slot(composer, new ScreenContentLambda5(6))));
         AppScreens.button(composer, "Canjear", () -> {
             loading.setValue(true);
             LicenseRedeemer redeemer = new LicenseRedeemer(store);
