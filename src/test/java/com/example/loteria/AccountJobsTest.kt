@@ -84,7 +84,7 @@ class AccountJobsTest {
         assertShows(screen, "ana@example.com")
         assertShows(screen, "La Suertuda")
         assertShows(screen, "Chiriquí")
-        assertShows(screen, "480 puntos de suerte")
+        assertShows(screen, "Puntos de Suerte\n480")
         assertEquals(uid, auth.currentUser!!.uid)
 
         screen.tap("Verificador")

@@ -81,6 +81,8 @@ class CommunityJobsTest {
     @Test
     fun rankingListsTheServedLeaderboardInOrderAndTheMapShowsEachProvincesLuck() {
         val backend = AppScreen.backend()
+        // Other tests' players reach the ranking too: this one starts it empty.
+        backend.clearLuck()
         backend.saveLuck(player("Rosa", "Chiriquí", 320, 40))
         backend.saveLuck(player("Beto", "Colón", 510, 0))
         backend.saveLuck(player("Ana", "Chiriquí", 150, 25))

@@ -65,7 +65,7 @@ class JobsTest {
         val screen = AppScreen.launch()
         screen.tap("Perfil")
         assertShows(screen, "Jugador #")
-        assertShows(screen, "puntos de suerte")
+        assertShows(screen, "Puntos de Suerte")
     }
 
     @Test

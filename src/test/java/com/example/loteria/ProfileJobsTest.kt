@@ -45,19 +45,19 @@ class ProfileJobsTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val screen = AppScreen.launch()
         screen.tap("Perfil")
-        assertShows(screen, "25 puntos de suerte")
+        assertShows(screen, "Puntos de Suerte\n25")
 
         screen.tap("Reclamar racha diaria")
         // Day 3: 10 points for the streak and La Primera Chispa, which brings 20 of its own.
         assertShows(screen, "Racha diaria: 3 (mejor: 3)")
-        assertShows(screen, "55 puntos de suerte")
+        assertShows(screen, "Puntos de Suerte\n55")
         assertShows(screen, "La Primera Chispa")
         assertEquals("¡Racha de 3 días activa! Ganaste +10 Pts de Suerte", ShadowToast.getTextOfLatestToast())
         assertEquals(3, cloud("users/$uid/daily_streak/currentStreak").getValue(Int::class.java))
 
         screen.tap("Reclamar racha diaria")
         assertShows(screen, "Racha diaria: 3 (mejor: 3)")
-        assertShows(screen, "55 puntos de suerte")
+        assertShows(screen, "Puntos de Suerte\n55")
         assertEquals(3, app.getSharedPreferences("chancero_daily_streak_prefs", 0).getInt("total_checkins", 0))
         assertEquals(3, cloud("users/$uid/daily_streak/totalCheckIns").getValue(Int::class.java))
     }
@@ -69,7 +69,7 @@ class ProfileJobsTest {
         screen.type("Nombre o Apodo", "  María la Suertuda  ")
         screen.type("Provincia", "Chiriquí")
         screen.tap("Guardar")
-        assertShows(screen, "María la Suertuda\nChiriquí")
+        assertShows(screen, "María la Suertuda (Chiriquí)")
         val prefs = app.getSharedPreferences("loteria_user_profile_prefs", 0)
         assertEquals("María la Suertuda", prefs.getString("display_name", null))
         assertEquals("Chiriquí", prefs.getString("user_province", null))
@@ -79,7 +79,7 @@ class ProfileJobsTest {
 
         screen.type("Nombre o Apodo", "   ")
         screen.tap("Guardar")
-        assertShows(screen, "María la Suertuda\nChiriquí")
+        assertShows(screen, "María la Suertuda (Chiriquí)")
         assertEquals("María la Suertuda", prefs.getString("display_name", null))
         assertEquals("María la Suertuda", cloud("users/$uid/profile/displayName").getValue(String::class.java))
     }

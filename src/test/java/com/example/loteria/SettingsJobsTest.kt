@@ -22,6 +22,7 @@ class SettingsJobsTest {
         val refusedBefore = AppScreen.backend().refusedLicences()
         val screen = AppScreen.launch()
         screen.tap("Ajustes")
+        assertShows(screen, "Acceso VIP Sin Anuncios\nCanjea tu clave o token de cortesía")
         screen.type("VIP-XXXX-YYYY o PTYVIP...", "VIP-1234-ABCD")
         screen.tap("Canjear")
         assertShows(screen, "El código de licencia no es válido.")
