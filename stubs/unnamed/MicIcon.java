@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MicIcon {
-    /** The icon as an icon button's content: a composable slot of composer and flags. */
+    /** The icon as the dream row's copy button's content (a composable slot of composer and flags), with the action's word. */
     public static final Function2<Object, Object, Unit> content = (composer, changed) -> {
-        nt1.a(get(), null, null, 0L, (Composer) composer, 0, 12);
+        nt1.a(get(), "Copiar", null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     };
 

@@ -80,7 +80,6 @@ final class WalletScreen {
         };
         new WalletContentLambda(won, pending, plays, inPlay, wins, register, checker, checker, evaluate, sync, 1)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
-        AppScreens.button(composer, "Comprobar jugadas", evaluate);
         if (state.walletEvaluationMessage != null) {
             Ui.text(composer, state.walletEvaluationMessage, null, 0x10L, 0L, null, 0);
         }

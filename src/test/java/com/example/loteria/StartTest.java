@@ -22,7 +22,7 @@ public final class StartTest {
         screen.tap("Suerte");
         assertTrue(screen.text(), screen.text().contains("Revelar mis números de la suerte"));
         screen.tap("Perfil");
-        assertTrue(screen.text(), screen.text().contains("puntos de suerte"));
+        assertTrue(screen.text(), screen.text().contains("Puntos de Suerte"));
         screen.tap("Resultados");
         screen.tap("Buscar en el historial");
         assertTrue(screen.text(), !screen.text().contains("Buscar en el historial"));
