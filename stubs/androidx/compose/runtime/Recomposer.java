@@ -14,7 +14,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class Recomposer {
     private static final List<Runnable> hosts = new CopyOnWriteArrayList<>();
-    private static volatile boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Runnable host : new ArrayList<>(hosts)) {
+            host.run();
+        }
+    };
+    private static volatile Handler handler;
 
     private Recomposer() {
     }
@@ -25,21 +30,21 @@ public final class Recomposer {
 
     public static void unregister(Runnable host) {
         hosts.remove(host);
-        if (hosts.isEmpty()) {
-            scheduled = false;
-        }
     }
 
     public static void invalidateAll() {
-        if (scheduled || hosts.isEmpty()) {
+        if (hosts.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Runnable host : new ArrayList<>(hosts)) {
-                host.run();
-            }
-        });
+        Handler main = handler;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+            handler = main;
+        }
+        // The waiting recomposition is looked up in the queue rather than remembered in a flag, so
+        // one that a reset looper dropped before it ran doesn't hold back every later write.
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 }

@@ -103,7 +103,6 @@ class LiveChatAndTallyJobsTest {
         screen.tap("Planilla de Conteo por Voz")
         dictate(screen, "10 cifras del 20")
         dictate(screen, "5 al 51")
-        println(screen.text())
         // 15 pieces of two numbers, at the first price of $0.25.
         assertShows(screen, "TOTAL CIFRAS\n15\npedazos")
         assertShows(screen, "$3.75\n2 números distintos")
