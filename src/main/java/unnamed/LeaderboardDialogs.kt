@@ -16,8 +16,10 @@ object LeaderboardDialogs {
     fun entryDialog(entry: LeaderboardEntry, onDismiss: Function0<*>, onBadge: Function1<Any?, *>, composer: Any?, changed: Int) {
         val ui = composer as androidx.compose.runtime.Composer
         val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        // LuckLevel's companion, a Java field that Kotlin reaches only as a value.
+        val levels: LuckLevel.Companion = LuckLevel.Companion
         Ui.dialog(ui, onDismiss) {
-            PlayerProfileContent(entry, LuckLevel.values().last { it.minPoints <= entry.points }, context, onDismiss, onBadge, 0).invoke(ui, 0)
+            PlayerProfileContent(entry, levels.fromPoints(entry.points), context, onDismiss, onBadge, 0).invoke(ui, 0)
             Unit
         }
     }
