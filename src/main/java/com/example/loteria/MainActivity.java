@@ -128,9 +128,10 @@ public final class MainActivity extends Activity {
                 AppScreens.button(composer, "Entendido", () -> new StreakActionCallback(this, onboarding, 3).invoke());
             }
             composer.endReplaceGroup();
+            // A tab's index, or below 0 a screen over the tabs (none of which is then selected).
+            int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tallyOpen.getValue() ? -4 : tab.getValue();
             Ui.layout(composer, LayoutPolicy.column(null, null), Modifiers.weight(Modifier.Companion, 1.0F), () -> {
                 // Each screen keeps its remembered values in a group of its own.
-                int screen = liveOpen.getValue() ? -2 : searchOpen.getValue() ? -1 : tallyOpen.getValue() ? -4 : tab.getValue();
                 composer.startReplaceGroup(screen);
                 if (screen == -4) {
                     TallyScreen.show(this, composer);
@@ -147,7 +148,7 @@ public final class MainActivity extends Activity {
             Ui.layout(composer, LayoutPolicy.row(null, null), Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
-                    boolean selected = index == tab.getValue() && !liveOpen.getValue() && !searchOpen.getValue() && !tallyOpen.getValue();
+                    boolean selected = index == screen;
                     Modifier item = Modifiers.clickable(Modifiers.padding(Modifiers.weight(Modifier.Companion, 1.0F), 8.0F), true, TABS[index], () -> {
                         liveOpen.setValue(false);
                         searchOpen.setValue(false);

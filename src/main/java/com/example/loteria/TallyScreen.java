@@ -105,8 +105,9 @@ final class TallyScreen {
             }
             AppScreens.button(composer, "Aceptar", () -> {
                 Double price = StringsKt.toDoubleOrNull(typed.getValue().trim().replace(',', '.'));
-                invalid.setValue(price == null || price <= 0);
-                if (price != null && price > 0) {
+                boolean valid = price != null && price > 0;
+                invalid.setValue(!valid);
+                if (valid) {
                     sheet.setPrice(price);
                     open.setValue(false);
                 }
