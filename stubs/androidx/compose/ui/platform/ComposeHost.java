@@ -2,7 +2,6 @@
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +9,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ViewComposer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,12 @@ public final class ComposeHost {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.frame);
         Recomposer.register(host.recompose);
-        activity.getApplication().registerActivityLifecycleCallbacks(new LifecycleWatcher(host));
+        // The host goes when its activity is destroyed, as the activity's lifecycle owner reports.
+        host.lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                host.dispose();
+            }
+        });
         host.recompose();
         return host;
     }
@@ -67,45 +73,5 @@ public final class ComposeHost {
     private void dispose() {
         Recomposer.unregister(recompose);
         composer.dispose();
-    }
-
-    private static final class LifecycleWatcher implements android.app.Application.ActivityLifecycleCallbacks {
-        private final ComposeHost host;
-
-        LifecycleWatcher(ComposeHost host) {
-            this.host = host;
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (activity == host.activity) {
-                host.dispose();
-                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-            }
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
     }
 }
