@@ -84,6 +84,16 @@ public final class AppScreen {
         settle();
     }
 
+    /** Saves a play in the wallet ("Mis jugadas") through its register form. */
+    public void savePlay(String number, String draw) throws InterruptedException {
+        tap("Verificador");
+        tap("Mis jugadas");
+        tap("Registrar Billete / Chance");
+        type("Número de la jugada", number);
+        type("Sorteo de la jugada", draw);
+        tap("Guardar jugada");
+    }
+
     public View root() {
         return controller.get().getWindow().getDecorView();
     }

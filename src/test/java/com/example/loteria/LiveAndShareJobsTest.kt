@@ -2,8 +2,11 @@ package com.example.loteria
 
 import android.content.Intent
 import android.speech.tts.TextToSpeech
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import unnamed.DrawSchedule
 import unnamed.LotteryDrawFetcher
 
-/** Jobs 3 and 7 from the app's start: share or hear the latest results, and follow a draw live. */
+/** Jobs 3, 7 and 8 from the app's start: share or hear the latest results, follow a draw live and chat in its room. */
 @RunWith(RobolectricTestRunner::class)
 class LiveAndShareJobsTest {
     private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
@@ -63,6 +67,30 @@ class LiveAndShareJobsTest {
             // again and drop the list, so later tests don't see the draw in progress as the latest draw.
             LoteriaApplication.instance.container.repository.liveService.getLiveDraw(true)
             LotteryDrawFetcher.cachedDraws.set(null)
+        }
+    }
+
+    @Test
+    fun theChatBannerSendsAMessageButNotOneOverTheLimitOrWithABlockedWord() {
+        // The room is open only around a draw: the remote config's override puts today's draw now.
+        val panama = ZonedDateTime.now(ZoneId.of("America/Panama"))
+        DrawSchedule.setOverride(panama.toLocalDate().toString(), "Miercolito", "%02d:%02d".format(panama.hour, panama.minute))
+        // Commenting takes a two-day check-in streak.
+        RuntimeEnvironment.getApplication().getSharedPreferences("chancero_daily_streak_prefs", 0).edit().putInt("current_streak", 2).commit()
+        try {
+            val screen = AppScreen.launch()
+            screen.tap("Sorteo en vivo")
+            assertShows(screen, "¡Hoy cobro!")
+            screen.type("Comenta en vivo...", "Ese vendedor es un estafador")
+            screen.tap("Enviar")
+            screen.type("Comenta en vivo...", "a".repeat(LiveScreen.MESSAGE_LIMIT + 1))
+            screen.tap("Enviar")
+            assertFalse(screen.text(), screen.text().contains("estafador") || screen.text().contains("a".repeat(LiveScreen.MESSAGE_LIMIT + 1)))
+            screen.type("Comenta en vivo...", "Hola a todos")
+            screen.tap("Enviar")
+            assertShows(screen, ": Hola a todos")
+        } finally {
+            DrawSchedule.setOverride(null, null, null)
         }
     }
 }

@@ -40,12 +40,7 @@ class RankingAndProfileJobsTest {
     fun aWinningPlayPutsThePlayerInTheRankingAndTheirPointsOnTheirProvince() {
         val screen = AppScreen.launch()
         nameAndProvince(screen, "Rita Ganadora", "Darién")
-        screen.tap("Verificador")
-        screen.tap("Mis jugadas")
-        screen.tap("Registrar Billete / Chance")
-        screen.type("Número de la jugada", "7483")
-        screen.type("Sorteo de la jugada", "13 Dic 2026")
-        screen.tap("Guardar jugada")
+        screen.savePlay("7483", "13 Dic 2026")
         screen.tap("Comprobar jugadas")
 
         screen.tap("Comunidad")

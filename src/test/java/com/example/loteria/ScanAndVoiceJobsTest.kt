@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.AnalysisUseCase
 import unnamed.LotteryTicketReader
 
-/** Jobs 10 and 11 from the app's start: scanning a ticket with the camera and dictating plays by voice. */
+/** Jobs 10 and 11 from the app's start: scanning tickets with the camera (one or a batch), dictating plays and the voice tally sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ScanAndVoiceJobsTest {
     @get:Rule
@@ -39,7 +39,7 @@ class ScanAndVoiceJobsTest {
     }
 
     /** A ticket photo: the draw line, the big number and its serie and folio, black on white. */
-    private fun ticketPhoto(): File {
+    private fun ticketPhoto(number: String = "7483", serie: String = "12", folio: String = "3"): File {
         val image = BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB)
         val g = image.createGraphics()
         g.color = Color.WHITE
@@ -50,13 +50,27 @@ class ScanAndVoiceJobsTest {
         g.font = Font(Font.SANS_SERIF, Font.PLAIN, 24)
         g.drawString("SORTEO DOMINICAL 5517", 20, 100)
         g.font = Font(Font.SANS_SERIF, Font.BOLD, 110)
-        g.drawString("7483", 170, 240)
+        g.drawString(number, 170, 240)
         g.font = Font(Font.SANS_SERIF, Font.PLAIN, 24)
-        g.drawString("SERIE 12   FOLIO 3", 20, 320)
+        g.drawString("SERIE $serie   FOLIO $folio", 20, 320)
         g.dispose()
-        val file = folder.newFile("billete.png")
+        val file = folder.newFile("billete$number.png")
         ImageIO.write(image, "png", file)
         return file
+    }
+
+    /** The recognizer hears {@code said}, as it would report it. */
+    private fun hear(said: String) {
+        val heard = Bundle()
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said))
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+    }
+
+    /** Dictates {@code said} through the tally sheet's microphone button. */
+    private fun dictate(screen: AppScreen, said: String) {
+        screen.tap("Dictar")
+        hear(said)
+        screen.settle()
     }
 
     @Test
@@ -81,6 +95,27 @@ class ScanAndVoiceJobsTest {
     }
 
     @Test
+    fun aBatchScanAddsTwoScannedTicketsToItsList() {
+        System.setProperty("java.awt.headless", "true")
+        val second = ticketPhoto("3847", "20", "7")
+        System.setProperty(AnalysisUseCase.FRAME_PROPERTY, ticketPhoto("7483", "12", "3").path)
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            val screen = AppScreen.launch()
+            screen.tap("Verificador")
+            screen.tap("Escanear varios")
+            waitFor(screen, "Billetes escaneados: 1\n7483")
+            // The camera turns to the next ticket.
+            System.setProperty(AnalysisUseCase.FRAME_PROPERTY, second.path)
+            waitFor(screen, "Billetes escaneados: 2\n7483\n3847")
+            // Each ticket kept uses one of the three free scans.
+            assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("admob_prefs", 0).getInt("ocr_scans_left", 3))
+        } finally {
+            System.clearProperty(AnalysisUseCase.FRAME_PROPERTY)
+        }
+    }
+
+    @Test
     fun aDictatedNumberIsSavedAsAPlayInTheWallet() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val screen = AppScreen.launch()
@@ -89,13 +124,26 @@ class ScanAndVoiceJobsTest {
         screen.tap("Dictar por voz")
         // Accumulating listens at once.
         screen.tap("Acumular")
-        val heard = Bundle()
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("siete cuatro ocho tres"))
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        hear("siete cuatro ocho tres")
         waitFor(screen, "Guardar en mi cartera (1)")
         screen.tap("Guardar en mi cartera (1)")
         waitFor(screen, "¡Se guardaron 1 jugadas por voz en Mi Billetera!")
         assertShows(screen, "7483 · ")
+    }
+
+    @Test
+    fun theTallySheetFromAjustesSumsTwoDictatedNumbers() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = AppScreen.launch()
+        screen.tap("Ajustes")
+        screen.tap("Planilla de Conteo por Voz")
+        dictate(screen, "10 cifras del 20")
+        dictate(screen, "5 al 51")
+        // 15 pieces of two numbers, at the first price of $0.25.
+        assertShows(screen, "TOTAL CIFRAS\n15\npedazos")
+        assertShows(screen, "$3.75\n2 números distintos")
+        assertShows(screen, "20\n10 x\n$2.50")
+        assertShows(screen, "51\n5 x\n$1.25")
     }
 
     @Test

@@ -13,19 +13,10 @@ import unnamed.DrawSchedule
 class WalletJobsTest {
     private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
 
-    private fun savePlay(screen: AppScreen, number: String, draw: String) {
-        screen.tap("Verificador")
-        screen.tap("Mis jugadas")
-        screen.tap("Registrar Billete / Chance")
-        screen.type("Número de la jugada", number)
-        screen.type("Sorteo de la jugada", draw)
-        screen.tap("Guardar jugada")
-    }
-
     @Test
     fun aPlayForTheLatestDrawIsSettledAsWonWithItsPrize() {
         val screen = AppScreen.launch()
-        savePlay(screen, "7483", "13 Dic 2026")
+        screen.savePlay("7483", "13 Dic 2026")
         assertShows(screen, "7483 · 13 Dic 2026 · Pendiente")
 
         screen.tap("Comprobar jugadas")
@@ -42,7 +33,7 @@ class WalletJobsTest {
         DrawSchedule.setOverride(LocalDate.now(ZoneId.of("America/Panama")).plusDays(4).toString(), "Dominical", null)
         try {
             val screen = AppScreen.launch()
-            savePlay(screen, "7483", "Dominical (13 Dic 2026)")
+            screen.savePlay("7483", "Dominical (13 Dic 2026)")
             screen.tap("Comprobar jugadas")
             assertShows(screen, "7483 · Dominical (13 Dic 2026) · ¡Premiado! · $2,000.00")
         } finally {
