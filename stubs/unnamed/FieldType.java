@@ -1,5 +1,6 @@
-// Stand-in for a value the fraction dialog's code passes on without reading it (the field being edited).
+// Stand-in for what the fraction dialog's confirm gives the accepted price to (the tally sheet).
 package unnamed;
 
 public interface FieldType {
+    void setPrice(double price);
 }

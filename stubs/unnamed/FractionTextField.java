@@ -12,14 +12,15 @@ public final class FractionTextField {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, prefix, label,
-     * leadingIcon, suffix, placeholder, trailingIcon, isError, visualTransformation, keyboardOptions,
-     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape); the field shows its
-     * label (or else its placeholder) as the hint. Bit 3 of defaults1: enabled left at its default (true).
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape), without the suffix and
+     * colours that the shrunk form dropped; the field shows its label (or else its placeholder) as the
+     * hint and its supporting text under it. Bit 3 of defaults1: enabled left at its default (true).
      */
     public static void show(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object prefix, Object label, Object leadingIcon, Object suffix, Object placeholder,
-            Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Composer composer, int changed, int changed1, int defaults1) {
         String hint = Ui.textOf(composer, Ui.slot(composer, label));
@@ -27,5 +28,6 @@ public final class FractionTextField {
             hint = Ui.textOf(composer, Ui.slot(composer, placeholder));
         }
         Ui.textField(composer, value, onValueChange, modifier, (defaults1 & 8) != 0 || enabled, hint);
+        Ui.slot(composer, supportingText).invoke();
     }
 }

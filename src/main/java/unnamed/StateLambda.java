@@ -6,21 +6,24 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The fraction field's keyboard "done": a value that reads as a number (a comma counts as the
- * decimal point) and is not negative becomes the result; anything else shows the field's error.
+ * The fraction dialog's confirm, from its keyboard's "done" or its button (DismissAction): a value
+ * that reads as an amount above 0 (a comma counts as the decimal point) becomes the field's price
+ * and closes the dialog; anything else shows the field's error.
  */
 public final class StateLambda implements Function1<Object, Unit> {
     private final MutableStateValue valueState;
-    private final MutableStateValue resultState;
+    private final FieldType field;
+    private final MutableStateValue openState;
     private final MutableStateValue errorState;
-    /** The lambda shape the dialog uses (4: validate on done). */
+    /** The lambda shape the dialog uses (4: confirm). */
     public final int kind;
 
-    /** scope and field are the dialog's; validating needs neither. */
-    public StateLambda(CoroutineScope scope, MutableStateValue valueState, FieldType field, MutableStateValue resultState,
+    /** scope is the dialog's; confirming needs none. */
+    public StateLambda(CoroutineScope scope, MutableStateValue valueState, FieldType field, MutableStateValue openState,
             MutableStateValue errorState, int kind) {
         this.valueState = valueState;
-        this.resultState = resultState;
+        this.field = field;
+        this.openState = openState;
         this.errorState = errorState;
         this.kind = kind;
     }
@@ -29,11 +32,12 @@ public final class StateLambda implements Function1<Object, Unit> {
     public Unit invoke(Object keyboardScope) {
         Object text = valueState.getValue();
         Double value = text == null ? null : StringsKt.toDoubleOrNull(StringsKt.trim(((String) text).replace(',', '.')).toString());
-        if (value == null || value < 0) {
+        if (value == null || value <= 0) {
             errorState.setValue(Boolean.TRUE);
         } else {
             errorState.setValue(Boolean.FALSE);
-            resultState.setValue(value);
+            field.setPrice(value);
+            openState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -54,13 +54,13 @@ final class LiveScreen {
         }
         LiveChatComposables.LiveChatRoomContent(state.getMessages(), null, state.getLuckyNumber() >= STREAK_TO_COMMENT, draft.getValue(),
                 state.getSlowModeRemainingSeconds(), null, model.getCheerMessages(), false, room, MESSAGE_LIMIT, () -> {
-                    model.sendChatMessage(draft.getValue(), false);
+                    new unnamed.StoreFlagCallback(model, 1).invoke(draft.getValue());
                     return Unit.INSTANCE;
                 }, value -> {
                     draft.setValue(value);
                     return Unit.INSTANCE;
                 }, tag -> {
-                    model.sendChatMessage((String) tag, true);
+                    new unnamed.StoreFlagCallback(model, 0).invoke(tag);
                     return Unit.INSTANCE;
                 }, message -> Unit.INSTANCE, EmptyModifier.INSTANCE, (unnamed.Composer) composer, 0);
     }

@@ -6,16 +6,17 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.Ui;
 
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ColumnScope;
 import unnamed.ContinuationTask;
 import unnamed.CountSummary;
+import unnamed.Dialogs;
+import unnamed.FractionInputLambda;
 import unnamed.ListeningState;
 import unnamed.ProcessingState;
 import unnamed.RecordingStatusContent;
@@ -87,33 +88,15 @@ final class TallyScreen {
         composer.endReplaceGroup();
     }
 
-    /** The card's "Otro...": a price per piece typed in, taken when it reads as an amount above 0. */
+    /** The card's "Otro...": FractionInputLambda's dialog under its title; its confirm takes a price above 0 and closes it. */
     private static void price(TallySheet sheet, SnapshotMutableStateImpl<Boolean> open, Composer composer) {
         SnapshotMutableStateImpl<String> typed = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(""));
         SnapshotMutableStateImpl<Boolean> invalid = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(false));
-        Ui.dialog(composer, () -> {
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        Dialogs.alertDialog(() -> {
             open.setValue(false);
             return Unit.INSTANCE;
-        }, () -> {
-            new ScreenContentRenderer(26).invoke(composer, 0);
-            Ui.textField(composer, typed.getValue(), value -> {
-                typed.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, Ui.textOf(composer, Ui.slot(composer, new ScreenContentRenderer(28))));
-            if (invalid.getValue()) {
-                new ScreenContentRenderer(27).invoke(composer, 0);
-            }
-            AppScreens.button(composer, "Aceptar", () -> {
-                Double price = StringsKt.toDoubleOrNull(typed.getValue().trim().replace(',', '.'));
-                boolean valid = price != null && price > 0;
-                invalid.setValue(!valid);
-                if (valid) {
-                    sheet.setPrice(price);
-                    open.setValue(false);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        }, new FractionInputLambda(scope, sheet, typed, invalid, open, 0), null, null, null, new ScreenContentRenderer(26),
+                new FractionInputLambda(scope, sheet, typed, invalid, open, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 }

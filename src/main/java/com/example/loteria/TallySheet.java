@@ -10,6 +10,7 @@ import unnamed.CountItem;
 import unnamed.CountMap;
 import unnamed.CountSheet;
 import unnamed.CountSummary;
+import unnamed.FieldType;
 import unnamed.ParsedTicket;
 import unnamed.TallyUtils;
 import unnamed.l14;
@@ -17,9 +18,10 @@ import unnamed.l14;
 /**
  * The voice tally sheet: how many pieces of each number were dictated, and the price of a piece.
  * It keeps TallyUtils' summary, which the card, the rows and the report show; the rows' buttons
- * change it (CountSheet) and the clear action empties it (l14). Nothing of it goes to the wallet.
+ * change it (CountSheet), the clear action empties it (l14) and the price dialog sets its price
+ * (FieldType). Nothing of it goes to the wallet.
  */
-final class TallySheet implements CountSheet, l14 {
+final class TallySheet implements CountSheet, l14, FieldType {
     /** The price of a piece until another is picked: the card's first preset. */
     private static final double FIRST_PRICE = 0.25;
 
@@ -40,7 +42,8 @@ final class TallySheet implements CountSheet, l14 {
         summary.setValue(TallyUtils.tallyItems(items, counts(), summary().unitPrice));
     }
 
-    void setPrice(double price) {
+    @Override
+    public void setPrice(double price) {
         summary.setValue(TallyUtils.buildResult(counts(), price));
     }
 

@@ -144,6 +144,14 @@ class ScanAndVoiceJobsTest {
         assertShows(screen, "$3.75\n2 números distintos")
         assertShows(screen, "20\n10 x\n$2.50")
         assertShows(screen, "51\n5 x\n$1.25")
+        // "Otro..." takes a typed price above 0 through its dialog.
+        screen.tap("Otro...")
+        screen.type("0.50", "0")
+        screen.tap("Aceptar")
+        assertShows(screen, "Ingrese un monto válido mayor a 0")
+        screen.type("0.50", "0,3")
+        screen.tap("Aceptar")
+        assertShows(screen, "$4.50\n2 números distintos")
     }
 
     @Test
