@@ -84,14 +84,19 @@ public final class DrawViewModel extends ViewModel {
         });
     }
 
-    private DrawUiState compute(List<Draw> all, DrawCategoryRef ref, DrawCategory category, int position) {
+    /** The draws that the filters chose, newest first: the category's, and of them the latest ref.limit unless ref is ALL. */
+    public static List<Draw> chosen(List<Draw> all, DrawCategoryRef ref, DrawCategory category) {
         List<Draw> inCategory = new ArrayList<>();
         for (Draw draw : all) {
             if (category == DrawCategory.ALL || draw.getCategory() == category) {
                 inCategory.add(draw);
             }
         }
-        List<Draw> draws = ref == DrawCategoryRef.ALL ? inCategory : CollectionsKt.take(inCategory, ref.limit);
+        return ref == DrawCategoryRef.ALL ? inCategory : CollectionsKt.take(inCategory, ref.limit);
+    }
+
+    private DrawUiState compute(List<Draw> all, DrawCategoryRef ref, DrawCategory category, int position) {
+        List<Draw> draws = chosen(all, ref, category);
         List overdue = (List) branch(draws, 0);
         List recent = (List) branch(draws, 1);
         List decades = (List) branch(draws, 2);

@@ -1,5 +1,6 @@
 package com.example.loteria;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -32,11 +33,14 @@ import unnamed.DrawSuccessState;
 import unnamed.DreamEntryContent;
 import unnamed.DreamRepository;
 import unnamed.Effects;
+import unnamed.LoteriaBackgroundTask;
 import unnamed.LoteriaUtils;
+import unnamed.NumberRandomnessReport;
 import unnamed.PredictionResult;
 import unnamed.PyramidLotteryContent;
 import unnamed.ScreenContentLambda3;
 import unnamed.StateCollectors;
+import unnamed.StatsViewModel;
 import unnamed.pm0;
 import unnamed.th0;
 
@@ -69,7 +73,17 @@ final class LuckScreen {
         }, "Tus números de la suerte", "", 0, scope, clipboard, activity, 0).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.startReplaceGroup(5);
         if (prediction != null) {
-            ComposeSupport.drawPickerContent(prediction, 0, 0, "", null, false, () -> Unit.INSTANCE, null, null, null, null, (th0) composer, 0);
+            // The randomness check of the shown pyramid over the loaded draws, made once a pyramid (kind 2 never suspends).
+            StatsViewModel stats = MainActivity.viewModel(StatsViewModel.class, composer);
+            NumberRandomnessReport report = ComposablesKt.cache(composer, composer.changed(prediction), () -> (NumberRandomnessReport)
+                    new LoteriaBackgroundTask(stats, prediction, model.drawList, null, 2, false).invokeSuspend(Unit.INSTANCE));
+            ComposeSupport.drawPickerContent(prediction, 0, 0, "", report, false, () -> Unit.INSTANCE, null, null, null, null, (th0) composer, 0);
+            Ui.text(composer, report.verdict, null, 0x10L, 0L, null, 0);
+            Ui.text(composer, report.explanation, null, 0x10L, 0L, null, 0);
+            Ui.text(composer, String.format("Números %s · aciertos %d de %d sorteos (%.1f%%) · esperados %.1f (%.1f%%) · z %.2f · p %.3f · Monte Carlo %.1f%% (%.1f%% - %.1f%%)",
+                    String.join(", ", report.numbers), report.hitCount, report.drawCount, report.hitRatePercent, report.expectedHits,
+                    report.expectedRatePercent, report.zScore, report.pValue, report.simulatedMeanPercent, report.simulatedLowPercent,
+                    report.simulatedHighPercent), null, 0x10L, 0L, null, 0);
         }
         composer.endReplaceGroup();
         dreams(activity, scope, clipboard, composer);

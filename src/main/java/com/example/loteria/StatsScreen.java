@@ -1,22 +1,33 @@
 package com.example.loteria;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.platform.Ui;
 
+import com.example.loteria.domain.model.Draw;
+import com.example.loteria.domain.model.NumberStabilityProfile;
+import com.example.loteria.domain.model.StabilityWindow;
+
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ButtonComposables;
 import unnamed.ColumnScope;
 import unnamed.DigitHeatmapKt;
 import unnamed.DrawFilterSection;
+import unnamed.DrawListFetcher;
 import unnamed.DrawSelectionHandler;
 import unnamed.DrawUiStateLoaded;
 import unnamed.DrawViewModel;
 import unnamed.LayoutPolicy;
+import unnamed.LoteriaBackgroundTask;
 import unnamed.LotteryStatsComposables;
+import unnamed.MappedDrawFetcher;
 import unnamed.OverdueAlertUiKt;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentRenderer;
@@ -79,9 +90,29 @@ final class StatsScreen {
             } else {
                 DigitHeatmapKt.PositionHeatmapSection(loaded.heatmap, loaded.numberPosition, new DrawSelectionHandler(model, 0),
                         (UiComposer) composer, 0);
+                profiles(model, loaded, composer);
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The balls' stability profiles over the draws that the filters chose, a line a ball (kind 9 never suspends). Its
+     * windows are the last draws of its lists, so it takes them oldest first; the whole history stands in for fewer than 30.
+     */
+    private static void profiles(DrawViewModel model, DrawUiStateLoaded loaded, Composer composer) {
+        List<Draw> all = model.loadDraws();
+        List<?> profiles = ComposablesKt.cache(composer, composer.changed(loaded), () -> (List<?>) new LoteriaBackgroundTask(
+                new MappedDrawFetcher(new DrawListFetcher(model.repository)), CollectionsKt.reversed(DrawViewModel.chosen(all, loaded.range,
+                        loaded.category)), CollectionsKt.reversed(all), null).invokeSuspend(Unit.INSTANCE));
+        for (Object item : profiles) {
+            NumberStabilityProfile profile = (NumberStabilityProfile) item;
+            StringBuilder line = new StringBuilder("Balota " + profile.getBallNumber() + " · " + profile.getCurrentStatus());
+            for (StabilityWindow window : profile.getWindows()) {
+                line.append(String.format(" · %s %.2f", window.getLabel(), window.getHcIndex()));
+            }
+            Ui.text(composer, line.toString(), null, 0x10L, 0L, null, 0);
+        }
     }
 
     private static boolean unlocked(MainActivity activity, String key) {

@@ -38,12 +38,14 @@ class LuckJobsTest {
     }
 
     @Test
-    fun revealingShowsThePlaysAndThePyramidOfTheLatestDraw() {
+    fun revealingShowsThePlaysThePyramidOfTheLatestDrawAndItsRandomnessCheck() {
         val screen = revealed()
         assertShows(screen, "JUGADA #3")
         assertShows(screen, "Pirámide tradicional")
         assertShows(screen, "1.º Premio\n7483\n2.º Premio\n7310\n3.º Premio\n0827")
         assertEquals(1, pyramidsMade())
+        assertShows(screen, "Indistinguible del azar puro (z = ")
+        assertShows(screen, "La Pirámide es una tradición folclórica panameña")
     }
 
     @Test

@@ -44,6 +44,21 @@ class StatsJobsTest {
     }
 
     @Test
+    fun theUnlockedAuditListsTheBallsProfilesOfTheChosenDraws() {
+        // Only a test sets the unlock time that a rewarded ad's reward would.
+        RuntimeEnvironment.getApplication().getSharedPreferences("admob_prefs", 0).edit()
+            .putLong("drums_audit_unlocked_until", System.currentTimeMillis() + 3_600_000L).commit()
+        val screen = AppScreen.launch()
+        screen.tap("Estadísticas")
+        screen.tap("4 Bombos y Alertas")
+        val profiles = { Regex("Balota \\d · (HOT|COLD|STABLE) · Reciente \\(20\\) .*").findAll(screen.text()).map { it.value }.toList() }
+        val lastHundred = profiles()
+        assertEquals(screen.text(), 10, lastHundred.size)
+        screen.tap("50")
+        assertNotEquals(lastHundred, profiles())
+    }
+
+    @Test
     fun theAnalysesStayLockedWhileNoAdFills() {
         val screen = AppScreen.launch()
         screen.tap("Estadísticas")
