@@ -1,9 +1,8 @@
 // Stand-in for Jetpack Compose's runtime: mutableIntStateOf's state under the name some of the app's files use.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntState;
-
-public final class IntValueState extends SnapshotIntState {
+/** The app's own int state (ParcelableIntState), which the dictation dialog's content reads it as. */
+public final class IntValueState extends ParcelableIntState {
     public IntValueState(int value) {
         super(value);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * the callback whether the permission is held now; the plain activities here get no result
  * callback, so a later grant shows on the next check.
  */
-public final class ResultLauncher {
+public final class ResultLauncher implements ValueAction {
     private static final int REQUEST_CODE = 0x5A11;
 
     private final Context context;
@@ -33,6 +33,12 @@ public final class ResultLauncher {
             activity.requestPermissions(new String[] {permission}, REQUEST_CODE);
         }
         callback.invoke(granted);
+    }
+
+    /** The dictation dialog's name for launch (ValueAction). */
+    @Override
+    public void request(String permission) {
+        launch(permission);
     }
 
     private static Activity activityOf(Context context) {

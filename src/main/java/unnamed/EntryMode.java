@@ -1,7 +1,6 @@
 package unnamed;
 
-/** How dictated tickets are used: one at a time (confirmed one by one), or accumulated into a list. */
-public enum EntryMode {
-    SINGLE,
-    ACCUMULATED
+/** The dictation host's name for the panel's mode: SegmentMode is the one choice. */
+public interface EntryMode {
+    SegmentMode SINGLE = SegmentMode.SINGLE;
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The microphone button: stops a running dictation, or starts one (asking for the microphone
- * permission first when the app does not have it). A new dictation clears the typed text and, in
- * batch mode, marks the batch as recording.
+ * permission first when the dialog's flag says the app does not have it). A new dictation in batch
+ * mode marks the batch as recording.
  */
 public final class MicToggleAction implements Function0 {
     public final CoroutineScope scope;
@@ -17,18 +17,18 @@ public final class MicToggleAction implements Function0 {
     public final ValueAction requester;
     public final MutableStateValue modeState;
     public final MutableStateValue recordingState;
-    public final MutableStateValue textState;
+    public final MutableStateValue permissionGranted;
     public final ParcelableIntState scrollState;
 
     public MicToggleAction(CoroutineScope scope, boolean listening, VoiceController controller, ValueAction requester,
-            MutableStateValue modeState, MutableStateValue recordingState, MutableStateValue textState, ParcelableIntState scrollState) {
+            MutableStateValue modeState, MutableStateValue recordingState, MutableStateValue permissionGranted, ParcelableIntState scrollState) {
         this.scope = scope;
         this.listening = listening;
         this.controller = controller;
         this.requester = requester;
         this.modeState = modeState;
         this.recordingState = recordingState;
-        this.textState = textState;
+        this.permissionGranted = permissionGranted;
         this.scrollState = scrollState;
     }
 
@@ -36,10 +36,9 @@ public final class MicToggleAction implements Function0 {
     public final Object invoke() {
         if (this.listening) {
             this.controller.stopListening();
-        } else if (!this.controller.canRecord()) {
+        } else if (!Boolean.TRUE.equals(this.permissionGranted.getValue())) {
             this.requester.request("android.permission.RECORD_AUDIO");
         } else {
-            this.textState.setValue("");
             if (this.modeState.getValue() == SegmentMode.BATCH) {
                 this.recordingState.setValue(Boolean.TRUE);
                 this.scrollState.setIntValue(0);

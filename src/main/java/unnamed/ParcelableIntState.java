@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int state kept as a chain of snapshot records starting at stateRecord, and written to a Parcel
  * as a single int.
  */
-public final class ParcelableIntState extends StateBase implements Parcelable, StateRecordOwner, CategoryState, MutableStateValue {
+public class ParcelableIntState extends StateBase implements Parcelable, StateRecordOwner, CategoryState, MutableStateValue {
 
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelableCreator(4);
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The batch mode button: switches the panel to batch mode with a fresh, stopped recording, and
- * asks for the microphone permission when the app does not have it yet.
+ * asks for the microphone permission when the dialog's flag says the app does not have it yet.
  */
 public final class PermissionAction implements Function0 {
     public final VoiceController controller;
@@ -15,16 +15,16 @@ public final class PermissionAction implements Function0 {
     public final MutableStateValue modeState;
     public final MutableStateValue recordingState;
     public final ParcelableIntState scrollState;
-    public final MutableStateValue textState;
+    public final MutableStateValue permissionGranted;
 
     public PermissionAction(VoiceController controller, ValueAction requester, MutableStateValue modeState,
-            MutableStateValue recordingState, ParcelableIntState scrollState, MutableStateValue textState) {
+            MutableStateValue recordingState, ParcelableIntState scrollState, MutableStateValue permissionGranted) {
         this.controller = controller;
         this.requester = requester;
         this.modeState = modeState;
         this.recordingState = recordingState;
         this.scrollState = scrollState;
-        this.textState = textState;
+        this.permissionGranted = permissionGranted;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class PermissionAction implements Function0 {
         this.modeState.setValue(SegmentMode.BATCH);
         this.recordingState.setValue(Boolean.FALSE);
         this.scrollState.setIntValue(0);
-        this.textState.setValue("");
-        if (!this.controller.canRecord()) {
+        if (!Boolean.TRUE.equals(this.permissionGranted.getValue())) {
             this.requester.request("android.permission.RECORD_AUDIO");
         }
         return Unit.INSTANCE;

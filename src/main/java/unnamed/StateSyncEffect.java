@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotIntState;
 
 import java.util.List;
 
@@ -9,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Follows the dictation state. One at a time, a result's first ticket waits for confirmation.
- * Accumulating, a result's tickets join the list and listening goes on while it is enabled; a
- * silence is retried twice before listening pauses.
+ * Follows the dictation state. A result's words become the heard text that the accumulated panel
+ * shows. Accumulating, a result's tickets join the list and listening goes on while it is enabled;
+ * a silence is retried twice before listening pauses.
  */
 public final class StateSyncEffect extends CoroutineBlock {
     private static final int MAX_SILENT_ATTEMPTS = 3;
@@ -21,14 +20,14 @@ public final class StateSyncEffect extends CoroutineBlock {
     private final VoiceController controller;
     private final ValueState dictationState;
     private final ValueState entryModeState;
-    private final SnapshotIntState attemptState;
-    private final MutableState<Object> pendingTicket;
+    private final ParcelableIntState attemptState;
+    private final MutableState<Object> heardText;
     private final MutableState<Object> listeningEnabled;
     private final int kind;
 
     @SuppressWarnings("unchecked")
     public StateSyncEffect(TicketList ticketList, PlatformService platformService, VoiceController controller,
-            ValueState dictationState, ValueState entryModeState, SnapshotIntState attemptState, ValueState pendingTicket,
+            ValueState dictationState, ValueState entryModeState, ParcelableIntState attemptState, ValueState heardText,
             ValueState listeningEnabled, Continuation<?> completion, int kind) {
         this.ticketList = ticketList;
         this.platformService = platformService;
@@ -36,7 +35,7 @@ public final class StateSyncEffect extends CoroutineBlock {
         this.dictationState = dictationState;
         this.entryModeState = entryModeState;
         this.attemptState = attemptState;
-        this.pendingTicket = (MutableState<Object>) pendingTicket;
+        this.heardText = (MutableState<Object>) heardText;
         this.listeningEnabled = (MutableState<Object>) listeningEnabled;
         this.kind = kind;
     }
@@ -48,12 +47,12 @@ public final class StateSyncEffect extends CoroutineBlock {
             ((PlatformKeyboard) platformService).hide();
         }
         Object state = dictationState.getValue();
-        boolean accumulating = entryModeState.getValue() == EntryMode.ACCUMULATED;
+        boolean accumulating = entryModeState.getValue() == SegmentMode.BATCH;
         boolean listening = Boolean.TRUE.equals(listeningEnabled.getValue());
         if (state instanceof ResultState) {
             List<?> tickets = ((ResultState) state).result.tickets;
+            heardText.setValue(((ResultState) state).text);
             if (!accumulating) {
-                pendingTicket.setValue(tickets.isEmpty() ? null : tickets.get(0));
                 return;
             }
             for (Object ticket : tickets) {
@@ -65,8 +64,8 @@ public final class StateSyncEffect extends CoroutineBlock {
             }
         } else if (state instanceof ErrorState && accumulating && listening) {
             DictationError error = ((ErrorState) state).error;
-            if (error == NoSpeechError.INSTANCE && attemptState.getValue() + 1 < MAX_SILENT_ATTEMPTS) {
-                attemptState.setValue(attemptState.getValue() + 1);
+            if (error == NoSpeechError.INSTANCE && attemptState.getIntValue() + 1 < MAX_SILENT_ATTEMPTS) {
+                attemptState.setIntValue(attemptState.getIntValue() + 1);
                 controller.startListening();
             } else {
                 listeningEnabled.setValue(Boolean.FALSE);

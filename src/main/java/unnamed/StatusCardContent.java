@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The status surface of the accumulated-tickets panel: what the microphone is doing, and the mode. */
+/** The status surface of the accumulated-tickets panel: the words last heard (or that dictation is paused), and the mode. */
 public final class StatusCardContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final DictationState state;

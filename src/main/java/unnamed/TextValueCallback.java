@@ -1,15 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
-import java.util.List;
-
-import kotlin.text.StringsKt;
-
-/** Adds the typed text to the batch list as one more entry, then clears the field; blank text adds nothing. */
+/** The batch panel's "Limpiar": empties the ticket list and the heard text shown above it. */
 public final class TextValueCallback implements Callback0 {
     public final int kind;
     public final ItemList items;
@@ -23,11 +16,8 @@ public final class TextValueCallback implements Callback0 {
 
     @Override
     public final Object invoke() {
-        String text = StringsKt.trim((String) this.textValue.getValue()).toString();
-        if (!StringsKt.isBlank(text)) {
-            ((List) this.items).add(text);
-            ((MutableStateValue) this.textValue).setValue("");
-        }
+        this.items.clear();
+        ((MutableStateValue) this.textValue).setValue("");
         return Unit.INSTANCE;
     }
 }

@@ -688,10 +688,11 @@ public abstract class VoiceDictationUi {
             Effects.launchedEffect3(currentState, currentEntryMode, listening, (CoroutineBlock) syncEffect, composer);
             DialogHost.dialog(onDismiss, new DialogOptions(3),
                     ComposableLambdas.remember(223414772,
-                            new ScreenContent(enabled, controller, platformService, onConfirm, ticketList,
-                                    permissionLauncher, onFirstAction, onSecondAction, onDismiss, entryModeState,
-                                    listeningEnabled, attemptState, permissionGranted, inputModeState, dictationState,
-                                    selectionState, pendingTicket, 0),
+                            new VoiceRecognitionScreen(enabled, controller, platformService, onConfirm, ticketList,
+                                    permissionLauncher, onFirstAction, onSecondAction, onDismiss,
+                                    (MutableStateValue) entryModeState, (MutableStateValue) listeningEnabled, attemptState,
+                                    (MutableStateValue) permissionGranted, (MutableStateValue) inputModeState,
+                                    (MutableStateValue) dictationState, selectionState, (MutableStateValue) pendingTicket, 0),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {

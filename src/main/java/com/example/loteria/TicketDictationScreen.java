@@ -46,7 +46,7 @@ final class TicketDictationScreen {
             TicketActionHandler confirm = new TicketActionHandler(haptics, model, 0);
             TicketActionHandler save = new TicketActionHandler(haptics, model, 1);
             TicketActionHandler tally = new TicketActionHandler(haptics, model, 2);
-            VoiceDictationUi.VoiceDictationScreen(!state.isLoading, (Callback0) () -> {
+            VoiceDictationUi.VoiceDictationScreen(state.isVoiceForWallet, (Callback0) () -> {
                 model.setPendingFlags(false, false);
                 return Unit.INSTANCE;
             }, (Callback1) ticket -> confirm.invoke(entry(ticket)), (Callback1) save::invoke, (Callback1) tickets -> {

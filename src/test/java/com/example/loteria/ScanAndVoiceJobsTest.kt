@@ -116,19 +116,29 @@ class ScanAndVoiceJobsTest {
     }
 
     @Test
-    fun aDictatedNumberIsSavedAsAPlayInTheWallet() {
+    fun dictatedNumbersAreSavedAsPlaysInTheWallet() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val screen = AppScreen.launch()
         screen.tap("Verificador")
         screen.tap("Mis jugadas")
         screen.tap("Dictar por voz")
-        // Accumulating listens at once.
-        screen.tap("Acumular")
+        // One ticket at a time: the dialog listens at once.
         hear("siete cuatro ocho tres")
-        waitFor(screen, "Guardar en mi cartera (1)")
-        screen.tap("Guardar en mi cartera (1)")
-        waitFor(screen, "¡Se guardaron 1 jugadas por voz en Mi Billetera!")
+        waitFor(screen, "Guardar 7483")
+        screen.tap("Guardar 7483")
         assertShows(screen, "7483 · ")
+        // Several tickets pile up while the dictation goes on.
+        screen.tap("Dictar por voz")
+        screen.tap("Varios Billetes")
+        screen.tap("Reanudar dictado")
+        hear("uno dos tres cuatro")
+        screen.settle()
+        hear("cinco seis siete ocho")
+        waitFor(screen, "Guardar en mi cartera (2)")
+        screen.tap("Guardar en mi cartera (2)")
+        waitFor(screen, "¡Se guardaron 2 jugadas por voz en Mi Billetera!")
+        assertShows(screen, "5678 · ")
+        assertShows(screen, "1234 · ")
     }
 
     @Test
