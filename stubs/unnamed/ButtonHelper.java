@@ -20,6 +20,9 @@ public final class ButtonHelper {
     public static void button(boolean expanded, Function0<?> onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
             int changed, int defaults) {
+        // Each menu keeps its items' remembered values in its own group, open or not, so opening
+        // one shifts none of the values remembered after it.
+        composer.startRestartGroup(-1006582981);
         if (expanded) {
             Ui.dialog(composer, onDismissRequest, () -> {
                 Ui.layout(composer, new ColumnMeasurePolicy(null, null), (Modifier) modifier,
@@ -27,6 +30,7 @@ public final class ButtonHelper {
                 return Unit.INSTANCE;
             });
         }
+        composer.endRestartGroup();
     }
 
     /** One item: a clickable row of its leading icon and text; {@code enabled} passed as its default (bit 4) is true. */

@@ -665,14 +665,14 @@ public abstract class ComposablesKt {
             LocalKey colorsLocal = ColorLocals.COLORS;
             long background = ColorUtils.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).accentContainer);
             StrokeSpec border = BorderStrokes.of(1.0F, ColorUtils.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant));
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(-575521888, new InfoLabelLambda(i, drawSearchState), composer), composer, 12582918,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(-575521888, new DrawResultsContent(i, drawSearchState), composer), composer, 12582918,
                     56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoLabelLambda(drawSearchState, i, i2);
+            endRestartGroup.block = new DrawResultsContent(drawSearchState, i, i2);
         }
     }
 

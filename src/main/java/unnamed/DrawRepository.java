@@ -36,7 +36,6 @@ public final class DrawRepository extends ModelBase {
     public final MutableStateFlow<MatchMode> matchMode = StateFlowKt.MutableStateFlow(MatchMode.ALL);
     public final MutableStateFlow<DrawCategory> lotteryFilter = StateFlowKt.MutableStateFlow(DrawCategory.ALL);
     public final MutableStateFlow<SearchType> searchType = StateFlowKt.MutableStateFlow(SearchType.BILLETE);
-    public final MutableStateFlow<TypeFilter> typeFilter = StateFlowKt.MutableStateFlow(TypeFilter.ALL);
 
     // Searches run one at a time off the main thread; only the latest one publishes.
     private final ExecutorService searches = Executors.newSingleThreadExecutor(runnable -> {
@@ -74,15 +73,8 @@ public final class DrawRepository extends ModelBase {
         search();
     }
 
-    /** The prize filter; it is the search's match mode. */
-    public void setTypeFilter(TypeFilter filter) {
-        typeFilter.setValue(filter);
-        setMatchMode(filter.toMatchMode());
-    }
-
     /** All categories and all prizes again. */
     public void clearFilters() {
-        typeFilter.setValue(TypeFilter.ALL);
         matchMode.setValue(MatchMode.ALL);
         lotteryFilter.setValue(DrawCategory.ALL);
         search();

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The filter chips row (DispatchingLambda kind 16) offers the history search's prize filters. */
-typealias FilterOption = TypeFilter
+typealias FilterOption = MatchMode

@@ -53,7 +53,7 @@ class LiveDrawPoller2(private val parent: DashboardViewModel) {
                 attempt = 0
                 try {
                     val loaded = withContext(Dispatchers.IO) {
-                        LiveDrawResultLoader(parent, null, 1).load()
+                        StateLoaderLambda(parent, null, 1).invokeSuspend(Unit)
                     } as Pair2<*, *>
                     val draw = loaded.first as Draw?
                     val updated = loaded.second as LiveDrawResult?
@@ -78,7 +78,7 @@ class LiveDrawPoller2(private val parent: DashboardViewModel) {
 
             try {
                 val scheduleResult = withContext(Dispatchers.IO) {
-                    LiveDrawResultLoader(parent, null, 2).load()
+                    StateLoaderLambda(parent, null, 2).invokeSuspend(Unit)
                 }
                 applyResult(scheduleResult as LiveDrawResult?)
             } catch (e: Exception) {

@@ -320,8 +320,8 @@ public final class LotteryUiLambda implements Function3, PostCallback {
          DrawRepository repository = (DrawRepository)first;
          DrawSelector selector = (DrawSelector)second;
          StateValue queryState = (StateValue)fifth;
-         StateValue categoryState = (StateValue)third;
-         StateValue typeState = (StateValue)fourth;
+         CategoryState categoryState = (CategoryState)third;
+         CategoryState typeState = (CategoryState)fourth;
          StateValue resultsState = (StateValue)sixth;
          Modifier3 padding = (Modifier3)arg1;
          UiComposer composer = (UiComposer)arg2;
@@ -602,7 +602,7 @@ public final class LotteryUiLambda implements Function3, PostCallback {
                categoryFiltered = false;
             }
 
-            boolean typeFiltered = (TypeFilter)typeState.getValue() != TypeFilter.ALL;
+            boolean typeFiltered = (MatchMode)typeState.getValue() != MatchMode.ALL;
             // A second scrolling row with the same layout as the chip row holds the category box,
             // the type box and the optional clear chip.
             UiModifier filterRowModifier = CoroutineContextsKt.paddingSymmetric(CachedIcons.horizontalScroll(LayoutModifiers.fillHorizontalFraction(base, 1.0F), CachedIcons.rememberScroll(composer), false), 14.0F, 2.0F);
@@ -755,7 +755,7 @@ public final class LotteryUiLambda implements Function3, PostCallback {
 
                // The menu is expanded while categoryMenuOpen holds true. Its content captures
                // repository, categoryState and the open flag.
-               MenuHost.menu(categoryMenuExpanded, (Callback)closeCategoryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(-1525021840, new FilterMenuContent(repository, categoryState, categoryMenuOpen, 1), composer), composer, 48, 2044);
+               MenuHost.menu(categoryMenuExpanded, (Callback)closeCategoryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(-1525021840, new DrawCategoryPicker(repository, categoryState, categoryMenuOpen, 1), composer), composer, 48, 2044);
                // Closes the category box node. The filter row stays open for the type box.
                composer.endGroup(true);
                BoxPolicy typeBoxPolicy = BackgroundHelper.boxPolicy(boxAlignment, false);
@@ -832,7 +832,7 @@ public final class LotteryUiLambda implements Function3, PostCallback {
                   composer.updateRememberedValue(closeTypeMenu);
                }
 
-               MenuHost.menu(typeMenuExpanded, (Callback)closeTypeMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(1612326951, new FilterMenuContent(repository, typeState, typeMenuOpen, 0), composer), composer, 48, 2044);
+               MenuHost.menu(typeMenuExpanded, (Callback)closeTypeMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(1612326951, new DrawCategoryPicker(repository, typeState, typeMenuOpen, 0), composer), composer, 48, 2044);
                composer.endGroup(true);
                // The clear chip appears only when at least one filter is active. When hidden, an
                // empty group with its own key takes its place.

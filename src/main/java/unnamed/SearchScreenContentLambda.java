@@ -35,7 +35,7 @@ public final class SearchScreenContentLambda implements Function3<Object, Object
     public Object invoke(Object padding, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         MutableStateValue categoryState = (MutableStateValue) StateCollectors.collectAsState(viewModel.lotteryFilter, composer);
-        MutableStateValue typeState = (MutableStateValue) StateCollectors.collectAsState(viewModel.typeFilter, composer);
+        MutableStateValue typeState = (MutableStateValue) StateCollectors.collectAsState(viewModel.matchMode, composer);
         String message = (String) messageState.getValue();
         if (message != null) {
             Ui.text(composer, message, Modifiers.padding(Modifier.Companion, 8f), 16L, 0L, null, 0);

@@ -22,7 +22,7 @@ public final class TypeFilterLabel implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = "Premio: " + ((TypeFilter) typeState.getValue()).getLabel();
+        String label = "Premio: " + typeState.getValue();
         Ui.text((Composer) composer, label, Modifiers.padding(Modifier.Companion, 10f, 6f), content, 0L, null, 1);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package com.example.loteria
 
 import com.example.loteria.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +30,17 @@ class JobsTest {
     }
 
     @Test
-    fun historySearchRunsFromASuggestedNumber() {
+    fun historySearchSummarisesASuggestedNumberAndItsMenusFilterByDrawAndPrize() {
         val screen = AppScreen.launch()
         screen.tap("Buscar en el historial")
-        assertShows(screen, "Buscador histórico")
         screen.tap("Chance 07")
-        assertFalse(screen.text(), screen.text().contains("Escribe cualquier número"))
+        assertShows(screen, "apariciones (\"07\")")
+        screen.tap("Sorteo: Todos")
+        screen.tap("Dominical")
+        screen.tap("Premio: ALL")
+        screen.tap("FIRST_AND_SPECIAL")
+        assertShows(screen, "4\napariciones (\"07\")\nÚltima: 12 Abr 2026 (Hace 78 sorteos)")
+        assertShows(screen, "1.º Premio · 0 veces\n2.º Premio · 0 veces\n3.º Premio · 4 veces")
     }
 
     @Test
