@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The ticket checker's input that takes the typed digits: the main number, the serie or the folio. */
+/**
+ * The ticket card's input that takes the typed text: the main number, the serie, the folio or (from
+ * the card's incentive badge) the letters.
+ */
 public enum FocusTarget {
     MAIN_NUMBER,
     SERIE,
-    FOLIO
+    FOLIO,
+    LETRAS
 }

@@ -11,15 +11,19 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
+import unnamed.AppIcons;
+import unnamed.ButtonComposables;
 import unnamed.ComposablesKt;
+import unnamed.ComposeBlockSwitch;
+import unnamed.DialogContentLambda;
 import unnamed.DrawRepository;
-import unnamed.ColumnScope;
+import unnamed.FocusTarget;
 import unnamed.LayoutPolicy;
-import unnamed.LotteryResultsContent;
-import unnamed.ParcelableIntState;
 import unnamed.StateCollectors;
+import unnamed.TicketCardUtils;
 import unnamed.TicketCheckViewModel;
 import unnamed.TicketCheckerUiState;
+import unnamed.TicketResultViews;
 import unnamed.UiComposer;
 import unnamed.VerifyTicketAction;
 
@@ -98,43 +102,65 @@ final class AppScreens {
         composer.endReplaceGroup();
     }
 
-    /** Sub-tab 0 of the checker: the number, the check and its result. */
+    /** Sub-tab 0 of the checker: the ticket card, the check, its result card and the payout table. */
     private static void checkTicket(MainActivity activity, TicketCheckViewModel model, TicketCheckerUiState state, Composer composer) {
+        String drawName = "";
         if (state.selectedDraw != null) {
             Ui.text(composer, "Sorteo: " + state.selectedDraw.getId() + " " + state.selectedDraw.getDate(), null, 0x10L, 0L, null, 1);
+            drawName = state.selectedDraw.getFullDisplayName();
         }
-        Ui.textField(composer, state.inputNumber, value -> {
-            edit(model._uiState, value);
+        // The card's taps pick the field that typing goes to: a digit cell the number, the SERIE or
+        // FOLIO box its own, the incentive badge the letters.
+        MutableStateFlow flow = model._uiState;
+        TicketCardUtils.ticketCard(state.inputNumber, state.maxDigits, state.serieInput, state.folioInput, state.letrasInput, 0, drawName, "", false,
+                state.activeField, null, index -> focus(flow, FocusTarget.MAIN_NUMBER), () -> focus(flow, FocusTarget.SERIE),
+                () -> focus(flow, FocusTarget.FOLIO), () -> focus(flow, FocusTarget.LETRAS), null, null, (UiComposer) composer, 0);
+        // The phone's keyboard, which the plain UI shows as a field named after the active one.
+        int active = state.activeField.ordinal();
+        String[] fields = {state.inputNumber, state.serieInput, state.folioInput, state.letrasInput};
+        Ui.textField(composer, fields[active], text -> {
+            edit(flow, active, text);
             return Unit.INSTANCE;
-        }, null, true, "Número del billete");
-        button(composer, "Verificar", new VerifyTicketAction(model, activity));
-        button(composer, "Guardar en billetera", () -> {
+        }, null, true, active == 0 ? "Número del billete" : state.activeField.name());
+        ButtonComposables.button(new VerifyTicketAction(model, activity), Modifier.Companion, true, new ComposeBlockSwitch(14), composer);
+        ButtonComposables.button(() -> {
             model.savePlay(state.fractionCount, state.inputNumber, state.serieInput, state.folioInput, state.letrasInput, "");
             return Unit.INSTANCE;
-        });
+        }, Modifier.Companion, true, new ComposeBlockSwitch(4), composer);
         TicketScanScreen.show(activity, model, state, composer);
         if (state.checkResult != null) {
-            Ui.text(composer, state.checkResult.getWinSummary(), null, 0x10L, 0L, null, 0);
-            Ui.text(composer, state.checkResult.getPayoutFormatted(), null, 0x10L, 0L, null, 1);
+            TicketResultViews.TicketResultCard(state.checkResult, composer, 0);
         }
-        // The payout table of four-digit tickets, for the number of fractions on its slider.
         SnapshotMutableStateImpl<Boolean> showTable = remember(composer, () -> new SnapshotMutableStateImpl<>(false));
-        ParcelableIntState fractions = remember(composer, () -> new ParcelableIntState(1));
-        button(composer, "Tabla de premios", () -> {
+        ButtonComposables.button(() -> {
             showTable.setValue(!showTable.getValue());
             return Unit.INSTANCE;
-        });
+        }, Modifier.Companion, true, new DialogContentLambda(21), composer);
         if (showTable.getValue()) {
-            new LotteryResultsContent(fractions, 6).invoke(ColumnScope.INSTANCE, composer, 0);
+            AppIcons.PrizeTierList(0, (unnamed.Composer) composer);
         }
     }
 
-    /** Puts the typed number into the checker's state, keeping the rest. */
-    private static void edit(MutableStateFlow flow, String number) {
+    /** Makes {@code field} the card's active field, keeping the rest. */
+    private static Unit focus(MutableStateFlow flow, FocusTarget field) {
         while (true) {
             Object old = flow.getValue();
-            if (flow.compareAndSet(old, TicketCheckerUiState.copy$default((TicketCheckerUiState) old, null, number, null, null, null, 0,
-                    null, null, null, null, null, false, 0, false, null, false, false, false, false, false, false, null, 0, 0, 16777213))) {
+            if (flow.compareAndSet(old, TicketCheckerUiState.copy$default((TicketCheckerUiState) old, null, null, null, null, null, 0, field, null, null, null,
+                    null, false, 0, false, null, false, false, false, false, false, false, null, 0, 0, 16777151))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Puts the typed text into the field at {@code index} of number, serie, folio and letters (the
+     * checker's state fields 1 to 4, so its copy mask clears bit index + 1), keeping the rest.
+     */
+    private static void edit(MutableStateFlow flow, int index, String text) {
+        while (true) {
+            Object old = flow.getValue();
+            if (flow.compareAndSet(old, TicketCheckerUiState.copy$default((TicketCheckerUiState) old, null, text, text, text, text, 0, null, null, null, null,
+                    null, false, 0, false, null, false, false, false, false, false, false, null, 0, 0, 16777215 & ~(2 << index)))) {
                 return;
             }
         }

@@ -102,8 +102,8 @@ class AccountJobsTest {
         val uid = auth.currentUser!!.uid
         screen.tap("Verificador")
         screen.type("Número del billete", "7483")
-        screen.tap("Verificar")
-        screen.tap("Guardar en billetera")
+        screen.tap("VERIFICAR PREMIO")
+        screen.tap("Guardar en Mi Billetera")
         assertTrue(cloud.getReference("users/$uid/saved_plays").get().result.exists())
 
         screen.tap("Perfil")

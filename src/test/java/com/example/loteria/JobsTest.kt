@@ -15,19 +15,39 @@ class JobsTest {
     private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
 
     @Test
-    fun checkingTheLatestFirstPrizePaysItAndSavingPutsThePlayInTheDatabase() {
+    fun aTicketTypedOnTheCardWinsWithItsSerieFolioAndLettersAndIsSavedWithThem() {
         val screen = AppScreen.launch()
         screen.tap("Verificador")
         screen.type("Número del billete", "7483")
-        screen.tap("Verificar")
-        assertShows(screen, "$2,000.00")
+        screen.tap("SERIE")
+        screen.type("SERIE", "8")
+        screen.tap("FOLIO")
+        screen.type("FOLIO", "15")
+        screen.tap("INCENTIVO")
+        screen.type("LETRAS", "PMVQ")
+        assertShows(screen, "SIETE   CUATRO   OCHO   TRES")
+        screen.tap("VERIFICAR PREMIO")
+        assertShows(screen, "¡PREMIO OFICIAL ENCONTRADO!")
+        assertShows(screen, "¡SERIE Y FOLIO ACERTADOS!")
+        assertShows(screen, "¡4 LETRAS GANADORAS (+Incentivo)!")
 
-        screen.tap("Guardar en billetera")
+        screen.tap("Guardar en Mi Billetera")
         screen.tap("Mis jugadas")
         assertShows(screen, "7483")
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).savedPlayDao()
-        val stored = runBlocking { dao.getAllSavedPlays() }
-        assertTrue(stored.toString(), stored.toString().contains("7483"))
+        val stored = runBlocking { dao.getAllSavedPlays() }.toString()
+        assertTrue(stored, stored.contains("ticketNumber=7483, serie=8, folio=15,"))
+    }
+
+    @Test
+    fun aNumberWithoutLuckGetsTheNoLuckCardAndAnEmptyNumberNoCard() {
+        val screen = AppScreen.launch()
+        screen.tap("Verificador")
+        screen.tap("VERIFICAR PREMIO")
+        assertFalse(screen.text(), screen.text().contains("¡ESTA VEZ NO HUBO SUERTE!"))
+        screen.type("Número del billete", "1111")
+        screen.tap("VERIFICAR PREMIO")
+        assertShows(screen, "¡ESTA VEZ NO HUBO SUERTE!")
     }
 
     @Test
@@ -71,11 +91,17 @@ class JobsTest {
     }
 
     @Test
-    fun payoutTableShowsTheOrdinaryPrizesPerFraction() {
+    fun eachTierOfThePayoutTableShowsItsOwnTable() {
         val screen = AppScreen.launch()
         screen.tap("Verificador")
-        screen.tap("Tabla de premios")
-        assertShows(screen, "B/. 2,000.00")
-        assertShows(screen, "B/. 600.00")
+        screen.tap("Tabla de Pagos y Calculadora")
+        assertShows(screen, "Incentivo de Letras")
+        screen.tap("Ordinarios (4 Cifras)")
+        assertShows(screen, "Billetes de 4 Cifras (Ordinarios)")
+        screen.tap("Gordito Millonario")
+        assertShows(screen, "Gordito del Zodíaco Millonario")
+        assertFalse(screen.text(), screen.text().contains("Billetes de 4 Cifras"))
+        screen.tap("Extraordinario (5 Cifras)")
+        assertShows(screen, "Bonos Oficiales del Extraordinario")
     }
 }

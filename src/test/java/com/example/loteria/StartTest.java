@@ -16,7 +16,7 @@ public final class StartTest {
         assertTrue(screen.text(), screen.text().contains("PRIMER PREMIO\n7483"));
 
         screen.tap("Verificador");
-        assertTrue(screen.text(), screen.text().contains("Número del billete"));
+        assertTrue(screen.text(), screen.text().contains("BILLETE COMPLETO"));
         screen.tap("Estadísticas");
         assertTrue(screen.text(), screen.text().contains("Filtros de Análisis"));
         screen.tap("Suerte");
