@@ -2,6 +2,7 @@ package com.example.loteria
 
 import com.example.loteria.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
