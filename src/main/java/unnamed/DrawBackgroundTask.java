@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
 
 import com.example.loteria.domain.model.DreamEntry;
 import com.example.loteria.web.LiveDrawResult;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Background coroutine bodies, by kind: 1 the live-poll alarm (reads the live draw, posts its
  * notifications, polls again), 2 copies a dream's number to the clipboard, 20 runs a database
- * block inside its new transaction scope, 27 shares the lucky-number pyramid as text.
+ * block inside its new transaction scope, 27 shares the lucky-number pyramid's card.
  */
 public final class DrawBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /** How soon the live-poll alarm fires again while a draw is live. */
@@ -93,14 +92,9 @@ public final class DrawBackgroundTask extends SuspendLambda implements Function2
         }
     }
 
-    /** The pyramid's share text to any app that takes text; there is no image to attach here. */
+    /** The pyramid's card with its text, sent as the HD result card is. */
     private static void sharePyramid(Context context, PredictionResult prediction) {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, DrawShareHelper.buildPyramidShareText(prediction));
-        Intent chooser = Intent.createChooser(send, null);
-        // The task runs off any activity, so the chooser needs its own task.
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        ShareOptionAction.shareCard(context, DrawShareHelper.renderPyramidBitmap(prediction), "piramide",
+                DrawShareHelper.buildPyramidShareText(prediction), "Compartir Pirámide en WhatsApp");
     }
 }

@@ -94,6 +94,7 @@ class LiveDrawPollingCoroutine(
                             // list.
                             val merged = it.ball.mergeMonotonicallyWith(state)
                             it.copy(
+                                isLoading = false,
                                 hasLiveDraw = !merged.isCompleted,
                                 ball = merged,
                                 filteredPlayed = LiveDrawViewModel.filterPlays(it.played, merged),

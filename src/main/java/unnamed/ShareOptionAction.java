@@ -38,7 +38,8 @@ public final class ShareOptionAction implements Action {
     public Object invoke() {
         onSelect.invoke();
         if (kind == 0) {
-            shareCard();
+            shareCard(context, DrawShareHelper.renderDrawBitmap(draw), "resultado_" + draw.getId(), DrawShareHelper.buildDrawShareText(draw),
+                    "Compartir Resultados LNB Panamá");
             return Unit.INSTANCE;
         }
         Intent send = new Intent(Intent.ACTION_SEND);
@@ -50,12 +51,15 @@ public final class ShareOptionAction implements Action {
         return Unit.INSTANCE;
     }
 
-    /** The card goes out of the app's cache through its FileProvider; like the text, to WhatsApp, else to any app. */
-    private void shareCard() {
-        File file = new File(context.getCacheDir(), "shared/resultado_" + draw.getId() + ".png");
+    /**
+     * A card (the HD result card, the pyramid's) goes out of the app's cache through its FileProvider
+     * with its text; to WhatsApp, else to any app.
+     */
+    public static void shareCard(Context context, Bitmap card, String name, String text, String chooserTitle) {
+        File file = new File(context.getCacheDir(), "shared/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            DrawShareHelper.renderDrawBitmap(draw).compress(Bitmap.CompressFormat.PNG, 100, out);
+            card.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new IllegalStateException("The card could not be written", e);
         }
@@ -63,14 +67,14 @@ public final class ShareOptionAction implements Action {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("image/png");
         send.putExtra(Intent.EXTRA_STREAM, uri);
-        send.putExtra(Intent.EXTRA_TEXT, DrawShareHelper.buildDrawShareText(draw));
+        send.putExtra(Intent.EXTRA_TEXT, text);
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         send.setPackage("com.whatsapp");
         try {
             context.startActivity(send);
         } catch (ActivityNotFoundException e) {
             send.setPackage(null);
-            context.startActivity(Intent.createChooser(send, "Compartir Resultados LNB Panamá").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(Intent.createChooser(send, chooserTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }

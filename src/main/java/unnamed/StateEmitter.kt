@@ -104,6 +104,7 @@ class StateEmitter(
                         viewModel.uiState.update { current ->
                             val mergedBall = current.ball.mergeMonotonicallyWith(serverState)
                             current.copy(
+                                isLoading = false,
                                 hasLiveDraw = !mergedBall.isCompleted,
                                 ball = mergedBall,
                                 filteredPlayed = LiveDrawViewModel.filterPlays(current.played, mergedBall),

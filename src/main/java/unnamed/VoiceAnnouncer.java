@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Locale;
 
@@ -14,6 +17,9 @@ public final class VoiceAnnouncer {
     public String lastAnnouncement;
     /** Null until the engine is ready; announcements made before then are not spoken. */
     public TextToSpeech tts;
+    /** Whether an announcement is being read: a state, so the live card's waveform follows it. */
+    public final SnapshotMutableStateImpl<Boolean> speaking = new SnapshotMutableStateImpl<>(false);
+    private final TextToSpeech engine;
 
     public VoiceAnnouncer(Context context) {
         TextToSpeech[] engine = new TextToSpeech[1];
@@ -23,6 +29,28 @@ public final class VoiceAnnouncer {
                 this.tts = engine[0];
             }
         });
+        engine[0].setOnUtteranceProgressListener(new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+                speaking.setValue(true);
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                speaking.setValue(false);
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                speaking.setValue(false);
+            }
+        });
+        this.engine = engine[0];
+    }
+
+    /** Releases the engine, ready or not, when the live screen goes away. */
+    public void shutdown() {
+        engine.shutdown();
     }
 
     /**

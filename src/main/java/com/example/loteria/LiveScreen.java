@@ -33,14 +33,15 @@ final class LiveScreen {
 
     static void show(MainActivity activity, Composer composer) {
         LiveDrawViewModel model = MainActivity.viewModel(LiveDrawViewModel.class, composer);
-        LiveDrawUiState state = (LiveDrawUiState) StateCollectors.collectAsState(model.getUiState(), composer).getValue();
+        unnamed.MutableStateValue ui = (unnamed.MutableStateValue) StateCollectors.collectAsState(model.getUiState(), composer);
+        LiveDrawUiState state = (LiveDrawUiState) ui.getValue();
         AppScreens.button(composer, "Cerrar en vivo", () -> {
             activity.liveOpen.setValue(false);
             return Unit.INSTANCE;
         });
         Ui.text(composer, state.getTitle(), null, 0x10L, 0L, null, 1);
         Ui.text(composer, state.getViewers() + " viendo", null, 0x10L, 0L, null, 1);
-        LiveBalls.show(model, state, composer);
+        LiveBalls.show(model, ui, composer);
         LiveChatRoomLifecycleState room = state.getChatLifecycle();
         SnapshotMutableStateImpl<String> draft = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(""));
         if (LiveChatPhaseMap.$SwitchMap$com$example$loteria$domain$model$LiveChatRoomPhase[room.getPhase().ordinal()] == 1) {

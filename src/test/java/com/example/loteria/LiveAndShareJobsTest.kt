@@ -22,6 +22,14 @@ import unnamed.LotteryDrawFetcher
 class LiveAndShareJobsTest {
     private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
 
+    /** Outside a draw's hour the app asks the backend for the live draw once a minute. */
+    private fun awaitShown(screen: AppScreen, text: String) {
+        for (round in 0 until 45) {
+            if (screen.text().contains(text)) break
+            screen.settle()
+        }
+    }
+
     @Test
     fun theLatestResultsAreSharedAsTextAndReadAloud() {
         val screen = AppScreen.launch()
@@ -44,7 +52,7 @@ class LiveAndShareJobsTest {
     }
 
     @Test
-    fun liveScreenShowsTheBallsDrawnSoFarAndFollowsTheDraw() {
+    fun liveScreenFollowsTheDrawAndReadsANewBallOnlyWhileTheVoiceIsOn() {
         val backend = AppScreen.backend()
         backend.setLive(JSONObject().put("primer_premio", "48--"))
         try {
@@ -52,15 +60,20 @@ class LiveAndShareJobsTest {
             screen.tap("Sorteo en vivo")
             assertShows(screen, "1er Premio: Balota 8")
             assertShows(screen, "4\n8\n-\n-")
+            // The announcer's engine, made ready as in the test above.
+            val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            engine.onInitListener.onInit(TextToSpeech.SUCCESS)
 
             backend.setLive(JSONObject().put("primer_premio", "4821"))
-            // Outside a draw's hour the app asks the backend once a minute.
-            for (round in 0 until 45) {
-                if (screen.text().contains("1er: 4821")) break
-                screen.settle()
-            }
+            awaitShown(screen, "1er: 4821")
             assertShows(screen, "1er: 4821 · Esperando Serie y Folio")
             assertShows(screen, "4\n8\n2\n1")
+            assertEquals(listOf("¡Primer premio: 4821!"), engine.spokenTextList)
+
+            screen.tap("Voz")
+            backend.setLive(JSONObject().put("primer_premio", "4821").put("segundo_premio", "12"))
+            awaitShown(screen, "2do: 0012")
+            assertEquals(1, engine.spokenTextList.size)
         } finally {
             backend.setLive(JSONObject())
             // The app's caches outlive this test in the JVM (the draw list is static): read the live feed

@@ -1,7 +1,9 @@
 package com.example.loteria
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.hardware.SensorManager
+import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,13 +60,15 @@ class LuckJobsTest {
     }
 
     @Test
-    fun sharingThePyramidSendsItsText() {
+    fun sharingThePyramidSendsItsCardWithItsText() {
         val screen = revealed()
         screen.tap("Compartir Pirámide en WhatsApp")
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = shadowOf(app).nextStartedActivity
+        assertEquals("image/png", send.type)
         @Suppress("DEPRECATION")
-        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val card = BitmapFactory.decodeStream(app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!))
+        assertEquals(1080, card.width)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, Regex("""\*Jugadas sugeridas:\* \d\d, \d\d, \d\d""").containsMatchIn(text))
     }
 
