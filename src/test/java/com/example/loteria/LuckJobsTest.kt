@@ -46,7 +46,9 @@ class LuckJobsTest {
         assertShows(screen, "Pirámide tradicional")
         assertShows(screen, "1.º Premio\n7483\n2.º Premio\n7310\n3.º Premio\n0827")
         assertEquals(1, pyramidsMade())
-        assertShows(screen, "Indistinguible del azar puro (z = ")
+        // The plays are random, so any of the three verdicts may come; each states its z.
+        val verdict = Regex("(Indistinguible del azar puro|Rendimiento inferior al azar|Anomalía estadística transitoria) \\(z = ")
+        assertTrue(screen.text(), verdict.containsMatchIn(screen.text()))
         assertShows(screen, "La Pirámide es una tradición folclórica panameña")
     }
 
