@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Over a state, kinds 14, 15 and 28 store the value they are given (a field's text, a menu's
- * expanded flag); over an action, invoking runs the action. Kind 13 over a state builds a chip
- * list whose content is not known; it adds nothing.
+ * Over a state, kinds 13 to 15 are the app's StateSetterAction of that kind (the post form's
+ * category row, its number and its message) and kind 28 stores the value it is given (a menu's
+ * expanded flag); over an action, invoking runs the action.
  */
 public final class ClickHandler implements Function0<Object>, Function1<Object, Object> {
     private final Object target;
@@ -37,7 +37,10 @@ public final class ClickHandler implements Function0<Object>, Function1<Object, 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value) {
-        if ((kind == 14 || kind == 15 || kind == 28) && target instanceof MutableState) {
+        if (kind >= 13 && kind <= 15 && target instanceof MutableStateValue) {
+            return new StateSetterAction((MutableStateValue) target, kind).invoke(value);
+        }
+        if (kind == 28 && target instanceof MutableState) {
             ((MutableState<Object>) target).setValue(value);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's Function2 under the name the community feed gives its reply callback (post, reply text).
+// Stand-in for the app's comment callback under the name the community feed gives its reply callback (post id, reply text, on success, on error).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface ReplyCallback extends Function2<Object, Object, Object> {
+/** The feed's post detail sends a reply through it (PostReplyAction, ComposeLambdaHost kind 2). */
+public interface ReplyCallback extends CommentSubmitter {
 }

@@ -1,20 +1,15 @@
-// Stand-in for the app's shared composables of the search filters and the post menu: the Gordito filter icon and the post menu's item labels.
+// Stand-in for the app's shared composables of the search filters and the post menu: the Gordito filter icon, and the post menu's item labels (the app's ScreenContentLambda2 kinds 1 and 2).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.Ui;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SharedComposables {
     private static androidx.compose.ui.graphics.vector.ImageVector icon0;
 
-    /** The label of the menu item on one's own post. */
-    public static final Function2<Object, Object, Object> ownPostAction = label("Editar publicación");
-    /** The label of the menu item on another author's post. */
-    public static final Function2<Object, Object, Object> otherPostAction = label("Compartir");
+    /** The label of the menu item on one's own post: "Eliminar mi publicación". */
+    public static final Function2<Object, Object, Object> ownPostAction = new ScreenContentLambda2(1);
+    /** The label of the menu item on another author's post: "Reportar contenido". */
+    public static final Function2<Object, Object, Object> otherPostAction = new ScreenContentLambda2(2);
 
     private SharedComposables() {
     }
@@ -25,12 +20,5 @@ public final class SharedComposables {
             icon0 = VectorDefaults.named("Outlined.Stars");
         }
         return icon0;
-    }
-
-    private static Function2<Object, Object, Object> label(String text) {
-        return (composer, changed) -> {
-            Ui.text((Composer) composer, text, Modifier.Companion, 16L, 0L, null, 1);
-            return Unit.INSTANCE;
-        };
     }
 }

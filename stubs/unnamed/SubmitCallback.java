@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's Function1 under the name the community feed gives its one-argument callbacks (send feedback, like, report).
+// Stand-in for Kotlin's function types under the name the community feed gives three of its callbacks: send feedback (text), react (post id, reaction), report (post id, outcome callback).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface SubmitCallback extends Function1<Object, Object> {
+/** Each caller casts the callback to its function type (Function1 or Function2) where it calls it. */
+public interface SubmitCallback {
 }

@@ -1,81 +1,51 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.Ui
 import com.example.loteria.domain.model.CommunityPost
 
 /**
- * The community feed's small dialogs: the rules to accept before posting, and the confirmations to
- * report a post, block an author or edit a post. The composer and flags the Java callers pass are
- * the running composition's, which these read as currentComposer.
+ * The community feed's small dialogs, drawn with their pieces (CornerRadius kinds 19-28, the
+ * buttons' labels ComposeBlockSwitch kinds 17-23): the rules to accept before posting, and the
+ * confirmations to report a post, block an author or delete one's own post (the feed's "edit"
+ * slot, whose menu entry reads "Eliminar mi publicación"). Each confirmation hands its target (the
+ * post's id or the author's name) to the feed's confirm action. The composer and flags the Java
+ * callers pass are the running composition's, which these read as currentComposer.
  */
 object CommunityDialogs {
+    private fun piece(kind: Int): () -> Unit = { CornerRadius(kind).invoke(currentComposer, 0) }
+
+    private fun button(onClick: () -> Unit, label: Int): () -> Unit = {
+        TextButton(onClick = onClick) { ComposeBlockSwitch(label).invoke(this, currentComposer, 0) }
+    }
+
     /** The community rules; accepting them is the only way out. */
     @JvmStatic
     fun rulesDialog(onAccept: Function0<*>, composer: Any?, changed: Int) {
-        AlertDialog(
-            onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { onAccept.invoke() }) { Text("Acepto las normas") } },
-            title = { Text("Normas de la comunidad") },
-            text = {
-                Column {
-                    Text("Los mensajes deben tener entre 1 y 180 caracteres.")
-                    Text("No se permiten palabras ofensivas.")
-                    Text("Las publicaciones con 3 o más reportes se ocultan.")
-                }
-            }
-        )
+        AlertDialog(onDismissRequest = {}, confirmButton = button({ onAccept.invoke() }, 17), title = piece(19), text = piece(20))
     }
 
-    /** Asks for a reason and reports the post with it. */
+    /** Reports the post: the confirm action gets its id. */
     @JvmStatic
     fun reportDialog(post: CommunityPost, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Any?, changed: Int) {
-        val reason = remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke(reason.value) }) { Text("Reportar") } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } },
-            title = { Text("Reportar publicación") },
-            text = {
-                Column {
-                    Text("\"" + post.content + "\" de " + post.authorName)
-                    Ui.textField(currentComposer, reason.value, { reason.value = it }, Modifier, true, "Motivo")
-                }
-            }
-        )
+        AlertDialog(onDismissRequest = { onDismiss.invoke() }, confirmButton = button({ onConfirm.invoke(post.id) }, 18),
+            dismissButton = button({ onDismiss.invoke() }, 19), icon = piece(21), title = piece(22), text = piece(23))
     }
 
-    /** Confirms blocking an author; the callback gets the author's name. */
+    /** Blocks an author: the confirm action gets the author's name. */
     @JvmStatic
     fun blockDialog(changed: Int, composer: Any?, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, authorName: String) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke(authorName) }) { Text("Bloquear") } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } },
-            title = { Text("Bloquear a $authorName") },
-            text = { Text("Dejarás de ver las publicaciones de $authorName.") }
-        )
+        AlertDialog(onDismissRequest = { onDismiss.invoke() }, confirmButton = button({ onConfirm.invoke(authorName) }, 20),
+            dismissButton = button({ onDismiss.invoke() }, 21), icon = piece(24), title = { Text("¿Bloquear a $authorName?") },
+            text = piece(25))
     }
 
-    /** Edits a post's text; the callback gets the new text. */
+    /** Deletes one's own post: the confirm action gets its id. */
     @JvmStatic
     fun editDialog(post: CommunityPost, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Any?, changed: Int) {
-        val text = remember { mutableStateOf(post.content) }
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = {
-                TextButton(onClick = { onConfirm.invoke(text.value.trim()) }, enabled = text.value.isNotBlank()) { Text("Guardar") }
-            },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } },
-            title = { Text("Editar publicación") },
-            text = { Ui.textField(currentComposer, text.value, { text.value = it }, Modifier, true, "Mensaje") }
-        )
+        AlertDialog(onDismissRequest = { onDismiss.invoke() }, confirmButton = button({ onConfirm.invoke(post.id) }, 22),
+            dismissButton = button({ onDismiss.invoke() }, 23), icon = piece(26), title = piece(27), text = piece(28))
     }
 }

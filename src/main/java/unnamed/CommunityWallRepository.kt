@@ -14,15 +14,24 @@ import kotlinx.coroutines.SupervisorJob
  */
 class CommunityWallRepository(
     val luckStats: LuckActivityStats,
-    private val poster: suspend (CommunityCategory, String, String) -> Result<List<CommunityPost>>,
+    private val poster: suspend (CommunityCategory, String, String?) -> Result<List<CommunityPost>>,
     private val onPublished: suspend (String) -> Unit
 ) {
     /** Outlives any one screen, so a publication notice is still sent after the wall closes. */
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Posts the message and returns the feed as the backend has it afterwards. */
+    /**
+     * The number the publication under way names, if any: publishToWall hands [publish] only the
+     * category, the text and the author.
+     */
+    @Volatile var targetNumber: String? = null
+
+    /**
+     * Posts the message with [targetNumber] and returns the feed as the backend has it afterwards.
+     * The post is signed with the player's profile, so [authorName] is not sent again.
+     */
     suspend fun publish(category: CommunityCategory, message: String, authorName: String): Result<List<CommunityPost>> =
-        poster(category, message, authorName)
+        poster(category, message, targetNumber)
 
     suspend fun notifyPublished(message: String) {
         onPublished(message)

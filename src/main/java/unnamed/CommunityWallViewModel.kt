@@ -23,16 +23,18 @@ class CommunityWallViewModel(val repository: CommunityWallRepository) : ViewMode
         familyMessage.value = provider.familyMessage()
     }
 
-    /** Publishes a cábala on the wall; one of the two callbacks runs when it is done. */
+    /** Publishes a cábala on the wall, with its number if any; one of the two callbacks runs when it is done. */
     fun publish(
         category: CommunityCategory,
         message: String,
+        targetNumber: String?,
         authorName: String,
         onFailure: (String) -> Unit,
         onSuccess: () -> Unit,
         getFamilyMessage: FamilyMessageProvider
     ) {
         viewModelScope.launch {
+            repository.targetNumber = targetNumber
             publishToWall(this@CommunityWallViewModel, repository, category, message, authorName, onFailure, onSuccess, getFamilyMessage)
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.Ui;
-import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.loteria.domain.model.CommunityCategory;
 
@@ -32,31 +32,21 @@ public final class FeedHeader {
         Modifier column = modifier == null ? Modifiers.fillMaxWidth(Modifier.Companion, 1.0F) : (Modifier) modifier;
         Ui.layout(composer, LayoutPolicy.column(null, null), column, () -> {
             Ui.layout(composer, LayoutPolicy.row(null, null), Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
-                Ui.textField(composer, query, onQueryChange, Modifiers.weight(Modifier.Companion, 1.0F), true, "Buscar");
+                Ui.textField(composer, query, onQueryChange, Modifiers.weight(Modifier.Companion, 1.0F), true,
+                        Ui.textOf(composer, Ui.slot(composer, new ScreenContentLambda2(8))));
                 Ui.text(composer, "Actualizar", Modifiers.clickable(Modifiers.padding(Modifier.Companion, 8.0F), true, "Actualizar", onRefresh),
                         Color.UNSPECIFIED, 0L, null, 1);
                 return Unit.INSTANCE;
             });
-            Ui.layout(composer, LayoutPolicy.row(null, null), Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
-                for (CommunityCategory category : CommunityCategory.values()) {
-                    Modifier chip = Modifiers.clickable(Modifiers.padding(Modifier.Companion, 6.0F), true, category.getDisplayName(),
-                            () -> onCategorySelected.invoke(category));
-                    Ui.text(composer, category.getDisplayName(), chip, Color.UNSPECIFIED, 0L,
-                            category == selectedCategory ? FontWeight.Bold : null, 1);
-                }
-                return Unit.INSTANCE;
-            });
+            // The category chips (StateDispatchLambda kind 6): all of them first, then each category.
+            LazyListContent.row(composer, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    new StateDispatchLambda(selectedCategory, onCategorySelected, visiblePosts, 6));
             String sortLabel = sortOrder == null ? "Ordenar" : sortOrder.getLabel();
             Ui.text(composer, sortLabel, Modifiers.clickable(Modifiers.padding(Modifier.Companion, 6.0F), true, sortLabel,
                     () -> onSortMenuChange.invoke(!sortMenuOpen)), Color.UNSPECIFIED, 0L, null, 1);
             if (sortMenuOpen) {
-                for (ValueArg option : ValueArg.values()) {
-                    Ui.text(composer, option.getLabel(), Modifiers.clickable(Modifiers.padding(Modifier.Companion, 6.0F), true,
-                            option.getLabel(), () -> {
-                                onSortOrderChange.invoke(option);
-                                return onSortMenuChange.invoke(false);
-                            }), Color.UNSPECIFIED, 0L, option == sortOrder ? FontWeight.Bold : null, 1);
-                }
+                // The sort menu's items (DrawCardLambda kind 3); a choice also closes the menu.
+                new DrawCardLambda(onSortOrderChange, onSortMenuChange, sortOrder, 3).invoke(null, composer, 0);
             }
             return Unit.INSTANCE;
         });

@@ -1,15 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.compose.foundation.lazy.LazyListContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifiers;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Ui;
 
 import com.example.loteria.domain.model.CommunityCategory;
@@ -17,16 +12,17 @@ import com.example.loteria.domain.model.CommunityPost;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The community feed's list (CommunityFeed's LazyColumn content): the header with the search,
  * sort and category controls (CommunityPostContent's list form), then one card per visible post
- * (its post form), an empty note when nothing matches, and the feedback button at the end.
+ * (its post form), the empty feed's card (SorteoPostsContent) when nothing matches, and the
+ * feedback button at the end.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FeedListContent extends ValueCallback {
@@ -50,7 +46,7 @@ public final class FeedListContent extends ValueCallback {
     private final MutableState<Object> showRules;
     private final MutableState<Object> showCreatePost;
     private final PlatformService service;
-    private final Function1 onToggleLike;
+    private final Function2 onToggleLike;
     private final MutableState<Object> selectedPost;
     private final MutableState<Object> reportTarget;
     private final MutableState<Object> blockTarget;
@@ -83,7 +79,7 @@ public final class FeedListContent extends ValueCallback {
         this.showRules = (MutableState<Object>) showRules;
         this.showCreatePost = (MutableState<Object>) showCreatePost;
         this.service = service;
-        this.onToggleLike = onToggleLike;
+        this.onToggleLike = (Function2) onToggleLike;
         this.selectedPost = (MutableState<Object>) selectedPost;
         this.reportTarget = (MutableState<Object>) reportTarget;
         this.blockTarget = (MutableState<Object>) blockTarget;
@@ -106,11 +102,10 @@ public final class FeedListContent extends ValueCallback {
             });
         }
         if (visiblePosts.isEmpty()) {
-            list.item("feed_empty", null, (Function3) (itemScope, composer, changed) -> {
-                Ui.text((Composer) composer, isRefreshing ? "Cargando publicaciones…" : "No hay publicaciones que mostrar.",
-                        Modifiers.padding(Modifier.Companion, 24.0F), 16L, 0L, null, 0);
-                return Unit.INSTANCE;
-            });
+            // Its button opens the new post, or the rules while they are not accepted; its texts
+            // follow the searched number.
+            list.item("feed_empty", null, new SorteoPostsContent(hasAcceptedRules, (sr2) searchQuery, (sr2) showCreatePost,
+                    (sr2) showRules, 0));
         }
         list.item("feed_feedback", null, (Function3) (itemScope, composer, changed) -> {
             ButtonComposables.button(() -> {
@@ -126,8 +121,9 @@ public final class FeedListContent extends ValueCallback {
     }
 
     /**
-     * One post: a tap on the author opens the profile, the replies open the post, the menu edits
-     * one's own post or blocks another author, a reaction goes to onToggleLike as (post, type).
+     * One post: a tap on the author opens the profile, the replies open the post, a reaction goes to
+     * onToggleLike as (post id, type). Its menu (LotteryUiLambda kind 2) offers one's own post's
+     * delete (the feed's edit target), and on another's post the report and the author's block.
      */
     private void postCard(CommunityPost post, Object itemScope, Composer composer, Object changed) {
         Object menuValue = composer.rememberedValue();
@@ -136,43 +132,25 @@ public final class FeedListContent extends ValueCallback {
             composer.updateRememberedValue(menuValue);
         }
         MutableStateValue menuOpen = (MutableStateValue) menuValue;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        boolean ownPost = post.getAuthorName().equalsIgnoreCase(userName);
         Function0 onAuthor = () -> openProfile.invoke(post.getAuthorName(), post.getAuthorProvince(), post.getAuthorAvatar());
-        Function0 onMenuAction = () -> {
-            if (ownPost) {
-                editTarget.setValue(post);
-            } else {
-                blockTarget.setValue(post.getAuthorName());
-            }
+        Callback onDelete = () -> {
+            editTarget.setValue(post);
             return Unit.INSTANCE;
         };
-        Function0 onShare = () -> {
-            share(context, post);
-            return Unit.INSTANCE;
-        };
-        Function0 onReport = () -> {
+        Callback onReport = () -> {
             reportTarget.setValue(post);
             return Unit.INSTANCE;
         };
-        Function1 onReaction = type -> onToggleLike.invoke(new Pair(post, type));
+        Callback onBlock = () -> {
+            blockTarget.setValue(post.getAuthorName());
+            return Unit.INSTANCE;
+        };
+        Function1 onReaction = type -> onToggleLike.invoke(post.getId(), type);
         Function0 onReplies = () -> {
             selectedPost.setValue(post);
             return Unit.INSTANCE;
         };
-        new CommunityPostContent(post, onAuthor, menuOpen, userName, onMenuAction, onShare, onReport, onReaction, onReplies)
+        new CommunityPostContent(post, onAuthor, menuOpen, userName, onDelete, onReport, onBlock, onReaction, onReplies)
                 .invoke(itemScope, composer, changed);
-    }
-
-    private static void share(Context context, CommunityPost post) {
-        if (context == null) {
-            return;
-        }
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, post.getAuthorName() + ": " + post.getContent());
-        Intent chooser = Intent.createChooser(send, "Compartir publicación");
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
     }
 }

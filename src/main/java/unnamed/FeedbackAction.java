@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sends the feedback typed in the feedback dialog through the caller's callback and closes the dialog. */
-public final class FeedbackAction implements SubmitCallback {
+public final class FeedbackAction implements SubmitCallback, Function1<Object, Object> {
     public final Function1<Object, ?> onSendFeedback;
     public final Context context;
     public final MutableState<Object> showFeedback;

@@ -13,12 +13,14 @@ import androidx.compose.ui.platform.Ui
 /** The feedback dialog of the community feed; onSend gets the text. */
 object FeedbackDialogs {
     @JvmStatic
-    fun show(userId: String?, userHandle: String?, onDismiss: Function0<*>, onSend: Function1<Any?, *>, composer: Any?, changed: Int) {
+    fun show(userId: String?, userHandle: String?, onDismiss: Function0<*>, onSend: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val send = onSend as Function1<Any?, *>
         val message = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
-                TextButton(onClick = { onSend.invoke(message.value.trim()) }, enabled = message.value.isNotBlank()) { Text("Enviar") }
+                TextButton(onClick = { send.invoke(message.value.trim()) }, enabled = message.value.isNotBlank()) { Text("Enviar") }
             },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } },
             title = { Text("Enviar comentarios") },

@@ -68,10 +68,16 @@ class LuckRepository(
     @JvmName("loadCommunityPosts")
     suspend fun loadCommunityPosts(sortBy: String): Result<Any?> = posts.fetchPost(sortBy)
 
-    /** The wall as this device last stored it, without the posts deleted or hidden here. */
+    /** The wall as this device last stored it, without the posts deleted or hidden here nor their blocked authors. */
     fun cachedCommunityPosts(): List<CommunityPost> {
         val removed = storage.prefs.getStringSet("deleted_post_ids", null) ?: emptySet()
-        return posts.loadCachedPosts().filter { it.id !in removed }
+        val blocked = storage.blockedAuthors()
+        return posts.loadCachedPosts().filter { it.id !in removed && it.authorName !in blocked }
+    }
+
+    /** Hides an author's posts on this device from now on ("blocked_authors"; resetUserData clears it). */
+    fun blockAuthor(authorName: String) {
+        storage.prefs.edit().putStringSet("blocked_authors", storage.blockedAuthors() + authorName).apply()
     }
 
     /** The backend's reaction endpoint for this device, where the wall's reactions go. */
@@ -108,20 +114,19 @@ class LuckRepository(
      * in "deleted_post_ids" (the app's files name no delete endpoint). Gives the posts left.
      */
     suspend fun deletePost(postId: String): Result<List<CommunityPost>> =
-        withContext(Dispatchers.IO) { runCatching { removeCachedPost(postId) } }
+        withContext(Dispatchers.IO) { runCatching { removeCachedPost(postId); cachedCommunityPosts() } }
 
     /** Hides a post from this device's wall, the same way a deleted post leaves it. */
     suspend fun hidePost(postId: String): Result<Unit> =
         withContext(Dispatchers.IO) { runCatching { removeCachedPost(postId); Unit } }
 
-    private fun removeCachedPost(postId: String): List<CommunityPost> {
+    private fun removeCachedPost(postId: String) {
         val prefs = storage.prefs
         val removed = HashSet(prefs.getStringSet("deleted_post_ids", null) ?: emptySet())
         removed.add(postId)
         prefs.edit().putStringSet("deleted_post_ids", removed).apply()
         val remaining = posts.loadCachedPosts().filterTo(ArrayList()) { it.id != postId }
         posts.cachePosts(remaining)
-        return remaining
     }
 
     /**

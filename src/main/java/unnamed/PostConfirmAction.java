@@ -1,47 +1,24 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The confirm button of the community feed's dialogs, by kind: 7 saves an edited post (the caller
- * gets the post and the new text), 8 reports the post, 9 blocks the author. Each closes its dialog
- * by clearing its target. Kind 9 is made with the context before the state.
+ * The confirm button of the community feed's dialogs: StateDispatchLambda kinds 7 (delete one's
+ * post: the post id, then a success and a failure callback), 8 (report a post: the post id and the
+ * outcome's callback) and 9 (block an author: the name, then "Usuario bloqueado"). Each closes its
+ * dialog by clearing its target. Kind 9 is made with the context before the state.
  */
 public final class PostConfirmAction extends ValueCallback {
-    public final Object callback;
-    public final MutableState<Object> targetState;
-    public final Context context;
+    private final StateDispatchLambda confirm;
 
-    @SuppressWarnings("unchecked")
     public PostConfirmAction(Object callback, Object second, Object third, int kind) {
         super(callback, kind);
-        this.callback = callback;
-        this.targetState = (MutableState<Object>) (kind == 9 ? third : second);
-        this.context = (Context) (kind == 9 ? second : third);
+        this.confirm = kind == 9 ? new StateDispatchLambda((Function1) callback, second, (MutableStateValue) third, kind)
+                : new StateDispatchLambda(callback, second, third, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        Object target = targetState.getValue();
-        switch (kind) {
-            case 7:
-                ((Function2<Object, Object, ?>) callback).invoke(target, value);
-                break;
-            case 8:
-                ((Function1<Object, ?>) callback).invoke(target);
-                break;
-            default:
-                ((Function1<Object, ?>) callback).invoke(target);
-                break;
-        }
-        targetState.setValue(null);
-        return Unit.INSTANCE;
+        return confirm.invoke(value);
     }
 }

@@ -15,7 +15,8 @@ import com.example.loteria.domain.model.CommunityPost
 object PostDetailDialogs {
     /**
      * show(post, userName, userAvatar, onDismiss, openProfile, onReply): openProfile takes the
-     * author's name, province and avatar; onReply the reply text.
+     * author's name, province and avatar; onReply the reply text, a success callback (the field
+     * empties) and a failure callback (its message shows under the field).
      */
     @JvmStatic
     fun show(
@@ -29,15 +30,15 @@ object PostDetailDialogs {
         changed: Int
     ) {
         val reply = remember(post.id) { mutableStateOf("") }
+        val error = remember(post.id) { mutableStateOf<String?>(null) }
         @Suppress("UNCHECKED_CAST")
-        val sendReply = onReply as Function1<Any?, *>
+        val sendReply = onReply as Function3<Any?, Any?, Any?, *>
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
                 TextButton(
                     onClick = {
-                        sendReply.invoke(reply.value.trim())
-                        reply.value = ""
+                        sendReply.invoke(reply.value.trim(), { reply.value = ""; error.value = null }, { message: Any? -> error.value = message as String? })
                     },
                     enabled = reply.value.isNotBlank()
                 ) { Text("Responder") }
@@ -60,7 +61,8 @@ object PostDetailDialogs {
                         Text(item.authorName + ": " + item.content)
                     }
                     Ui.textField(currentComposer, reply.value, { reply.value = it }, Modifier, true,
-                        "Responder como " + (userName ?: ""))
+                        Ui.textOf(currentComposer, Ui.slot(currentComposer, ScreenContentLambda5(12))))
+                    error.value?.let { Text(it) }
                 }
             }
         )

@@ -2,26 +2,21 @@ package unnamed;
 
 import com.example.loteria.domain.model.CommunityPost;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Sends a reply typed in the post detail dialog: the caller's reply callback gets the post and the text. */
-public final class PostReplyAction implements PostCallback, Function1<Object, Object> {
-    public final int kind;
-    public final Function2<Object, Object, ?> onReply;
-    public final CommunityPost post;
+/**
+ * Sends a reply typed in the post detail dialog: ComposeLambdaHost kind 2 hands the post's id and
+ * the text, with the success and failure callbacks, to the feed's reply callback.
+ */
+public final class PostReplyAction implements PostCallback, Function3<Object, Object, Object, Object> {
+    private final ComposeLambdaHost send;
 
-    @SuppressWarnings("unchecked")
     public PostReplyAction(int kind, Object onReply, CommunityPost post) {
-        this.kind = kind;
-        this.onReply = (Function2<Object, Object, ?>) onReply;
-        this.post = post;
+        this.send = new ComposeLambdaHost(kind, onReply, post);
     }
 
     @Override
-    public Object invoke(Object text) {
-        onReply.invoke(post, text);
-        return Unit.INSTANCE;
+    public Object invoke(Object text, Object onSuccess, Object onError) {
+        return send.invoke(text, onSuccess, onError);
     }
 }

@@ -9,7 +9,7 @@ import com.example.loteria.domain.model.CommunityPost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The menu item that reports another author's post. */
+/** The menu item that blocks another post's author. */
 public final class ReportLabel implements Function2<Object, Object, Object> {
     private final CommunityPost post;
     private final int kind;
@@ -21,7 +21,7 @@ public final class ReportLabel implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Ui.text((Composer) composer, "Reportar a " + post.getAuthorName(), Modifier.Companion, 16L, 0L, null, 1);
+        Ui.text((Composer) composer, "Bloquear a " + post.getAuthorName(), Modifier.Companion, 16L, 0L, null, 1);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for many UI actions. variant selects the branch, and state is the value it
  * updates.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements Function1, Function0 {
    public final int variant;
    public final MutableStateValue state;
 
    public StateSetterAction(MutableStateValue state, int id) {
       this.variant = id;
       this.state = state;
+   }
+
+   /** Without a value, over a menu's open flag (a post card's menu): 4 opens it, 5 closes it. */
+   @Override
+   public final Object invoke() {
+      state.setValue(variant == 4);
+      return Unit.INSTANCE;
    }
 
    @Override // unnamed.BooleanCondition

@@ -65,9 +65,11 @@ class JobsTest {
     fun aPostOnTheCommunityWallComesBackFromTheBackend() {
         val screen = AppScreen.launch()
         screen.tap("Comunidad")
-        screen.type("Escribe tu cábala", "Hoy juego con fe")
+        screen.tap("Acepto las Normas")
         screen.tap("Publicar")
-        assertShows(screen, ": Hoy juego con fe")
+        screen.type("Tu cábala, sueño o dato", "Hoy juego con fe")
+        screen.tap("Publicar cábala")
+        assertShows(screen, "Cábala\nHoy juego con fe")
     }
 
     @Test
