@@ -16,7 +16,9 @@ import unnamed.LiveChatComposables;
 import unnamed.LiveChatPhaseMap;
 import unnamed.LiveDrawUiState;
 import unnamed.LiveDrawViewModel;
+import unnamed.MutableStateValue;
 import unnamed.StateCollectors;
+import unnamed.StoreFlagCallback;
 
 /**
  * The live draw: balls as they come out, the viewers and the chat room, as the room's lifecycle
@@ -33,7 +35,7 @@ final class LiveScreen {
 
     static void show(MainActivity activity, Composer composer) {
         LiveDrawViewModel model = MainActivity.viewModel(LiveDrawViewModel.class, composer);
-        unnamed.MutableStateValue ui = (unnamed.MutableStateValue) StateCollectors.collectAsState(model.getUiState(), composer);
+        MutableStateValue ui = (MutableStateValue) StateCollectors.collectAsState(model.getUiState(), composer);
         LiveDrawUiState state = (LiveDrawUiState) ui.getValue();
         AppScreens.button(composer, "Cerrar en vivo", () -> {
             activity.liveOpen.setValue(false);
@@ -55,13 +57,13 @@ final class LiveScreen {
         }
         LiveChatComposables.LiveChatRoomContent(state.getMessages(), null, state.getLuckyNumber() >= STREAK_TO_COMMENT, draft.getValue(),
                 state.getSlowModeRemainingSeconds(), null, model.getCheerMessages(), false, room, MESSAGE_LIMIT, () -> {
-                    new unnamed.StoreFlagCallback(model, 1).invoke(draft.getValue());
+                    new StoreFlagCallback(model, 1).invoke(draft.getValue());
                     return Unit.INSTANCE;
                 }, value -> {
                     draft.setValue(value);
                     return Unit.INSTANCE;
                 }, tag -> {
-                    new unnamed.StoreFlagCallback(model, 0).invoke(tag);
+                    new StoreFlagCallback(model, 0).invoke(tag);
                     return Unit.INSTANCE;
                 }, message -> Unit.INSTANCE, EmptyModifier.INSTANCE, (unnamed.Composer) composer, 0);
     }
