@@ -58,8 +58,12 @@ final class AccountScreen {
             });
             return Unit.INSTANCE;
         };
-        // The photo choice is the profile editor's; the card's chips change nothing here.
-        Function1<Object, Unit> choosePhoto = useGooglePhoto -> Unit.INSTANCE;
+        // The card's photo chips keep the choice as the profile editor's "Guardar" keeps its toggle.
+        Function1<Object, Unit> choosePhoto = useGooglePhoto -> {
+            showProfile(model, UserProfileStore.updateProfileFields(app, profile.getDisplayName(), profile.getAvatarEmoji(), profile.getBio(),
+                    profile.getProvince(), profile.getTalismanNumber(), (Boolean) useGooglePhoto));
+            return Unit.INSTANCE;
+        };
         // The linked account with its sign-out icon, or the backup prompt with its sign-in card.
         new ScreenContentLambda6(5, profile, signIn, signOut, choosePhoto, state.isSigningInGoogle).invoke(composer, 0);
         composer.startReplaceGroup(51);
@@ -105,7 +109,10 @@ final class AccountScreen {
     private static void forgetGoogleAccount(UserProfileViewModel model) {
         Application app = model.getApplication();
         UserProfile stored = UserProfileStore.loadProfile(app);
-        UserProfile profile = UserProfileStore.updateGoogleAccount(app, stored.getDisplayName(), "", "", stored.getUserId());
+        showProfile(model, UserProfileStore.updateGoogleAccount(app, stored.getDisplayName(), "", "", stored.getUserId()));
+    }
+
+    private static void showProfile(UserProfileViewModel model, UserProfile profile) {
         MutableStateFlow state = model.state;
         while (true) {
             Object old = state.getValue();

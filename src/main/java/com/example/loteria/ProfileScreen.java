@@ -90,7 +90,10 @@ final class ProfileScreen {
         SnapshotMutableStateImpl<String> bio = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(profile.getBio()));
         SnapshotMutableStateImpl<String> talisman = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(profile.getTalismanNumber()));
         SnapshotMutableStateImpl<String> avatar = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(profile.getAvatarEmoji()));
+        // The photo toggle starts again from the profile whenever the account card's chips change it.
+        composer.startReplaceGroup(profile.getUseGooglePhoto() ? 18 : 19);
         SnapshotMutableStateImpl<Boolean> googlePhoto = AppScreens.remember(composer, () -> new SnapshotMutableStateImpl<>(profile.getUseGooglePhoto()));
+        composer.endReplaceGroup();
         field(composer, name, 10);
         field(composer, province, 12);
         field(composer, bio, 14);

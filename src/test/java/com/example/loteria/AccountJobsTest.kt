@@ -3,6 +3,7 @@ package com.example.loteria
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.Base64
 import java.util.UUID
 
-/** Jobs 19 and 20 from the profile tab: signing in with Google restores the cloud copy; deleting the account wipes it. */
+/** Jobs 18 to 20 from the profile tab: signing in with Google restores the cloud copy, its photo chips choose the photo; deleting the account wipes it. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val auth = FirebaseAuth.getInstance()
@@ -33,9 +34,9 @@ class AccountJobsTest {
     private fun assertShows(screen: AppScreen, text: String) = assertTrue(screen.text(), screen.text().contains(text))
 
     /** An ID token of a Google account of its own (unsigned: the stand-ins read only its claims). */
-    private fun googleIdToken(name: String, email: String): String {
+    private fun googleIdToken(name: String, email: String, picture: String? = null): String {
         val encoder = Base64.getUrlEncoder().withoutPadding()
-        val claims = JSONObject().put("sub", UUID.randomUUID().toString()).put("name", name).put("email", email)
+        val claims = JSONObject().put("sub", UUID.randomUUID().toString()).put("name", name).put("email", email).putOpt("picture", picture)
         return encoder.encodeToString("{\"alg\":\"none\"}".toByteArray()) + "." + encoder.encodeToString(claims.toString().toByteArray()) + ".sig"
     }
 
@@ -137,6 +138,33 @@ class AccountJobsTest {
         assertShows(screen, "Respalda tus billetes y medallas en la nube")
         assertFalse(screen.text(), screen.text().contains("dora@example.com"))
         assertTrue(auth.currentUser?.isAnonymous ?: true)
+    }
+
+    @Test
+    fun theLinkedAccountsPhotoChipsChooseTheProfilePhoto() {
+        offerGoogleAccount(googleIdToken("Eva Soto", "eva@example.com", "https://example.com/eva.png"))
+        val screen = AppScreen.launch()
+        screen.tap("Perfil")
+        screen.tap("Iniciar sesión con Google")
+        assertShows(screen, "Foto de perfil activa:\nFoto de Google\n[ ] Avatar\n[x] Foto de Google")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("loteria_user_profile_prefs", 0)
+        screen.tap("Avatar")
+        assertShows(screen, "Foto de perfil activa:\nAvatar de Suerte\n[x] Avatar\n[ ] Foto de Google")
+        assertShows(screen, "[x] Usar Avatar")
+        assertFalse(prefs.getBoolean("use_google_photo", true))
+
+        // The editor's toggle comes first under the same words: the card's chip is the last one.
+        lastChip(screen.root(), "Foto de Google")!!.performClick()
+        screen.settle()
+        assertShows(screen, "Foto de perfil activa:\nFoto de Google\n[ ] Avatar\n[x] Foto de Google")
+        assertTrue(prefs.getBoolean("use_google_photo", false))
+    }
+
+    private fun lastChip(view: View, label: String): View? {
+        if (view is CheckBox && view.text.toString() == label) {
+            return view
+        }
+        return (view as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).firstNotNullOfOrNull { lastChip(group.getChildAt(it), label) } }
     }
 
     @Test
