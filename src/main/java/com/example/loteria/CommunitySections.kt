@@ -84,7 +84,10 @@ internal object CommunitySections {
             val key = scope.value
             loaded.value = key
             val hub = AdMediaHub(null as Any?, null as Any?, null as Any?, null as Any?, AppLinks.baseUrl() as Any, 0)
-            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { provinces.value = loadProvinceLucks(hub, key) }
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+                val result = loadProvinceLucks(hub, key)
+                if (loaded.value == key) provinces.value = result
+            }
         }
         ComposeLambdaHost(10, scope.value, { value: Any? -> scope.value = value as String; Unit }).invoke(ColumnScope.INSTANCE, composer, 0)
         LuckMapKt.ProvinceMap(provinces.value, selected.value, { name: Any? -> selected.value = name as String?; Unit },
