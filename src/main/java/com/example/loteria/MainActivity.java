@@ -59,7 +59,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readExtras(getIntent());
+        if (savedInstanceState == null) {
+            readExtras(getIntent());
+        }
         ComposeHost.setContent(this, (composer, changed) -> {
             app(composer);
             return Unit.INSTANCE;
