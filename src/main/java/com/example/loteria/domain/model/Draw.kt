@@ -266,6 +266,7 @@ data class Draw(
             folio = mergedFolio,
             zodiacSign = mergedZodiac,
             bonusNumbers = mergedBonus,
+            category = DrawCategory.fromDraw(preferredId, date, mergedPrimero, mergedSegundo, mergedTercero),
             drawNumber = mergedDrawNumber
         )
     }
