@@ -43,7 +43,7 @@ class LiveLotteryService(
         val matcher2 = pattern2.matcher(text)
         if (matcher2.find()) {
             val value = matcher2.group(1)
-            if (value != null) return value.trim()
+            if (value != null && value.trim() != "null") return value.trim()
         }
 
         return null
