@@ -64,7 +64,9 @@ public final class AdvertisingIdTask extends BaseTask {
                     try {
                         clientFuture.get(2000L, TimeUnit.MILLISECONDS);
                         advertisingIdConfig.clientFuture = null;
-                    } catch (InterruptedException | ExecutionException e) {
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    } catch (ExecutionException e) {
                     } catch (TimeoutException e) {
                         advertisingIdConfig.clientFuture.cancel(true);
                     }
