@@ -337,6 +337,7 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                 }
                 // A null response skips the merge, so the stored list stays as saved above.
                 val json = response as String?
+                var shownPosts: List<CommunityPost> = localPosts
                 if (json != null) {
                     // Merge the server copy with posts that only exist locally, keeping one post per id.
                     val remotePosts = CommunityPostStore.parsePosts(json)
@@ -359,12 +360,13 @@ class CommunityActionContinuation : SuspendLambdaBase, TwoArgFunction {
                         if (seenIds.add(candidate.id)) unique.add(candidate)
                     }
                     store.cachePosts(unique)
+                    shownPosts = unique
                 }
                 // The result hides posts whose author name is blocked and posts with 3 or more
                 // reports.
                 val blockedAuthors = store.api.settings.blockedAuthors()
                 val visible = ArrayList<CommunityPost>()
-                for (localPost in localPosts) {
+                for (localPost in shownPosts) {
                     if (!blockedAuthors.contains(localPost.authorName) && localPost.reportCount < 3) visible.add(localPost)
                 }
                 return Result.success(visible)
