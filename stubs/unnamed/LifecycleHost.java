@@ -8,7 +8,7 @@ public interface LifecycleHost {
 
     void dispatchLowMemory(boolean recursive);
 
-    void dispatchMultiWindowModeChanged(boolean recursive);
+    void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode);
 
-    void dispatchPictureInPictureModeChanged(boolean recursive);
+    void dispatchPictureInPictureModeChanged(boolean isInPictureInPictureMode);
 }

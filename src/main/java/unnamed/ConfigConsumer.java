@@ -18,7 +18,7 @@ public final class ConfigConsumer implements ValueConsumer {
 
     @Override
     public final void accept(final Object o) {
-        // Every event is ignored while the owner is not attached, and each dispatch passes false.
+        // Every event is ignored while the owner is not attached; mode changes pass the new mode.
         switch (this.type) {
             case 0 -> {
                 final Configuration configuration = (Configuration) o;
@@ -37,14 +37,14 @@ public final class ConfigConsumer implements ValueConsumer {
                 final MultiWindowModeInfo info = (MultiWindowModeInfo) o;
                 if (this.owner.isAttached()) {
                     final boolean enabled = info.inMultiWindowMode;
-                    owner.dispatchMultiWindowModeChanged(false);
+                    owner.dispatchMultiWindowModeChanged(enabled);
                 }
             }
             default -> {
                 final PictureInPictureModeInfo info = (PictureInPictureModeInfo) o;
                 if (this.owner.isAttached()) {
                     final boolean enabled2 = info.inPictureInPictureMode;
-                    owner.dispatchPictureInPictureModeChanged(false);
+                    owner.dispatchPictureInPictureModeChanged(enabled2);
                 }
             }
         }
