@@ -262,8 +262,8 @@ public final class ContinuationTask implements Function1 {
                     webView.getSettings().setUseWideViewPort(true);
                     webView.getSettings().setAllowFileAccess(false);
                     webView.getSettings().setAllowContentAccess(false);
-                    // 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-                    webView.getSettings().setMixedContentMode(0);
+                    // Plain HTTP resources are not loaded into the secure page.
+                    webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                     String userAgentString = webView.getSettings().getUserAgentString();
                     WebSettings settings = webView.getSettings();
                     userAgentString.getClass();
