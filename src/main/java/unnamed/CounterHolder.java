@@ -90,8 +90,9 @@ public final class CounterHolder {
 
     /** One call to the ranking's address; whether it answered 200 (an unreachable one did not). */
     private boolean send(String method, String query, String body) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(endpoint.replaceAll("/+$", "")
+            connection = (HttpURLConnection) new URL(endpoint.replaceAll("/+$", "")
                     + "/api/community/leaderboard" + query).openConnection();
             connection.setRequestMethod(method);
             connection.setConnectTimeout(8000);
@@ -106,6 +107,10 @@ public final class CounterHolder {
             return connection.getResponseCode() == 200;
         } catch (IOException e) {
             return false;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
