@@ -193,7 +193,7 @@ public final class DrawPredictor {
             }
             // Uses the first twelve winning numbers concatenated.
             if (selectedDraw.getWinningNumbers().size() >= 12) {
-                String full = CollectionsKt.joinToString(CollectionsKt.take(selectedDraw.getWinningNumbers(), 12), "", "", "", -1, "...", null);
+                String full = StringsKt.take(CollectionsKt.joinToString(CollectionsKt.take(selectedDraw.getWinningNumbers(), 12), "", "", "", -1, "...", null), 12);
                 return new PrizeDigits(full, full.substring(0, 4), full.substring(4, 8), full.substring(8, 12));
             }
         }
