@@ -3,6 +3,7 @@ package unnamed
 import com.example.loteria.domain.model.Draw
 import com.example.loteria.domain.model.DrawKt.formatSerieFolio
 import com.example.loteria.web.LiveDrawResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,8 +19,10 @@ class DrawRefreshCoroutine(private val viewModel: DashboardViewModel) {
             // cached, and kept as the cache.
             val fetched: List<Draw> = current ?: withContext(Dispatchers.IO) { LotteryDrawFetcher.getRecentDraws(viewModel.repository, 1040, false, 4) as List<Draw> }
                 .also { viewModel.drawList = it }
-            // Published before the live fetch so the list shows while that call runs.
-            viewModel.publishState(null, null, null, fetched)
+            val shown = c.value as? DrawSuccessState
+            // Published before the live fetch so the list shows while that call runs; the shown
+            // next-draw override stays until the live result is in.
+            viewModel.publishState(shown?.nextDrawOverrideDate, shown?.nextDrawOverrideName, shown?.nextDrawOverrideTime, fetched)
             val result = withContext(Dispatchers.IO, LiveDrawTask(viewModel, null, 2) as suspend CoroutineScope.() -> Pair<*, *>)
             val serverDraws = result.first as List<Draw>?
             val live = result.second as LiveDrawResult?
@@ -67,6 +70,7 @@ class DrawRefreshCoroutine(private val viewModel: DashboardViewModel) {
                 scope.launch(Dispatchers.IO, block = SerieFolioAction(viewModel, draw, null, 25) as suspend CoroutineScope.() -> Unit)
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // A failure leaves a shown success state alone; only otherwise is the cache cleared
             // and an error shown.
             if (c.value !is DrawSuccessState) {
