@@ -78,12 +78,12 @@ suspend fun DrawSearchCoroutine(
 
                 val isYearSearch = currentSearchType == SearchType.YEAR
                 // Also true when four digits in 2010..2035 are mixed with other characters and no
-                // prefix is present. For example "x2024" is valid but "año 2024" is not.
+                // ticket prefix is present. For example "x2024" and "año 2024" are valid but
+                // "billete 2024" is not.
                 val isYearValid =
                         if (!looksLikeYear) {
                             digitsOnly.length == 4 &&
                                     (digitsOnly.toIntOrNull() ?: 0) in 2010..2035 &&
-                                    !isYearPrefix &&
                                     !isBilletePrefix
                         } else {
                             true
@@ -138,10 +138,11 @@ suspend fun DrawSearchCoroutine(
                     draws.forEachIndexed { index, draw ->
                         if (lotteryFilter != DrawCategory.ALL && draw.category != lotteryFilter) return@forEachIndexed
 
-                        // Case-insensitive substring match on either date field.
-                        val matchesYear =
-                                draw.date.contains(yearQuery, true) ||
-                                        draw.formattedDate.contains(yearQuery, true)
+                        // Case-insensitive substring match on either date field; an empty
+                        // yearQuery, as left by a bare "año", matches no draw.
+                        val matchesYear = yearQuery.isNotEmpty() &&
+                                (draw.date.contains(yearQuery, true) ||
+                                        draw.formattedDate.contains(yearQuery, true))
                         if (matchesYear) {
                             if (firstMatchIdx == null) firstMatchIdx = index
                             // Year hits are tallied per category into the totalYear fields. The
@@ -170,9 +171,9 @@ suspend fun DrawSearchCoroutine(
                             matchesList.add(match)
                         }
                     }
-                } else {
-                    // An empty targetQuery, as left by a bare "billete", counts as numeric because
-                    // all() on an empty string is true.
+                } else if (targetQuery.isNotEmpty()) {
+                    // An empty targetQuery, as left by a bare "billete", matches no draw and is
+                    // not scanned.
                     val isNumericSearch = targetQuery.all { it.isDigit() }
 
                     draws.forEachIndexed { index, draw ->
