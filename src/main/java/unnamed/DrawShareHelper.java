@@ -358,8 +358,8 @@ public abstract class DrawShareHelper {
 
         DrawCategory cat = draw.getCategory();
         // Only DOMINICAL and GORDITO get their own palette and title. Every other category,
-        // including EXTRAORDINARIA and ALL, uses the blue palette and the "MIERCOLITO" title
-        // below.
+        // including EXTRAORDINARIA and ALL, uses the blue palette and takes its title from
+        // categoryStyle below.
         boolean isDominical = cat == DrawCategory.DOMINICAL;
         boolean isGordito = cat == DrawCategory.GORDITO;
 
@@ -431,7 +431,7 @@ public abstract class DrawShareHelper {
         canvas.drawText("RESULTADOS DEL SORTEO", 540f, 102f, textPaint);
 
         // Título del sorteo en blanco puro de alto contraste
-        String drawName = "SORTEO " + (isDominical ? "DOMINICAL" : isGordito ? "GORDITO DEL ZODÍACO" : "MIERCOLITO");
+        String drawName = isDominical ? "SORTEO DOMINICAL" : isGordito ? "SORTEO GORDITO DEL ZODÍACO" : categoryStyle(cat).name;
         if (!StringsKt.isBlank(draw.getDisplayDrawNumber())) {
             drawName += " #" + StringsKt.removePrefix(draw.getDisplayDrawNumber(), "#");
         }
