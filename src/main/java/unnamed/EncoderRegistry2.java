@@ -60,9 +60,9 @@ public final class EncoderRegistry2 implements EncoderConfig {
             ConstructorIndex index = new ConstructorIndex(constructor.sourceType, constructor.targetType);
             if (this.objectEncoders.containsKey(index)) {
                 PrimitiveConstructor existing = (PrimitiveConstructor) this.objectEncoders.get(index);
-                // A repeat registration passes only when it is the very same, equal object. An
-                // equal but distinct instance throws.
-                if (!existing.equals(constructor) || constructor != existing) {
+                // A repeat registration passes when it is equal to the stored object. A
+                // non-equal instance throws.
+                if (!existing.equals(constructor) || !constructor.equals(existing)) {
                     throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ".concat(String.valueOf(index)));
                 }
             } else {
