@@ -265,7 +265,7 @@ public class EntitlementStore implements Provider2, AuthCallback, CompletionCall
         } else if (tagSize == null) {
             ProtoPreconditions.illegalState("Tag size is not set");
         } else {
-            return new CipherParameters(keySize.intValue(), ivSize.intValue(), (CipherVariant) this.quaternary);
+            return new CipherParameters(keySize.intValue(), ivSize.intValue(), tagSize.intValue(), (CipherVariant) this.quaternary);
         }
         return null;
     }
