@@ -20,7 +20,7 @@ public final class ExperimentIds extends ExperimentBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof ExperimentBase) {
+        if (o instanceof ExperimentIds) {
             ExperimentBase other = (ExperimentBase) o;
             boolean sameType = other instanceof ExperimentIds;
             ExperimentIds thatIds = (ExperimentIds) other;
