@@ -100,11 +100,12 @@ public final class FetchRemoteConfigCoroutine extends SuspendLambda implements F
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Any failure falls back to a single viewer
+                HttpURLConnection httpURLConnection2 = null;
                 try {
                     String str = StringsKt.trimEnd(AppLinks.b(), '/') + "/api/live/viewers";
                     URLConnection openConnection = new URI(str).toURL().openConnection();
                     openConnection.getClass();
-                    HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection;
+                    httpURLConnection2 = (HttpURLConnection) openConnection;
                     httpURLConnection2.setRequestMethod("GET");
                     // Connect and read each wait at most 3000 ms. A timeout throws into the outer
                     // catch, and the count falls back to 1.
@@ -144,16 +145,21 @@ public final class FetchRemoteConfigCoroutine extends SuspendLambda implements F
                         }
                     }
                 } catch (Exception unused) {
+                } finally {
+                    if (httpURLConnection2 != null) {
+                        httpURLConnection2.disconnect();
+                    }
                 }
                 return new Integer(1);
             case 2:
                 ResultKt.throwOnFailure(obj);
                 // On failure the built-in defaults stay in use
+                HttpURLConnection httpURLConnection3 = null;
                 try {
                     // The same 3000 ms limits and 2xx check apply as for the viewer request.
                     URLConnection openConnection1 = new URI("https://config-db.example/app_config.json").toURL().openConnection();
                     openConnection1.getClass();
-                    HttpURLConnection httpURLConnection3 = (HttpURLConnection) openConnection1;
+                    httpURLConnection3 = (HttpURLConnection) openConnection1;
                     httpURLConnection3.setRequestMethod("GET");
                     httpURLConnection3.setConnectTimeout(3000);
                     httpURLConnection3.setReadTimeout(3000);
@@ -230,6 +236,10 @@ public final class FetchRemoteConfigCoroutine extends SuspendLambda implements F
                     // Any exception ends here after the debug log, including a malformed URL, a
                     // timeout or bad JSON.
                     return new Integer(Log.d("FirebaseRealtime", "No se pudo sincronizar app_config remoto (se usan defaults): " + e.getMessage()));
+                } finally {
+                    if (httpURLConnection3 != null) {
+                        httpURLConnection3.disconnect();
+                    }
                 }
             case 3:
                 ResultKt.throwOnFailure(obj);
