@@ -237,6 +237,7 @@ class FirebaseSyncManager {
                 "hitsSecondPrize" to record.hitsSecondPrize,
                 "hitsThirdPrize" to record.hitsThirdPrize,
                 "totalPredictions" to record.totalPredictions,
+                "talismanNumber" to record.talismanNumber,
                 "unlockedBadges" to record.unlockedBadges.map { it.name },
                 "updatedAt" to System.currentTimeMillis()
             )
