@@ -40,8 +40,8 @@ public abstract class IconDefaults {
     }
 
     /**
-     * The exception is thrown and caught here, so FIPS mode only logs an error and callers carry
-     * on.
+     * In FIPS mode the error is logged and rethrown as an unchecked exception, so callers do not
+     * carry on.
      */
     public static void checkFipsCompliance() {
         try {
@@ -50,6 +50,7 @@ public abstract class IconDefaults {
             }
         } catch (GeneralSecurityException e) {
             CryptoLogger.logError(e);
+            throw new IllegalStateException(e);
         }
     }
 }
