@@ -35,6 +35,7 @@ class InMemoryWalletRepo(
     override suspend fun addPlay(play: SavedPlay): Long {
         // A positive id is kept as given; zero or negative gets the next local id.
         val storedId = play.id.takeIf { it > 0L } ?: nextLocalId++
+        if (storedId >= nextLocalId) nextLocalId = storedId + 1
         val copy = play.copy(id = storedId)
         // An existing entry with the same id is replaced rather than duplicated.
         plays.removeAll { it.id == storedId }
