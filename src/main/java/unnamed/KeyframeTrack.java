@@ -55,12 +55,12 @@ public final class KeyframeTrack implements FloatBounds {
     @Override
     public float getMin() {
         List keyframeList = this.keyframes;
-        return ((Keyframe)keyframeList.get(keyframeList.size() - 1)).getEndProgress();
+        return ((Keyframe)keyframeList.get(0)).getStartProgress();
     }
 
     @Override
     public float getMax() {
-        return ((Keyframe)this.keyframes.get(0)).getStartProgress();
+        return ((Keyframe)this.keyframes.get(this.keyframes.size() - 1)).getEndProgress();
     }
 
     /**
