@@ -300,10 +300,10 @@ public abstract class LeaderboardRenderer {
             } else {
                 composer.b0(1002836574);
                 long silverColor = bk8.c(4287931320L);
-                boolean entryChanged = composer.i(silver);
+                boolean entryChanged = composer.i(silver) | composer.i(onEntryClick);
                 Object onClick = composer.Q();
                 // The click lambda is cached in the slot table and recreated only when the entry
-                // changes or the slot is still empty, so the same instance reaches renderEntry
+                // or callback changes or the slot is still empty, so the same instance reaches renderEntry
                 // across recompositions.
                 if (entryChanged || onClick == emptySlot) {
                     onClick = new y73(onEntryClick, silver, 0);
@@ -319,7 +319,7 @@ public abstract class LeaderboardRenderer {
             } else {
                 composer.b0(1003241279);
                 long goldColor = ba0.q;
-                boolean entryChanged = composer.i(gold);
+                boolean entryChanged = composer.i(gold) | composer.i(onEntryClick);
                 Object onClick = composer.Q();
                 if (entryChanged || onClick == emptySlot) {
                     onClick = new y73(onEntryClick, gold, 1);
@@ -337,7 +337,7 @@ public abstract class LeaderboardRenderer {
             } else {
                 composer.b0(1003600352);
                 long bronzeColor = bk8.c(4292441862L);
-                boolean entryChanged = composer.i(bronze);
+                boolean entryChanged = composer.i(bronze) | composer.i(onEntryClick);
                 Object onClick = composer.Q();
                 if (entryChanged || onClick == emptySlot) {
                     onClick = new y73(onEntryClick, bronze, 2);
