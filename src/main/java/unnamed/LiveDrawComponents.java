@@ -301,7 +301,7 @@ public abstract class LiveDrawComponents {
             // of calls would vary between passes.
             boolean keysChanged = composer.g(cleanPrimer) | composer.g(cleanSegundo) | composer.g(cleanTercero)
                     | composer.g(cleanLetras) | composer.g(serieValue) | composer.g(folioValue) | composer.h(completed)
-                    | composer.g(fecha);
+                    | composer.g(fecha) | composer.g(ballState.getCurrentDrawingPhase());
             // The headline is recomputed only when a key check is true or composer.Q() returned
             // the mh0.a sentinel.
             Object headlineValue = composer.Q();
