@@ -139,10 +139,11 @@ data class LiveDrawBallState(
         }
 
         // 7. Evaluación de Finalización Monótona
+        val mergedSecond = mergedSegundoPremio.filter { it.isDigit() }.length
+        val mergedThird = mergedTercerPremio.filter { it.isDigit() }.length
         val mergedIsCompleted = other.isCompleted || (
             mergedPrimerPremio.filter { it.isDigit() }.length >= 4 &&
-                mergedSegundoPremio.filter { it.isDigit() }.length >= 2 &&
-                mergedTercerPremio.filter { it.isDigit() }.length >= 2
+                ((mergedSecond >= 4 && mergedThird >= 4) || (mergedSecond == 2 && mergedThird == 2))
             )
 
         // This needs exactly two digits in prizes 2 and 3. It is passed to the resolver as
