@@ -243,7 +243,7 @@ class LiveDrawViewModel(
 
         _uiState.update {
             it.copy(
-                messages = it.messages.take(50) + myMessage
+                messages = it.messages.takeLast(50) + myMessage
             )
         }
 
@@ -268,9 +268,9 @@ class LiveDrawViewModel(
         // Needs at least four digits in the first prize, e.g. "12-34" passes.
         if (digits < 4) return
 
-        // The check passes only when serie or folio formats as "--".
-        val hasSeriesOrFolio = formatSerieFolio(ball.serie) == "--" ||
-                formatSerieFolio(ball.folio) == "--"
+        // The check passes only when neither serie nor folio formats as "--".
+        val hasSeriesOrFolio = formatSerieFolio(ball.serie) != "--" &&
+                formatSerieFolio(ball.folio) != "--"
         if (!hasSeriesOrFolio) return
 
         val currentJob = autoPlayJob
