@@ -654,10 +654,12 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                 }
                 case 3:
                     ResultKt.throwOnFailure(obj);
+                    HttpURLConnection postConnection = null;
                     try {
                         String string3 = ((String) this.second).concat("/api/community/posts");
                         URLConnection openConnection3 = (new URL(string3)).openConnection();
                         HttpURLConnection connection = (HttpURLConnection) openConnection3;
+                        postConnection = connection;
                         connection.setRequestMethod("POST");
                         connection.setConnectTimeout(8000);
                         connection.setReadTimeout(8000);
@@ -714,6 +716,13 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                         }
                     } catch (Exception e2) {
                         // A failed post yields no response
+                    } finally {
+                        if (postConnection != null) {
+                            try {
+                                postConnection.disconnect();
+                            } catch (Exception unused5) {
+                            }
+                        }
                     }
                     return null;
                 case 4: {
@@ -881,6 +890,11 @@ public final class LoteriaBackgroundTask extends SuspendLambda implements Functi
                             } catch (IllegalArgumentException e) {
                                 AnimationLogger.warning("Unable to decode image.", e);
                                 bitmap = null;
+                            } finally {
+                                try {
+                                    stream.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             if (bitmap != null) {
                                 // A decoded bitmap is resized to the asset's declared size. A
