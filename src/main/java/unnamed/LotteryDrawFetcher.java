@@ -536,7 +536,7 @@ public final class LotteryDrawFetcher {
             new Draw("LNB-DOM-5568", "2026-09-06", CollectionsKt.listOf(new Integer[]{0, 3, 8, 6, 3, 7, 8, 4, 1, 5, 3, 6}), "0386", "3784", "1536", "ABBC", "5", "14", null, null, DrawCategory.DOMINICAL, 5568, 1536, null),
             new Draw("LNB-MIE-3080", "2026-09-02", CollectionsKt.listOf(new Integer[]{9, 9, 5, 9, 0, 7, 8, 3, 5, 7, 7, 7}), "9959", "0783", "5777", "AABC", "2", "15", null, null, DrawCategory.MIERCOLITO, 3080, 1536, null),
             new Draw("LNB-DOM-5567", "2026-08-30", CollectionsKt.listOf(new Integer[]{4, 2, 2, 4, 9, 5, 0, 9, 3, 7, 9, 4}), "4224", "9509", "3794", "DDDC", "10", "9", null, null, DrawCategory.DOMINICAL, 5567, 1536, null),
-            new Draw("LNB-GZ-2026-08-28", "2026-08-28", CollectionsKt.listOf(new Integer[]{6, 6, 8, 6, 5, 5, 2, 4}), "6866", "55", "24", "DBBA", "8", "22", "VIRGO", null, DrawCategory.GORDITO, 413, 1024, null),
+            new Draw("LNB-GZ-2026-08-28", "2026-08-28", CollectionsKt.listOf(new Integer[]{6, 8, 6, 6, 5, 5, 2, 4}), "6866", "55", "24", "DBBA", "8", "22", "VIRGO", null, DrawCategory.GORDITO, 413, 1024, null),
             new Draw("LNB-EXT-2026-08-16", "2026-08-16", CollectionsKt.listOf(new Integer[]{7, 4, 0, 0, 5, 3, 8, 3, 3, 1, 5, 8, 6, 4, 2}), "74005", "38331", "58642", "CBAD", "3", "13", null, null, DrawCategory.EXTRAORDINARIA, 550, 1536, null)});
    }
 
