@@ -14,6 +14,7 @@ import com.example.loteria.domain.model.TicketCheckResult;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -130,9 +131,10 @@ public abstract class LuckBadgeAwarder {
             return targetCalendar.get(1) == drawCalendar.get(1) && targetCalendar.get(6) == drawCalendar.get(6);
         }
         Integer drawNumber = draw.getDrawNumber();
-        // For draw number 12, the label is checked for "sorteo 12", "#12" and "no. 12", and is
+        // For draw number 12, the label is checked for "sorteo 12", "#12" and "no. 12" not followed
+        // by another digit, and is
         // also compared with "12" itself.
-        if (drawNumber != null && (StringsKt.contains(targetLabel, "sorteo " + drawNumber, false) || StringsKt.contains(targetLabel, "#" + drawNumber, false) || StringsKt.contains(targetLabel, "no. " + drawNumber, false) || Intrinsics.areEqual(StringsKt.trim(targetLabel).toString(), drawNumber.toString()))) {
+        if (drawNumber != null && (containsDrawNumber(targetLabel, "sorteo " + drawNumber) || containsDrawNumber(targetLabel, "#" + drawNumber) || containsDrawNumber(targetLabel, "no. " + drawNumber) || Intrinsics.areEqual(StringsKt.trim(targetLabel).toString(), drawNumber.toString()))) {
             return true;
         }
         // Collects the digits of the id, e.g. "mx-2024-06" gives "202406". Fewer than 4 digits are
@@ -201,5 +203,9 @@ public abstract class LuckBadgeAwarder {
             }
         }
         return false;
+    }
+
+    private static boolean containsDrawNumber(String label, String token) {
+        return Pattern.compile(Pattern.quote(token) + "(?!\\d)").matcher(label).find();
     }
 }
