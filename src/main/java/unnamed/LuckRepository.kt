@@ -222,10 +222,18 @@ class LuckRepository(
             val deviceId = URLEncoder.encode(storage.getDeviceUuid(), "UTF-8")
             val connection = URL(ranking.endpoint.trimEnd('/') + "/api/community/leaderboard?deviceId=" + deviceId)
                 .openConnection() as HttpURLConnection
-            connection.connectTimeout = 8000
-            connection.readTimeout = 8000
-            if (connection.responseCode != 200) throw IOException("HTTP " + connection.responseCode)
-            AdMediaHub.parseLeaderboard(connection.inputStream.bufferedReader().use { it.readText() }) as List<LeaderboardEntry>
+            try {
+                connection.connectTimeout = 8000
+                connection.readTimeout = 8000
+                val code = connection.responseCode
+                if (code != 200) {
+                    connection.errorStream?.close()
+                    throw IOException("HTTP " + code)
+                }
+                AdMediaHub.parseLeaderboard(connection.inputStream.bufferedReader().use { it.readText() }) as List<LeaderboardEntry>
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             emptyList()
         }
