@@ -48,7 +48,7 @@ object MediaCompatUtils {
             }
             // The direction is fixed once, from the position at the start, and is not re-evaluated
             // inside the loop.
-            val forward = index > (state.c as x92).h()
+            val forward = index > state.c()
             val loops = jg3()
             loops.a = 1
             // Only an empty list breaks here. Otherwise the loop runs until loop.a, which is
