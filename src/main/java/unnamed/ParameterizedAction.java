@@ -17,6 +17,7 @@ public final class ParameterizedAction implements Function2 {
     public final Object captured4;
     public final Object captured3;
     public final Modifier captured1;
+    private int flags;
 
     public ParameterizedAction(int intValue, boolean flag1, Function0 primaryAction, boolean flag2, String text, Function0 secondaryAction, Modifier modifier, int flags) {
         this.kind = 0;
@@ -27,6 +28,7 @@ public final class ParameterizedAction implements Function2 {
         this.captured4 = text;
         this.captured3 = secondaryAction;
         this.captured1 = modifier;
+        this.flags = flags;
     }
 
     @Override
@@ -43,8 +45,8 @@ public final class ParameterizedAction implements Function2 {
                 Callback secondaryAction = (Callback) third;
                 ComposerState composer = (ComposerState) composerValue;
                 ((Integer) changedValue).getClass();
-                // In kind 0 intValue is passed as data, so the flags start from 1 alone.
-                int changed = BitUtils.updateChangedFlags(1);
+                // In kind 0 intValue is passed as data, so the stored flags are merged with 1.
+                int changed = BitUtils.updateChangedFlags(this.flags | 1);
                 CommunityUtil.PulseLiveIndicator(this.intValue, this.flag1, primaryAction, this.flag2, text, secondaryAction, (UiModifier) this.captured1, composer, changed);
                 return unit;
             }
