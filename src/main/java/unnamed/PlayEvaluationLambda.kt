@@ -105,7 +105,7 @@ class PlayEvaluationLambda(
                 updatedDomainList.add(updatedPlay)
                 // This mirrors the change into the in-memory list so readers see the new status. A
                 // play found only in the database is updated there alone.
-                val memIndex = currentPlays.indexOfFirst { it.id == play.id }
+                val memIndex = currentPlays.indexOfFirst { if (play.id > 0) it.id == play.id else it == play }
                 if (memIndex != -1) {
                     currentPlays[memIndex] = updatedPlay
                 }
@@ -157,7 +157,7 @@ class PlayEvaluationLambda(
                 
                 updatedEntities.add(toEntity(updatedPlay))
                 updatedDomainList.add(updatedPlay)
-                val memIndex = currentPlays.indexOfFirst { it.id == play.id }
+                val memIndex = currentPlays.indexOfFirst { if (play.id > 0) it.id == play.id else it == play }
                 if (memIndex != -1) {
                     currentPlays[memIndex] = updatedPlay
                 }
