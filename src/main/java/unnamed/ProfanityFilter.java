@@ -43,7 +43,7 @@ public final class ProfanityFilter {
          // trimmedLower keeps accents and skips the character substitutions. The exemption and
          // context phrases below are matched against it, not against the normalized variants.
          String trimmedLower = StringsKt.trim(text.toLowerCase(Locale.ROOT)).toString();
-         String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
+         String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD).replace("n\u0303", "\u00f1").replace("N\u0303", "\u00f1");
          // NFD splits an accented letter into its base letter plus a combining mark, so removing
          // the marks turns "é" into "e".
          String withoutDiacritics = Pattern.compile("\\p{InCombiningDiacriticalMarks}+").matcher(decomposed).replaceAll("");
@@ -78,13 +78,14 @@ public final class ProfanityFilter {
             for (String variant : (List<String>) variants) {
                for (Pattern pattern : (List<Pattern>) obscenityPatterns) {
                   Matcher matcher = pattern.matcher(variant);
-                  if (matcher.find()) {
+                  while (matcher.find()) {
                      String match = matcher.group();
                      String matchLower = match.toLowerCase(Locale.ROOT);
                      // Exempt words and "verguero" in the sense of a mess or a fight are allowed.
                      if (exempt && exemptWords.contains(matchLower)
                            || (StringsKt.contains(trimmedLower, "verguer", false)
                            || StringsKt.contains(variant, "verguer", false))
+                           && variant.regionMatches(true, matcher.start(), "verguer", 0, "verguer".length())
                            && !StringsKt.contains(trimmedLower, "eres un", false)
                            && !StringsKt.contains(trimmedLower, "sos un", false)
                            && (StringsKt.contains(trimmedLower, "un verguero", false)
@@ -96,9 +97,8 @@ public final class ProfanityFilter {
                            || StringsKt.contains(trimmedLower, "problema", false)
                            || StringsKt.contains(trimmedLower, "l\u00edo", false)
                            || StringsKt.contains(trimmedLower, "lio", false))) {
-                        // The verguero condition looks at the whole text rather than the match, so
-                        // while it holds, every obscenity match is skipped. Later patterns and
-                        // variants are still tried.
+                        // The verguero condition skips a match only when the match itself starts
+                        // at "verguer". Later matches, patterns and variants are still tried.
                         continue;
                      }
                      result = new ModerationResult(true, ModerationLevel.LEVEL_1_OBSCENITY, CollectionsKt.listOf(match),
@@ -181,7 +181,7 @@ public final class ProfanityFilter {
             Pattern.compile("careverga|mamaverga|verguero", 2),
             Pattern.compile("(p)[i\u00ed1*]ng[a\u00e1@4o\u00f30]*", 2),
             Pattern.compile("mamapinga|carepinga|pingada", 2),
-            Pattern.compile("puta|puto|hijueputa|hdp|putamadre|careputa", 2),
+            Pattern.compile("(?<!com|dis|re|im|di|am)put[ao]|hijueputa|hdp|putamadre|careputa", 2),
             Pattern.compile("(m)[a\u00e1@4]m[a\u00e1@4](v|p)[e\u00e9i\u00ed]", 2),
             Pattern.compile("careculo|soplaculo|culero|culiao|conchetumare|mierda", 2),
             Pattern.compile("\\b(ctm|cdm|hp|cp|cv)\\b", 2)};
