@@ -30,7 +30,7 @@ public final class RandomWrapper extends ie3 implements Serializable {
 
     @Override
     public final int d(int i, int i2) {
-        return ie3.b.d(0, i2);
+        return ie3.b.d(i, i2);
     }
 
     public RandomWrapper() {
