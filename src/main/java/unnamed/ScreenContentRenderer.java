@@ -441,7 +441,7 @@ public final class ScreenContentRenderer implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer28.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    TextComposable.Text("Ingrese un monto válido mayor a 0", null, ((AppColors) composer28.consume(AppColorsKt.LocalAppColors)).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
+                    TextComposable.Text("Ingrese un monto válido mayor a 0", null, ((AppColors) composer28.consume(AppColorsKt.LocalAppColors)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
