@@ -117,9 +117,7 @@ class SerieFolioAction : SuspendLambdaBase, TwoArgFunction {
             if (mine != null) counts[mine] = (counts[mine] ?: 0) + 1
             posts[index] = post.copy(reactions = counts, myReaction = mine)
             store.cachePosts(posts)
-            if (mine != null) {
-                BackgroundTask(store.userProvince, postId, mine.name, store.prefs.getDeviceUuid(), null, 1).run()
-            }
+            BackgroundTask(store.userProvince, postId, type.name, store.prefs.getDeviceUuid(), null, 1).run()
             return Result.success(Unit)
         }
 
