@@ -16,7 +16,7 @@ public final class SpacingStyleBlock implements Function1 {
         scope.setStart(this.fraction);
         scope.setEnd(this.fraction);
         // Shrinks as the fraction grows, kept within [0.12, 0.55].
-        scope.setBottom(kotlin.ranges.RangesKt.coerceIn(1.6f - (this.fraction * 0.5f), 0.12f, 0.55f));
+        scope.setBottom(kotlin.ranges.RangesKt.coerceIn(0.6f - (this.fraction * 0.5f), 0.12f, 0.55f));
         return Unit.INSTANCE;
     }
 }
