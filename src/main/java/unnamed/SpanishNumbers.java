@@ -201,7 +201,11 @@ public abstract class SpanishNumbers {
                 }
             }
             total += currentGroup;
-            return CollectionsKt.listOf(Integer.toString(total));
+            String totalText = Integer.toString(total);
+            if (mode == ParseMode.CHANCES && totalText.length() >= 4) {
+                return CollectionsKt.listOf(new String[]{totalText.substring(0, 2), totalText.substring(2, 4)});
+            }
+            return CollectionsKt.listOf(totalText);
         } else {
             int position = 0;
             while (position < filteredList.size()) {
