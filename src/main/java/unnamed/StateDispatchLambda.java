@@ -711,7 +711,7 @@ public final class StateDispatchLambda implements Function1 {
                 float delta = ((Number) scope.value.getValue()).floatValue() - lastValue.element;
                 float before = controller.offsetState.floatValue();
                 controller.dispatchOffset(before + delta);
-                float consumed = Math.abs(before - controller.offsetState.floatValue());
+                float consumed = controller.offsetState.floatValue() - before;
                 lastValue.element = ((Number) scope.value.getValue()).floatValue();
                 velocityRef.element = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
                 // Stops once the controller absorbs noticeably less than requested, as at a bound.
