@@ -72,11 +72,11 @@ class StateEmitter(
                         )
                     }
 
-                    // Ascending by time and then cut to 60, so the earliest 60 survive.
+                    // Ascending by time and then cut to 60, so the latest 60 survive.
                     current.copy(
                         messages = mergedMap.values
                             .sortedBy { it.timestamp }
-                            .take(60)
+                            .takeLast(60)
                     )
                 }
             }
