@@ -68,6 +68,7 @@ public final class StreakActionCallback implements Callback {
                 IntHolder total = new IntHolder();
                 total.value = prefs.getInt("total_checkins", 0);
                 StreakSnapshot snapshot;
+                int awarded = 0;
                 // A second check-in on the same day changes no counter and awards nothing; it only
                 // reloads the snapshot.
                 if (lastCheckin.equals(today)) {
@@ -100,6 +101,7 @@ public final class StreakActionCallback implements Callback {
                                 : days >= 50 ? 50
                                 : days >= 30 ? 35 : days >= 14 ? 25 : days >= 7 ? 20 : days >= 3 ? 10 : 5;
                         repository.badges.creditPoints(reward, null);
+                        awarded = reward;
                         // The thresholds are cumulative, so every later check-in requests all
                         // badges up to the current streak again.
                         if (current.value >= 3) {
@@ -142,14 +144,18 @@ public final class StreakActionCallback implements Callback {
                 }
                 this.state.setValue(snapshot);
 
-                // Bonus tiers for the message: 7 days or more → +25, 3 to 6 → +10, otherwise +5.
-                // This also shows on a same-day repeat.
-                int fpsBonus = ((StreakSnapshot) this.state.getValue()).streak >= 7 ? 25
-                        : ((StreakSnapshot) this.state.getValue()).streak >= 3 ? 10 : 5;
-                Toast.makeText(ctx,
-                        DrawNumberUtils.concatTwoInts("¡Racha de ", ((StreakSnapshot) this.state.getValue()).streak,
-                                " días activa! Ganaste +", " Pts de Suerte", fpsBonus),
-                        Toast.LENGTH_SHORT).show();
+                // The message reports the points credited above; when nothing was credited
+                // (e.g. a same-day repeat) it shows the streak only.
+                int fpsBonus = awarded;
+                if (fpsBonus > 0) {
+                    Toast.makeText(ctx,
+                            DrawNumberUtils.concatTwoInts("¡Racha de ", ((StreakSnapshot) this.state.getValue()).streak,
+                                    " días activa! Ganaste +", " Pts de Suerte", fpsBonus),
+                            Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(ctx, "¡Racha de " + ((StreakSnapshot) this.state.getValue()).streak
+                            + " días activa!", Toast.LENGTH_SHORT).show();
+                }
                 return Unit.INSTANCE;
             }
             case 2: { // ad-free pass
