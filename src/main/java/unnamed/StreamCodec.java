@@ -94,14 +94,14 @@ public final class StreamCodec {
         }
         ParsableBytes scratchBuffer = this.scratch;
         // With no stored subsamples, a single subsample is synthesised: count 1, clearHeaderSize
-        // clear bytes, then sampleSize encrypted bytes. Only the low byte of clearHeaderSize is
-        // kept, so a 16-byte IV returns 16 + 9 = 25.
+        // clear bytes, then sampleSize encrypted bytes. The low 16 bits of clearHeaderSize are
+        // kept, and a 16-byte IV returns 16 + 9 = 25.
         if (!hasSubsamples) {
             scratchBuffer.reset(8);
             byte[] data = scratchBuffer.data;
             data[0] = 0;
             data[1] = 1;
-            data[2] = 0;
+            data[2] = (byte) ((clearHeaderSize >> 8) & 255);
             data[3] = (byte) clearHeaderSize;
             data[4] = (byte) ((sampleSize >> 24) & 255);
             data[5] = (byte) ((sampleSize >> 16) & 255);
