@@ -2,6 +2,8 @@ package unnamed
 
 import com.example.loteria.LoteriaApplication
 import com.example.loteria.MainActivity
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Synchronizes the user's profile, luck record, daily streak and leaderboard points with the signed-in account.
@@ -89,8 +91,11 @@ class SyncUserProfileJob(private val activity: MainActivity) {
                 repository.setAuthorProvince(cloudProfile.authorProvince)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Sync is best effort; failures are ignored
+            // Sync is best effort; failures are logged and otherwise ignored
+            Log.w("SyncUserProfileJob", "Profile sync failed", e)
         }
     }
 }
