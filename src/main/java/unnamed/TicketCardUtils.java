@@ -99,10 +99,11 @@ public abstract class TicketCardUtils {
                 | (composer.changed(letters) ? 16384 : 8192) | (composer.changed(drawName) ? 1048576 : 524288)
                 | (composer.changedBoolean(locked) ? 67108864 : 33554432)
                 | (composer.changedInt(state == null ? -1 : state.ordinal()) ? 536870912 : 268435456);
-        // The slots covered by 0x36006 are filled without comparing anything. That preset already
+        // The slots covered by 0x30006 are filled without comparing anything. That preset already
         // holds their "unchanged" bit, so those slots never force the body to run.
-        int dirtyCallbacks = 0x36006 | (composer.changedInstance(onValueChange) ? 32 : 16)
+        int dirtyCallbacks = 0x30006 | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changedInstance(onFirst) ? 256 : 128) | (composer.changedInstance(onSecond) ? 2048 : 1024)
+                | (composer.changedInstance(onThird) ? 16384 : 8192)
                 | (composer.changedInstance(onFifth) ? 1048576 : 524288);
         boolean highlightDraw = true;
         UiModifier usedModifier;
