@@ -246,7 +246,7 @@ public final class TicketCheckViewModel extends ViewModel {
         while (true) {
             Object oldValue = state.getValue();
             TicketCheckerUiState current = (TicketCheckerUiState) oldValue;
-            if (state.compareAndSet(oldValue, TicketCheckerUiState.copy$default(current, null, null, null, null, null, 0, null, null, null, null, null, false, 0, false, null, false, false, false, false, false, false, null, 0, 0, 16776191))) {
+            if (state.compareAndSet(oldValue, TicketCheckerUiState.copy$default(current, null, null, null, null, null, 0, null, null, null, null, null, false, 0, false, null, false, false, false, false, false, false, null, 0, 0, 16776703))) {
                 return;
             }
         }
