@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.example.loteria.domain.model.TicketPlayType
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -62,6 +63,7 @@ suspend fun TicketCheckerViewModel.loadTicketDraws() {
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Log technical details but never expose to UI
         Log.e("TicketCheckerVM", "Error cargando sorteos", e)
         // On failure, the draws and selection stay as they were and only the loading flag is
