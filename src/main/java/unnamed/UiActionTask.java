@@ -635,6 +635,7 @@ implements Callback {
                                                 color = color & ~0x3fL | colorSpace + 1L;
                                             }
                                         }
+                                        parcel.recycle();
                                         c24 spanStyle = new c24(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
                                                 fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null,
                                                 background, decoration, shadow, 49152);
