@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 
 import com.example.loteria.domain.model.CommunityCategory
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 suspend fun publishToWall(
@@ -52,6 +53,8 @@ suspend fun publishToWall(
             `$this_publishToWall`.errorMessage.value = message
             `$failure`.invoke(message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val errorMsg = e.message ?: "Error de conexión al muro"
         `$this_publishToWall`.errorMessage.value = errorMsg
