@@ -7,6 +7,8 @@ class SpanishNumbersTest {
     @Test
     fun spokenThousandsBecomeOneTicketNumber() {
         assertEquals(listOf("2345"), SpanishNumbers.wordsToDigits("Dos mil trescientos cuarenta y cinco", ParseMode.BILLETES))
+        // Spoken as chances, the four digits split into two as typed ones do.
+        assertEquals(listOf("23", "45"), SpanishNumbers.wordsToDigits("Dos mil trescientos cuarenta y cinco", ParseMode.CHANCES))
         // An unknown word in a thousands phrase empties the result.
         assertEquals(emptyList<String>(), SpanishNumbers.wordsToDigits("dos mil gatos", ParseMode.BILLETES))
     }

@@ -73,7 +73,7 @@ class AccountJobsTest {
         auth.signOut()
         cloud.getReference("users/$uid/profile").setValue(mapOf("displayName" to "La Suertuda", "province" to "Chiriquí",
             "talismanNumber" to "27", "isCustomized" to true, "createdAt" to 1L))
-        cloud.getReference("users/$uid/luck_record").setValue(mapOf("totalPoints" to 480, "totalPredictions" to 9))
+        cloud.getReference("users/$uid/luck_record").setValue(mapOf("totalPoints" to 480, "totalPredictions" to 9, "talismanNumber" to "27"))
         cloud.getReference("users/$uid/saved_plays/7").setValue(mapOf("id" to 7, "number" to "0827", "targetDrawDate" to "13 Dic 2026",
             "status" to "PENDING", "fractionCount" to 1, "createdAt" to 1L))
         offerGoogleAccount(idToken)
@@ -87,6 +87,7 @@ class AccountJobsTest {
         assertShows(screen, "Chiriquí")
         assertShows(screen, "Puntos de Suerte\n480")
         assertEquals(uid, auth.currentUser!!.uid)
+        assertEquals("27", cloud.getReference("users/$uid/luck_record/talismanNumber").get().result.getValue(String::class.java))
 
         screen.tap("Verificador")
         screen.tap("Mis jugadas")

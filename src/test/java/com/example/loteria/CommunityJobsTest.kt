@@ -66,6 +66,19 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun anInsultIsRefusedWhereverItStandsButAWordThatOnlyHoldsItsLettersIsNot() {
+        val screen = AppScreen.launch()
+        screen.tap("Comunidad")
+        publish(screen, "La computadora del diputado dio el 17")
+        assertShows(screen, "La computadora del diputado dio el 17")
+        for (refused in listOf("Coño, otra vez el 17", "Qué verguero en la fila, hijueputa")) {
+            publish(screen, refused)
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("palabras no permitidas"))
+            assertNull(AppScreen.backend().postWithContent(refused))
+        }
+    }
+
+    @Test
     fun aDeletedPostStaysOffTheWallWhenTheWallIsReloaded() {
         val screen = AppScreen.launch()
         screen.tap("Comunidad")

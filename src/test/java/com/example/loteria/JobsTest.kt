@@ -62,6 +62,11 @@ class JobsTest {
         screen.tap("FIRST_AND_SPECIAL")
         assertShows(screen, "4\napariciones (\"07\")\nÚltima: 12 Abr 2026 (Hace 78 sorteos)")
         assertShows(screen, "1.º Premio · 0 veces\n2.º Premio · 0 veces\n3.º Premio · 4 veces")
+
+        // A prefix word alone leaves nothing to look for.
+        screen.type("Número, fecha o \"Año 2024\"", "billete")
+        screen.tap("Buscar")
+        assertShows(screen, "Sin coincidencias para \"billete\"")
     }
 
     @Test

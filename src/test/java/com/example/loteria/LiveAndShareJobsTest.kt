@@ -75,12 +75,28 @@ class LiveAndShareJobsTest {
             awaitShown(screen, "2do: 0012")
             assertEquals(1, engine.spokenTextList.size)
         } finally {
-            backend.setLive(JSONObject())
-            // The app's caches outlive this test in the JVM (the draw list is static): read the live feed
-            // again and drop the list, so later tests don't see the draw in progress as the latest draw.
-            LoteriaApplication.instance.container.repository.liveService.getLiveDraw(true)
-            LotteryDrawFetcher.cachedDraws.set(null)
+            endLiveDraw()
         }
+    }
+
+    @Test
+    fun aDrawWhoseThirdPrizeHasTwoOfItsFourDigitsIsStillOn() {
+        AppScreen.backend().setLive(JSONObject().put("primer_premio", "4821").put("segundo_premio", "7310").put("tercer_premio", "08--"))
+        try {
+            val screen = AppScreen.launch()
+            screen.tap("Sorteo en vivo")
+            assertShows(screen, "3er Premio: Balota 8")
+        } finally {
+            endLiveDraw()
+        }
+    }
+
+    private fun endLiveDraw() {
+        AppScreen.backend().setLive(JSONObject())
+        // The app's caches outlive this test in the JVM (the draw list is static): read the live feed
+        // again and drop the list, so later tests don't see the draw in progress as the latest draw.
+        LoteriaApplication.instance.container.repository.liveService.getLiveDraw(true)
+        LotteryDrawFetcher.cachedDraws.set(null)
     }
 
     @Test

@@ -58,6 +58,7 @@ class ProfileJobsTest {
         screen.tap("Reclamar racha diaria")
         assertShows(screen, "Racha diaria: 3 (mejor: 3)")
         assertShows(screen, "Puntos de Suerte\n55")
+        assertEquals("¡Racha de 3 días activa!", ShadowToast.getTextOfLatestToast())
         assertEquals(3, app.getSharedPreferences("chancero_daily_streak_prefs", 0).getInt("total_checkins", 0))
         assertEquals(3, cloud("users/$uid/daily_streak/totalCheckIns").getValue(Int::class.java))
     }
