@@ -9,5 +9,5 @@ public interface TextLayoutHelper {
 
     float getBottom(int line);
 
-    int getLineForOffset(int offset);
+    int originalToTransformed(int offset);
 }

@@ -216,9 +216,9 @@ public final class MultiActionTask implements Function0 {
                                     if (textLayoutState2 != null) {
                                         ClipboardText text = textLayoutState2.state.text;
                                         if (text != null) {
-                                            // The line index is clamped into 0..text length before
-                                            // it is used as an offset.
-                                            int clampedOffset = gl8.d(repository.measurer.getLineForOffset(offset), 0, text.value.length());
+                                            // The offset, mapped through the field's offset mapping,
+                                            // is clamped into 0..text length.
+                                            int clampedOffset = gl8.d(repository.measurer.originalToTransformed(offset), 0, text.value.length());
                                             // The high 32 bits of the bounds hold a float's raw
                                             // bits.
                                             float x = Float.intBitsToFloat((int) (layout2.getBounds(anchorPosition) >> 32));
