@@ -30,7 +30,7 @@ public abstract class IconDefaults {
         arrayList.add(new MoveTo(19.0f, 13.0f));
         arrayList.add(new HorizontalTo(5.0f));
         arrayList.add(new VerticalTo(-2.0f));
-        arrayList.add(new HorizontalToAbs(14.0f));
+        arrayList.add(new RelativeHorizontalNode(14.0f));
         arrayList.add(new VerticalTo(2.0f));
         arrayList.add(PathNodes.CLOSE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
