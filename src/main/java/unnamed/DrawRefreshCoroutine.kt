@@ -40,8 +40,7 @@ class DrawRefreshCoroutine(private val viewModel: DashboardViewModel) {
             // An empty merge falls back to the fetched list and never counts as a change.
             val list = if (merged.isNotEmpty()) merged else fetched
             val changed = merged.isNotEmpty() && merged != fetched
-            val value = c.value
-            val previous = value as? DrawSuccessState
+            val previous = c.value as? DrawSuccessState
 
             live?.proximo_sorteo_fecha?.let { date ->
                 DrawSchedule.setOverride(date, live.proximo_sorteo_nombre, live.proximo_sorteo_hora)
