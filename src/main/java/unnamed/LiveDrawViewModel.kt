@@ -269,9 +269,9 @@ class LiveDrawViewModel(
         if (digits < 4) return
 
         // The check passes only when neither serie nor folio formats as "--".
-        val hasSeriesOrFolio = formatSerieFolio(ball.serie) != "--" &&
+        val hasSerieAndFolio = formatSerieFolio(ball.serie) != "--" &&
                 formatSerieFolio(ball.folio) != "--"
-        if (!hasSeriesOrFolio) return
+        if (!hasSerieAndFolio) return
 
         val currentJob = autoPlayJob
         // A job that is still running is not restarted.
