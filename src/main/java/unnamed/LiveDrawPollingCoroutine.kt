@@ -72,12 +72,8 @@ class LiveDrawPollingCoroutine(
                         } else {
                             attempt = 0
                         }
-                        // The draw is complete once all three prizes carry their full digits:
-                        // four each, or two each in prizes 2 and 3 when the balls have two digits
-                        val second = live.segundo_premio.filter { it.isDigit() }.length
-                        val third = live.tercer_premio.filter { it.isDigit() }.length
-                        val complete = live.primer_premio.filter { it.isDigit() }.length >= 4 &&
-                            ((second >= 4 && third >= 4) || (second == 2 && third == 2))
+                        // The draw is complete once all three prizes carry their full digits
+                        val complete = LiveDrawBallState.prizesComplete(live.primer_premio, live.segundo_premio, live.tercer_premio)
                         val state = LiveDrawBallState(
                             primerPremio = live.primer_premio,
                             letras = live.letras,

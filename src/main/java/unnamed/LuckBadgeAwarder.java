@@ -132,8 +132,7 @@ public abstract class LuckBadgeAwarder {
         }
         Integer drawNumber = draw.getDrawNumber();
         // For draw number 12, the label is checked for "sorteo 12", "#12" and "no. 12" not followed
-        // by another digit, and is
-        // also compared with "12" itself.
+        // by another digit, and is also compared with "12" itself.
         if (drawNumber != null && (containsDrawNumber(targetLabel, "sorteo " + drawNumber) || containsDrawNumber(targetLabel, "#" + drawNumber) || containsDrawNumber(targetLabel, "no. " + drawNumber) || Intrinsics.areEqual(StringsKt.trim(targetLabel).toString(), drawNumber.toString()))) {
             return true;
         }

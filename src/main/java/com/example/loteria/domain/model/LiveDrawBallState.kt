@@ -139,12 +139,7 @@ data class LiveDrawBallState(
         }
 
         // 7. Evaluación de Finalización Monótona
-        val mergedSecond = mergedSegundoPremio.filter { it.isDigit() }.length
-        val mergedThird = mergedTercerPremio.filter { it.isDigit() }.length
-        val mergedIsCompleted = other.isCompleted || (
-            mergedPrimerPremio.filter { it.isDigit() }.length >= 4 &&
-                ((mergedSecond >= 4 && mergedThird >= 4) || (mergedSecond == 2 && mergedThird == 2))
-            )
+        val mergedIsCompleted = other.isCompleted || prizesComplete(mergedPrimerPremio, mergedSegundoPremio, mergedTercerPremio)
 
         // This needs exactly two digits in prizes 2 and 3. It is passed to the resolver as
         // twoDigitBalls.
@@ -192,5 +187,16 @@ data class LiveDrawBallState(
     companion object {
         val DEFAULT_STREAM_TVN: String? = null
         val DEFAULT_STREAM_TELEMETRO: String? = null
+
+        /**
+         * A draw is complete once all three prizes carry their full digits: four each, or two each
+         * in prizes 2 and 3 when the balls have two digits.
+         */
+        fun prizesComplete(first: String, second: String, third: String): Boolean {
+            val secondDigits = second.count { it.isDigit() }
+            val thirdDigits = third.count { it.isDigit() }
+            return first.count { it.isDigit() } >= 4 &&
+                ((secondDigits >= 4 && thirdDigits >= 4) || (secondDigits == 2 && thirdDigits == 2))
+        }
     }
 }
