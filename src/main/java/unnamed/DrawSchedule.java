@@ -462,6 +462,8 @@ public final class DrawSchedule {
         if (time == null || (trimmedTime = StringsKt.trim(time).toString()) == null || StringsKt.isBlank(trimmedTime)) {
             trimmedTime = null;
         }
+        // A name or time left out is kept only for the same date; a new date takes its own.
+        boolean sameDate = trimmedDate != null && trimmedDate.equals(overrideDate);
         overrideDate = trimmedDate;
         if (trimmedDate == null) {
             overrideName = null;
@@ -470,12 +472,14 @@ public final class DrawSchedule {
         }
         if (trimmedName != null) {
             overrideName = trimmedName;
+        } else if (!sameDate) {
+            overrideName = null;
         }
         if (trimmedTime != null) {
             overrideTime = trimmedTime;
             return;
         }
-        if (time != null) {
+        if (time != null || !sameDate) {
             overrideTime = null;
         }
     }

@@ -40,6 +40,11 @@ class ResultsJobsTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("loteria_notification_prefs", 0)
         assertFalse(prefs.getBoolean("live_start_enabled", true))
 
+        // A later announcement moves the draw to a Sunday and names none: the card takes the Sunday's.
+        DrawSchedule.setOverride(now.plusDays(14L - now.dayOfWeek.value).toLocalDate().toString(), null, null)
+        screen.settle()
+        assertShows(screen, "PRÓXIMO SORTEO OFICIAL\nDominical")
+
         drawAt(now)
         screen.settle()
         assertShows(screen, "EN VIVO AHORA MISMO")
