@@ -35,6 +35,14 @@ public final class SuspendState {
         return size;
     }
 
+    public void remove(int key) {
+        int index = find(key);
+        if (index >= 0) {
+            used[index] = false;
+            values[index] = null;
+        }
+    }
+
     private int find(int key) {
         for (int i = 0; i < used.length; i++) {
             if (used[i] && keys[i] == key) {

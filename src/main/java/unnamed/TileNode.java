@@ -98,8 +98,9 @@ public final class TileNode {
                     values[index] = next;
                     return;
                 }
-                // This was the last node for the key; the rect entry is removed only while the
-                // placeable is dirty.
+                // This was the last node for the key, so the key's entry goes; the rect entry is
+                // removed only while the placeable is dirty.
+                rectNodeTable.remove(key);
                 NodeChain placeable = ViewLookup.nodeOf(this.sourceRef.node);
                 if (placeable.dirty) {
                     ((MapOwner) NodeUtils.ownerOf(placeable)).getRectManager().rects.remove(placeable.tileId, false);
