@@ -3,7 +3,7 @@ package unnamed
 
 /**
  * The stand-in's animation reaches its target in one frame, so this frame takes the list straight
- * to the item: the state snaps to index and the step loop ends.
+ * to the item: the state snaps to index and offset and the step loop ends.
  */
 class b92(
     private val state: v92,
@@ -19,7 +19,7 @@ class b92(
 ) : (yg) -> Unit {
     override fun invoke(frame: yg) {
         step.a = frame.value
-        state.f(index)
+        state.f(index, offset)
         loop.a = false
     }
 }

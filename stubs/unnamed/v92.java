@@ -23,6 +23,6 @@ public abstract class v92 {
     /** lastVisibleItemIndex. */
     public abstract int e();
 
-    /** snapToItem: the item at index becomes the first visible one. */
-    public abstract void f(int index);
+    /** snapToItem: the item at index becomes the first visible one, scrolled by scrollOffset. */
+    public abstract void f(int index, int scrollOffset);
 }

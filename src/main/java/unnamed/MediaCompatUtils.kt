@@ -24,7 +24,7 @@ object MediaCompatUtils {
 
     /**
      * Scrolls [state] towards [index] in animated steps. When the target comes within reach,
-     * the remaining distance is animated and the position is set to [index].
+     * the remaining distance is animated and the position is set to [index] at [offset].
      */
     @JvmStatic
     suspend fun animateScrollToIndex(state: v92, index: Int, offset: Int, density: gz0) {
@@ -92,13 +92,13 @@ object MediaCompatUtils {
             }
         } catch (found: w12) {
             val previous = wr5.b(found.b, 0f, 0f, 30)
-            val target = found.a.toFloat()
+            val target = (found.a + offset).toFloat()
             val step = ig3()
             val sequential = (previous.b() as Number).toFloat() != 0f
             previous.i(target, sequentialAnimation = sequential, block = ua(target, step, state, 1))
-            // The position is set to index after the animation, so the scroll always ends exactly
-            // on the target item.
-            state.f(index)
+            // The position is set to index and offset after the animation, so the scroll always
+            // ends exactly at the requested offset of the target item.
+            state.f(index, offset)
         }
     }
 
